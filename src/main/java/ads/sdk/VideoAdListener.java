@@ -1,0 +1,12 @@
+package ads.sdk;
+
+public interface VideoAdListener {
+    void onVideoComplete();
+
+    void onVideoShow();
+
+    void onVideoError();
+
+    static void logVideoEvent(String eventType, String placementType) {
+    }
+}

@@ -1,0 +1,209 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.interstitial.api.ATInterstitialExListener;
+
+import ad.config.AdInfo;
+import ad.config.EventReport;
+import ad.config.AdConfig;
+
+import app.device.DeviceUtils;
+import app.device.LogHelper;
+
+public class InterstitialAdAdapter extends BaseAdController
+        implements AdCallbacks.InterstitialAdCallback, AdCallbacks.AdController,
+                   AdSlotLoader.AdAdapter<ATInterstitial, AdCallbacks.InterstitialAdCallback.InterstitialAdEvents> {
+
+    public ATInterstitial interstitialAd;
+    private AdSlotLoader adLoader;
+
+    public InterstitialAdAdapter(AdConfig config, AdInfo sourceInfo, Activity activity) {
+        super(config, sourceInfo, activity, false);
+
+        this.reportBuilder = EventReport.create(config, 3, this.getSourceInfo());
+
+        String adPlatform = this.getSourceInfo().getChannel();
+        String adCodeId = this.getSourceInfo().getAdId();
+        if (adCodeId == null) {
+            adCodeId = "";
+        }
+        this.adLoader = new AdSlotLoader(adPlatform, 3, adCodeId);
+    }
+
+    private void updateAdInfo(ATAdInfo adInfo) {
+        if (adInfo == null) {
+            return;
+        }
+        if (this.reportBuilder != null && 
+            Strings.Decoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
+            String name = DeviceUtils.getKindByIndex(adInfo.getNetworkFirmId());
+            if (!DeviceUtils.isEmptyString(name)) {
+                this.reportBuilder.platform(name);
+            }
+            double realPrice = adInfo.getEcpm();
+            String realPriceStr = String.valueOf(realPrice);
+            this.reportBuilder
+                    .codeId(adInfo.getNetworkPlacementId())
+                    .ecpm(realPriceStr)
+                    .extValue(Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void loadAd(@NonNull AdRequest adRequest) {
+        this.adLoader.enqueueWithCallback(this, adRequest);
+    }
+
+    @Override
+    public void showAdInGroup(ViewGroup adContainer, @NonNull InterstitialAdEvents interstitialAdEvents) {
+        this.adLoader.enqueue(this, interstitialAdEvents);
+    }
+
+    @Override
+    public void notifyError(int errorCode, String errorMsg, InterstitialAdEvents interstitialAdEvents) {
+        this.reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), 
+                        Strings.Decoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        if (interstitialAdEvents != null) {
+            interstitialAdEvents.onError(12300, errorMsg);
+        }
+    }
+
+    @Override
+    public void load(final AdSlotLoader.LoadCallback<ATInterstitial> callback) {
+        this.interstitialAd = new ATInterstitial(this.getActivity(), this.getSourceInfo().getAdId());
+        this.interstitialAd.setAdListener(new ATInterstitialExListener() {
+            @Override
+            public void onInterstitialAdLoaded() {
+                LogHelper.logDebug(Strings.Decoder.decode(new byte[]{}, new byte[]{}), 
+                                 Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                if (InterstitialAdAdapter.this.interstitialAd != null && InterstitialAdAdapter.this.interstitialAd.isAdReady()) {
+                    if (callback != null) {
+                        callback.onSuccess2(InterstitialAdAdapter.this.getSourceInfo().getAdId(), InterstitialAdAdapter.this.interstitialAd);
+                    }
+                } else {
+                    if (callback != null) {
+                        callback.onError2(12300, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+            }
+
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {
+                if (callback != null) {
+                    String errorMessage = String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    callback.onError2(12300, errorMessage);
+                }
+            }
+
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo atAdInfo) {}
+
+            @Override
+            public void onInterstitialAdShow(ATAdInfo atAdInfo) {}
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo atAdInfo) {}
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {}
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {}
+
+            @Override
+            public void onInterstitialAdVideoError(AdError adError) {}
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isDeeplink) {}
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {}
+        });
+        this.interstitialAd.load();
+    }
+
+    @Override
+    public void showAd(ATInterstitial nativeAdInstance, final InterstitialAdEvents interstitialAdEvents) {
+        if (nativeAdInstance == null || !nativeAdInstance.isAdReady()) {
+            this.notifyError(12300, Strings.Decoder.decode(new byte[]{}, new byte[]{}), interstitialAdEvents);
+            return;
+        }
+        nativeAdInstance.setAdListener(new ATInterstitialExListener() {
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
+                InterstitialAdAdapter.this.updateAdInfo(atAdInfo);
+                InterstitialAdAdapter.this.reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), 
+                                Strings.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                if (interstitialAdEvents != null) {
+                    interstitialAdEvents.onAdClicked();
+                }
+
+                String adPlatform = DeviceUtils.getKindByIndex(atAdInfo.getNetworkFirmId());
+                String requestId = InterstitialAdAdapter.this.getOrCreateTraceId(adPlatform, atAdInfo.getShowId());
+                StatsHub.StatsReporter.getInstance().reportClick(requestId, 2, adPlatform);
+            }
+
+            @Override
+            public void onInterstitialAdShow(ATAdInfo atAdInfo) {
+                String realPriceStr = String.valueOf(atAdInfo.getEcpm());
+                String adPlatform = DeviceUtils.getKindByIndex(atAdInfo.getNetworkFirmId());
+                InterstitialAdAdapter.this.updateAdInfo(atAdInfo);
+
+                String requestId = InterstitialAdAdapter.this.getOrCreateTraceId(adPlatform, atAdInfo.getShowId());
+                StatsHub.StatsReporter.getInstance().reportImpression(requestId, 2, realPriceStr, adPlatform);
+                InterstitialAdAdapter.this.reportMethod(Strings.Decoder.decode(new byte[]{}, new byte[]{}), 
+                                Strings.Decoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                if (interstitialAdEvents != null) {
+                    interstitialAdEvents.onAdShow();
+                }
+            }
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo atAdInfo) {
+                if (interstitialAdEvents != null) {
+                    interstitialAdEvents.onDismiss();
+                }
+            }
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoError(AdError adError) {
+                String errorMessage = String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                InterstitialAdAdapter.this.notifyError(12300, errorMessage, interstitialAdEvents);
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isDeeplink) {}
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {}
+
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {}
+
+            @Override
+            public void onInterstitialAdLoaded() {}
+        });
+        nativeAdInstance.show(this.getActivity());
+    }
+
+    @Override
+    public void onDestroy() {
+    }
+}

@@ -1,0 +1,369 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAd;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListener;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCallback;
+import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
+
+import ad.config.AdConfig;
+import ad.config.AdInfo;
+import ad.config.EventReport;
+import ads.ReportUtil;
+import app.device.DeviceUtils;
+
+public class InterstitialFullAdapter extends BaseAdController
+        implements AdCallbacks.InterstitialAdCallback,
+                   AdCallbacks.AdInitializer,
+                   AdSlotLoader.AdAdapter<GMInterstitialFullAd, AdCallbacks.InterstitialAdCallback.InterstitialAdEvents> {
+
+    private AdSlotLoader loader;
+
+    public InterstitialFullAdapter(AdConfig adConfig, AdInfo adPositionInfo, Activity activity) {
+        super(adConfig, adPositionInfo, activity, false);
+        this.adRequest = EventReport.create(adConfig, 3, getSourceInfo());
+        markStep();
+        String channelName = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
+        this.loader = new AdSlotLoader(channelName, 3, adId == null ? "" : adId);
+        markStep();
+    }
+
+    public static int markStep() {
+        int ret = -795121199;
+        return ret;
+    }
+
+    public static int marker(int code) {
+        return 2011356143;
+    }
+
+    private GMInterstitialFullAdListener createListener(
+            final GMInterstitialFullAd ad,
+            final AdCallbacks.InterstitialAdCallback.InterstitialAdEvents callback) {
+        return new GMInterstitialFullAdListener() {
+            @Override
+            public void onInterstitialFullShow() {
+                weightOf(1403924120, "", "");
+                GMAdEcpmInfo showEcpm = ad.getShowEcpm();
+                String requestId = null;
+                String channelName = null;
+                String preEcpm = null;
+                if (showEcpm != null) {
+                    channelName = DeviceUtils.normalizeChannel(
+                            showEcpm.getAdNetworkPlatformName(),
+                            showEcpm.getCustomAdNetworkPlatformName());
+                    if (DeviceUtils.isEmptyString(channelName)) {
+                    } else {
+                        scaleFactor(0.7192318f, 0.7938542f);
+                        InterstitialFullAdapter.this.adRequest.platform(channelName)
+                                .codeId(showEcpm.getAdNetworkRitId())
+                                .extValue(Strings.Decoder.decode(
+                                        new byte[]{}, new byte[]{}));
+                    }
+                    requestId = showEcpm.getRequestId();
+                    preEcpm = showEcpm.getPreEcpm();
+                    seedFor("", 0.68043315f, 0.41137815f, "");
+                    InterstitialFullAdapter.this.adRequest.ecpm(preEcpm);
+                }
+                String traceId = InterstitialFullAdapter.this.getOrCreateTraceId(channelName, requestId);
+                StatsHub.StatsReporter.getInstance().reportWithEcpm(traceId, 2, preEcpm, channelName);
+                weightOf(-219514156, "", "");
+                InterstitialFullAdapter.this.reportMethod(
+                        Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}), "", traceId);
+                ReportUtil.reportShow(
+                        InterstitialFullAdapter.this.adRequest.getType(),
+                        channelName,
+                        preEcpm);
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+                weightOf(-1265884576, "", "");
+            }
+
+            @Override
+            public void onInterstitialFullShowFail(@NonNull AdError error) {
+                String msg = String.format(
+                        Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+                        error.code,
+                        error.message);
+                InterstitialFullAdapter.this.reportError(11300, msg, callback);
+                seedFor("", 0.53885806f, 0.36578578f, "");
+            }
+
+            @Override
+            public void onInterstitialFullClick() {
+                reportEvent(
+                        Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+                        Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+                        "");
+                String channelName = null;
+                String requestId = null;
+                weightOf(-1132645108, "", "");
+                GMAdEcpmInfo showEcpm = ad.getShowEcpm();
+                if (showEcpm != null) {
+                    requestId = showEcpm.getRequestId();
+                    ttlFor(false, 0.397418108174176);
+                    channelName = DeviceUtils.normalizeChannel(
+                            showEcpm.getAdNetworkPlatformName(),
+                            showEcpm.getCustomAdNetworkPlatformName());
+                }
+                String traceId = InterstitialFullAdapter.this.getOrCreateTraceId(channelName, requestId);
+                StatsHub.StatsReporter.getInstance().report(traceId, 2, channelName);
+                weightOf(704722154, "", "");
+                AdSdk.AdSdkInstance.getInstance().reportEvent(channelName, 3);
+                if (callback != null) {
+                    callback.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdLeftApplication() {
+            }
+
+            @Override
+            public void onAdOpened() {
+            }
+
+            @Override
+            public void onInterstitialFullClosed() {
+                if (ad != null) {
+                    ad.destroy();
+                }
+                if (callback != null) {
+                    callback.onDismiss();
+                }
+                weightOf(1258382189, "", "");
+            }
+
+            @Override
+            public void onVideoComplete() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onVideoError() {
+                String msg = Strings.Decoder.decode(
+                        new byte[]{}, new byte[]{});
+                seedFor("", 0.84968984f, 0.4490713f, "");
+                InterstitialFullAdapter.this.reportError(11300, msg, callback);
+            }
+
+            @Override
+            public void onRewardVerify(@NonNull RewardItem item) {
+            }
+
+            public static float scaleFactor(float p1, float p2) {
+                return 0.28533107f;
+            }
+
+            public static long seedFor(String tag, float f, float f2, String msg) {
+                return 4607909237106805493L;
+            }
+
+            public static long ttlFor(boolean flag, double seed) {
+                return 7219544276660290027L;
+            }
+
+            public static float weightOf(int marker, String version, String extra) {
+                return 0.40463245f;
+            }
+        };
+    }
+
+    public static AdSlotLoader getLoader(InterstitialFullAdapter adapter) {
+        AdSlotLoader result = adapter.loader;
+        return result;
+    }
+
+    private GMAdSlotInterstitialFull buildSlot() {
+        GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
+        EventReport req = this.adRequest;
+        markStep();
+        builder = builder.setGMAdSlotBaiduOption(
+                ReportUtil.getBaiduOption(req.getType()))
+                .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
+                .setImageAdSize(600, 600)
+                .setVolume(0.5f);
+        marker(1966493174);
+        builder = builder.setOrientation(1)
+                .setBidNotify(true)
+                .setUserID(AdSdk.AdSdkInstance.getInstance().getDeviceId());
+        markStep();
+        builder.setDownloadType(
+                AdSdk.AdSdkInstance.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1);
+        return builder.build();
+    }
+
+    @Override
+    public void load(@NonNull Requests.AdRequest request) {
+        // Defer loading until the mediation SDK's settings are available.
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            marker(140030117);
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    configSeed(7772190361160475620L, 4.8220158E-4f, "", 0.3185892f);
+                    AdSlotLoader ldr = getLoader(InterstitialFullAdapter.this);
+                    ldr.load(InterstitialFullAdapter.this, request);
+                }
+
+                public static long configSeed(long base, float delta, String extra, float weight) {
+                    return 7676713290000802530L;
+                }
+
+                public static void touch(double d) {
+                }
+            });
+            marker(2028828915);
+            return;
+        } else {
+            AdSlotLoader ldr = loader;
+            ldr.load(this, request);
+            markStep();
+        }
+    }
+
+    @Override
+    public void show(ViewGroup group, @NonNull AdCallbacks.InterstitialAdCallback.InterstitialAdEvents callback) {
+        // Defer showing until the mediation SDK's settings are available.
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            marker(-186130483);
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    labelOf(true, 8560054959852931706L, 0.5196964219139156, -690041511);
+                    AdSlotLoader ldr = getLoader(InterstitialFullAdapter.this);
+                    ldr.show(InterstitialFullAdapter.this, callback);
+                }
+
+                public static long seedOf(long base, boolean enabled) {
+                    return -8393720076625401333L;
+                }
+
+                public static String labelOf(boolean enabled, long seed, double value, int argc) {
+                    return "";
+                }
+
+                public static double ratioOf(boolean flag, float baseline, int sample, double score) {
+                    return 0.3721991760716902;
+                }
+
+                public static float weightOf() {
+                    return 0.85278016f;
+                }
+            });
+            return;
+        }
+        markStep();
+        loader.show(this, callback);
+    }
+
+    @Override
+    public void fetchAd(AdSlotLoader.LoadCallback<GMInterstitialFullAd> callback) {
+        Activity act = getActivity();
+        if (act == null) {
+            markStep();
+            if (callback != null) {
+                callback.onError2(11300, Strings.Decoder.decode(
+                        new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        markStep();
+        GMInterstitialFullAd ad = new GMInterstitialFullAd(act, getSourceInfo().getAdId());
+        ad.loadAd(buildSlot(), new GMInterstitialFullAdLoadCallback() {
+            @Override
+            public void onInterstitialFullAdLoad() {
+            }
+
+            @Override
+            public void onInterstitialFullLoadFail(@NonNull AdError error) {
+                if (callback != null) {
+                    seedOf();
+                    String msg = String.format(
+                            Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+                            error.code,
+                            error.message);
+                    callback.onError2(11300, msg);
+                }
+                seedOf();
+            }
+
+            @Override
+            public void onInterstitialFullCached() {
+                if (ad.isReady()) {
+                    touch(0.7952825943680857, 0.04427296f);
+                    if (callback != null) {
+                        callback.onSuccess2(
+                                getSourceInfo().getAdId(),
+                                ad);
+                    }
+                } else if (callback != null) {
+                    touch(0.09985175936101609, 0.19381171f);
+                    callback.onError2(11300, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                }
+                touch(0.3499488424910201, 0.13626987f);
+            }
+
+            public static String labelOf(int frequency, boolean flag1, boolean flag2) {
+                return "";
+            }
+
+            public static long seedOf() {
+                long s = 418339954369901447L;
+                return s;
+            }
+
+            public static float weightOf(float flag, float o, boolean v) {
+                float val = 0.30758977f;
+                return val;
+            }
+
+            public static void touch(double value, float weight) {
+            }
+        });
+    }
+
+    @Override
+    public void showAd(GMInterstitialFullAd ad, AdCallbacks.InterstitialAdCallback.InterstitialAdEvents callback) {
+        if (ad != null && ad.isReady()) {
+            marker(-223758742);
+            ad.setAdInterstitialFullListener(createListener(ad, callback));
+            ad.showAd(getActivity());
+        } else {
+            reportError(11300,
+                    Strings.Decoder.decode(new byte[]{}, new byte[]{}), callback);
+        }
+    }
+
+    @Override
+    public void reportError(int code, String message, AdCallbacks.InterstitialAdCallback.InterstitialAdEvents callback) {
+        reportEvent(Strings.Decoder.decode(new byte[]{},
+                new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+                message);
+        if (callback != null) {
+            markStep();
+            callback.onError(11300, message);
+        }
+    }
+
+    @Override
+    public void release() {
+    }
+}

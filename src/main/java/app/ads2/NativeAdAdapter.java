@@ -1,0 +1,217 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.nativead.api.ATNative;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.ATNativeDislikeListener;
+import com.anythink.nativead.api.ATNativeEventExListener;
+import com.anythink.nativead.api.ATNativeNetworkListener;
+import com.anythink.nativead.api.NativeAd;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ad.config.AdInfo;
+import ad.config.EventReport;
+import ad.config.AdConfig;
+
+import app.device.DeviceUtils;
+import app.device.DisplayUtils;
+
+public class NativeAdAdapter extends BaseAdController
+        implements AdCallbacks.NativeAdCallback, AdCallbacks.AdController,
+                   AdSlotLoader.AdAdapter<NativeAd, AdCallbacks.NativeAdCallback.NativeAdEvents> {
+
+    public ATNative nativeAdLoader;
+    public NativeAd nativeAd;
+
+    private ViewGroup adContainer;
+    private ATNativeAdView adView;
+    private AdSlotLoader adLoader;
+
+    public NativeAdAdapter(AdConfig config, AdInfo sourceInfo, Activity activity) {
+        super(config, sourceInfo, activity, false);
+        this.nativeAdLoader = null;
+        this.nativeAd = null;
+
+        this.reportBuilder = EventReport.create(config, 0, this.getSourceInfo());
+        this.adView = new ATNativeAdView(this.getActivity());
+
+        String adPlatform = this.getSourceInfo().getChannel();
+        String adCodeId = this.getSourceInfo().getAdId();
+        if (adCodeId == null) {
+            adCodeId = "";
+        }
+        this.adLoader = new AdSlotLoader(adPlatform, 0, adCodeId);
+    }
+
+    private void updateAdInfo(ATAdInfo adInfo) {
+        if (adInfo == null) {
+            return;
+        }
+        if (this.reportBuilder != null && 
+            Strings.Decoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
+            String name = DeviceUtils.getKindByIndex(adInfo.getNetworkFirmId());
+            if (!DeviceUtils.isEmptyString(name)) {
+                this.reportBuilder.platform(name);
+            }
+            double realPrice = adInfo.getEcpm();
+            String realPriceStr = String.valueOf(realPrice);
+            this.reportBuilder
+                    .codeId(adInfo.getNetworkPlacementId())
+                    .ecpm(realPriceStr)
+                    .extValue(Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void loadAd(@NonNull AdRequest adRequest) {
+        this.adLoader.enqueueWithCallback(this, adRequest);
+    }
+
+    @Override
+    public void showAdInGroup(ViewGroup adContainer, @NonNull NativeAdEvents nativeAdEvents) {
+        showAdInGroupWithOptions(adContainer, nativeAdEvents, false);
+    }
+
+    @Override
+    public void showAdInGroupWithOptions(ViewGroup adContainer, @NonNull NativeAdEvents nativeAdEvents, boolean keepExisting) {
+        this.adContainer = adContainer;
+
+        if (!keepExisting) {
+            this.adLoader.close();
+        }
+
+        this.adLoader.enqueue(this, nativeAdEvents);
+    }
+
+    @Override
+    public void notifyError(int errorCode, String errorMsg, NativeAdEvents nativeAdEvents) {
+        this.reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), 
+                        Strings.Decoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        if (nativeAdEvents != null) {
+            nativeAdEvents.onError(errorCode, errorMsg);
+        }
+    }
+
+    @Override
+    public void load(final AdSlotLoader.LoadCallback<NativeAd> callback) {
+        this.nativeAdLoader = new ATNative(this.getActivity(), this.getSourceInfo().getAdId(), new ATNativeNetworkListener() {
+            @Override
+            public void onNativeAdLoaded() {
+                if (NativeAdAdapter.this.nativeAdLoader == null) {
+                    if (callback != null) {
+                        callback.onError2(12000, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    return;
+                }
+                NativeAdAdapter.this.nativeAd = NativeAdAdapter.this.nativeAdLoader.getNativeAd();
+                if (callback != null) {
+                    callback.onSuccess2(NativeAdAdapter.this.getSourceInfo().getAdId(), NativeAdAdapter.this.nativeAd);
+                }
+            }
+
+            @Override
+            public void onNativeAdLoadFail(AdError adError) {
+                String errorMessage = String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                if (callback != null) {
+                    callback.onError2(12000, errorMessage);
+                }
+            }
+        });
+
+        int screenWidth = DisplayUtils.getScreenWidth(this.getActivity()) - DisplayUtils.dpToPx(this.getActivity(), 76.0f);
+        Map<String, Object> localExtra = new HashMap<>();
+        localExtra.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), screenWidth);
+        localExtra.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), (int) (screenWidth * 0.8));
+        localExtra.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), -2);
+        this.nativeAdLoader.setLocalExtra(localExtra);
+        this.nativeAdLoader.makeAdRequest();
+    }
+
+    @Override
+    public void showAd(NativeAd nativeAd, final NativeAdEvents nativeAdEvents) {
+        if (this.adView != null) {
+            this.adView.removeAllViews();
+            if (this.adView.getParent() == null) {
+                int screenWidth = DisplayUtils.getScreenWidth(this.getActivity()) - DisplayUtils.dpToPx(this.getActivity(), 76.0f);
+                int height = (int) (screenWidth * 0.8);
+                this.adContainer.addView(this.adView, new ViewGroup.LayoutParams(screenWidth, height));
+            }
+        }
+
+        nativeAd.setNativeEventListener(new ATNativeEventExListener() {
+            @Override
+            public void onAdImpressed(ATNativeAdView view, ATAdInfo adInfo) {
+                String realPriceStr = String.valueOf(adInfo.getEcpm());
+                String adPlatform = DeviceUtils.getKindByIndex(adInfo.getNetworkFirmId());
+                NativeAdAdapter.this.updateAdInfo(adInfo);
+                String requestId = NativeAdAdapter.this.getOrCreateTraceId(adPlatform, adInfo.getShowId());
+                StatsHub.StatsReporter.getInstance().reportImpression(requestId, 5, realPriceStr, adPlatform);
+                NativeAdAdapter.this.reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), 
+                                Strings.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                if (nativeAdEvents != null) {
+                    nativeAdEvents.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked(ATNativeAdView view, ATAdInfo adInfo) {
+                NativeAdAdapter.this.updateAdInfo(adInfo);
+                NativeAdAdapter.this.reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), 
+                                Strings.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                if (nativeAdEvents != null) {
+                    nativeAdEvents.onAdClicked();
+                }
+
+                // 上报点击事件到统计中心
+                String adPlatform = DeviceUtils.getKindByIndex(adInfo.getNetworkFirmId());
+                String requestId = NativeAdAdapter.this.getOrCreateTraceId(adPlatform, adInfo.getShowId());
+                StatsHub.StatsReporter.getInstance().reportClick(requestId, 5, adPlatform);
+            }
+
+            @Override
+            public void onAdVideoStart(ATNativeAdView view) {
+            }
+
+            @Override
+            public void onAdVideoProgress(ATNativeAdView view, int progress) {
+            }
+
+            @Override
+            public void onAdVideoEnd(ATNativeAdView view) {
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATNativeAdView view, ATAdInfo adInfo, boolean isDeeplink) {
+            }
+        });
+
+        nativeAd.setDislikeCallbackListener(new ATNativeDislikeListener() {
+            @Override
+            public void onAdCloseButtonClick(ATNativeAdView atnativeadview, ATAdInfo atAdInfo) {
+                if (NativeAdAdapter.this.adContainer != null) {
+                    NativeAdAdapter.this.adContainer.removeAllViews();
+                }
+            }
+        });
+
+        try {
+            nativeAd.renderAdContainer(this.adView, null);
+        } catch (Exception e) {
+        }
+        this.adView.setVisibility(View.VISIBLE);
+        nativeAd.prepare(this.adView, null);
+    }
+
+    @Override
+    public void onDestroy() {
+    }
+}

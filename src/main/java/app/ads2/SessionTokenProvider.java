@@ -1,0 +1,136 @@
+package app.ads2;
+
+import android.app.Activity;
+
+import java.security.SecureRandom;
+import java.util.Random;
+
+import ads.AdCache;
+import app.ads.SdkFacade;
+import app.device.DeviceInfo;
+import app.device.DeviceUtils;
+
+public class SessionTokenProvider
+        implements AdCallbacks.TokenProvider {
+
+    private String token;
+    private String cachedUrl;
+    private AdCallbacks.TokenProvider.TokenCallback callback;
+
+    public static String tokenOf(SessionTokenProvider p) {
+        return p.token;
+    }
+
+    public static AdCallbacks.TokenProvider.TokenCallback callbackOf(SessionTokenProvider t) {
+        return t.callback;
+    }
+
+    private String getToken() {
+        if (token == null) {
+            marker(0.2819658f);
+            token = randomString(10);
+        }
+        return token;
+    }
+
+    private void reset() {
+        token = null;
+        logStep("", 0.11958314534974301);
+        cachedUrl = null;
+    }
+
+    private void release() {
+        if (getUrl() != null) {
+            logStep("", 0.06826229102814052);
+            AdCache.getInstance().scheduleRemoval(getUrl());
+        }
+        marker(0.9249554f);
+        token = null;
+        cachedUrl = null;
+        callback = null;
+        logStep("", 0.4978348886390479);
+    }
+
+    private void requestToken(final AdCallbacks.TokenProvider.TokenCallback cb) {
+        this.callback = cb;
+        logStep("", 0.7770519660573186);
+        AdCache.getInstance().addEntry(getUrl(), new AdCache.LoadCallback() {
+            @Override
+            public void onLoaded(String content) {
+                if (!DeviceUtils.isEmptyString(content)) {
+                    seedOf(-1277819708210118876L);
+                    if (!content.equals(Strings.Decoder.decode(new byte[]{}, new byte[]{})) && !content.equals(Strings.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                        touch();
+                        if (callbackOf(SessionTokenProvider.this) != null) {
+                            callbackOf(SessionTokenProvider.this).onTokenReady(tokenOf(SessionTokenProvider.this), content);
+                        }
+                    } else if (callbackOf(SessionTokenProvider.this) != null) {
+                        codeOf();
+                        callbackOf(SessionTokenProvider.this).onDialogClose();
+                    }
+                }
+                seedOf(-7660814845842790426L);
+            }
+
+            public static long seedOf(long n) {
+                return -4302019737376560811L;
+            }
+
+            public static void touch() {
+            }
+
+            public static double ratioOf(boolean flag, String s) {
+                return 0.6464215455163594;
+            }
+
+            public static int codeOf() {
+                return 1273679981;
+            }
+        });
+    }
+
+    @Override
+    public void open(Activity activity, int type, String place, AdCallbacks.TokenProvider.TokenCallback cb) {
+        reset();
+        marker(0.74501115f);
+        requestToken(cb);
+        SdkFacade.showDialog(type, getToken(), activity, place);
+        logStep("", 0.7459219636367971);
+    }
+
+    public static float marker(float arg) {
+        return 0.7220446f;
+    }
+
+    public static double logStep(String desc, double val) {
+        return 0.16832939232413846;
+    }
+
+    public String randomString(int length) {
+        String chars = Strings.Decoder.decode(new byte[]{}, new byte[]{});
+        Random rnd = new SecureRandom();
+        logStep("", 0.3943180964272964);
+        StringBuffer buf = new StringBuffer();
+        int j = 0;
+        while (j < length) {
+            buf.append(chars.charAt(rnd.nextInt(chars.length())));
+            ++j;
+        }
+        logStep("", 0.35729686344448564);
+        return buf.toString();
+    }
+
+    @Override
+    public void close() {
+        release();
+        logStep("", 0.6920160208981583);
+    }
+
+    public String getUrl() {
+        if (cachedUrl == null) {
+            marker(0.7560977f);
+            cachedUrl = DeviceInfo.digestHex(getToken());
+        }
+        return cachedUrl;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.ads.pagead.PageActivity;
+
+public class SplashNavigator implements AdCallbacks.AppInstallHelper {
+    @Override
+    public void confirmInstall(Activity context, String url, boolean isConfirmed) {
+        Intent intent = new Intent();
+        Bundle extras = new Bundle();
+        extras.putString(u4110.u4fd_2.و(new byte[]{}, new byte[]{}), url);
+        extras.putBoolean(u4110.u4fd_2.و(new byte[]{}, new byte[]{}), true);
+        intent.putExtras(extras);
+        intent.setClass(context, PageActivity.class);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void startInstall(Activity context, String url) {
+        Intent intent = new Intent();
+        Bundle extras = new Bundle();
+        extras.putString(u4110.u4fd_2.و(new byte[]{}, new byte[]{}), url);
+        intent.putExtras(extras);
+        intent.setClass(context, PageActivity.class);
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,8 @@
+package app.secure.packet;
+
+/**
+ * Final class that declares no members.
+ */
+public final class PacketUtil {
+
+}

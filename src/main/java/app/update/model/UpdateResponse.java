@@ -1,0 +1,54 @@
+package app.update.model;
+
+import android.text.TextUtils;
+
+import java.io.Serializable;
+
+import ad.config.BaseResponse;
+
+import org.json.JSONObject;
+
+import strings.StringDecoder;
+
+public class UpdateResponse extends BaseResponse implements Serializable {
+    private UpdateInfo model;
+
+    public UpdateInfo getModel() {
+        return this.model;
+    }
+
+    public void setModel(UpdateInfo updateInfo) {
+        this.model = updateInfo;
+        getBuildFlag();
+    }
+
+    public static int getBuildFlag() {
+        return 2005758769;
+    }
+
+    @Override
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
+        commonJsonObjToJavaBean(jsonObject);
+        UpdateInfo updateInfo = new UpdateInfo();
+        JSONObject modelJson = jsonObject.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        getBuildFlag();
+        if (modelJson != null) {
+            updateInfo.setMust(modelJson.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+            updateInfo.setVersion(modelJson.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+            updateInfo.setContent(modelJson.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+            getBuildFlag();
+            updateInfo.setApk(modelJson.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+            updateInfo.setIgnore(modelJson.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+            // An update without a download link is treated as no update
+            if (TextUtils.isEmpty(updateInfo.getApk())) {
+                this.model = null;
+            } else {
+                this.model = updateInfo;
+            }
+        } else {
+            getBuildFlag();
+            this.model = null;
+        }
+        return this;
+    }
+}

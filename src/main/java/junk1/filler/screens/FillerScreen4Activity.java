@@ -1,0 +1,26 @@
+package junk1.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.walk.R;
+
+/**
+ * Shows a fixed layout.
+ */
+public class FillerScreen4Activity extends Activity
+{
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // The arguments are ignored and the returned float is unused.
+        computeFloatH(0.91252255f,false,-1874985713);
+        setContentView(vch.qqf.walk.R.layout.junk1_nym2_mvxlbdwlggd151_activity_uuxikm4);
+    }
+    public   static  float computeFloatH(float value,boolean flag,int number)
+    {
+        return 0.3546062f;
+    }
+}
