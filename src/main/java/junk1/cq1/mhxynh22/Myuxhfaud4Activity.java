@@ -24,5 +24,5 @@ public class Myuxhfaud4Activity extends Activity {
 
 	public static void refreshView() {}
 
-	public static void setVisible(boolean dim) {}
+	public static void setVisibleState(boolean dim) {}
 }

@@ -15,6 +15,7 @@ public class FillerScreen0Activity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        computeStamp(0.38217217F, 0.5811669992075666);
         // The result of computeLongP is unused, so the call can sit before or after setContentView
         // with the same outcome.
         computeLongP();
@@ -38,5 +39,12 @@ public class FillerScreen0Activity extends Activity
     public static  int computeIntJ(String text,double value,int number)
     {
         return 1605651968;
+    }
+
+    /**
+     * Returns one fixed long; factor and ratio are never read.
+     */
+    public static long computeStamp(float factor, double ratio) {
+        return -196896948596059404L;
     }
 }

@@ -15,6 +15,7 @@ public class FillerScreen10Activity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        pickIndex("puesrwsf", true, 3721944050684212149L);
         setContentView(vch.qqf.walk.R.layout.junk1_nym2_mvxlbdwlggd151_activity_aqdaefxvh10);
         // computeFlagE always returns true, but the result is dropped, so this call only adds a
         // method invocation after the layout is set.
@@ -35,5 +36,22 @@ public class FillerScreen10Activity extends Activity
     public static  long computeLongI(String firstText,String secondText)
     {
         return 6137859675854795317L;
+    }
+
+    /**
+     * Empty body: any coordinates are accepted and ignored.
+     */
+    public static void nudge(double x, double y, double z) {
+    }
+
+    /**
+     * Gives a fixed result; wrap and seed never change it, and key may be null.
+     */
+    public static float pickIndex(String key, boolean wrap, long seed) {
+        return 0.36289877F;
+    }
+
+    public static float baseFactor() {
+        return 0.90822804F;
     }
 }

@@ -15,6 +15,7 @@ public class FillerScreen13Activity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        measureSpan(true, 0.6012442633772966, -5333262613112086516L);
         setContentView(vch.qqf.walk.R.layout.junk1_nym2_mvxlbdwlggd151_activity_blsqejc13);
         // computeFlagF ignores all four arguments and always returns false, and the result is not
         // used.
@@ -23,5 +24,12 @@ public class FillerScreen13Activity extends Activity
     public static  boolean computeFlagF(long firstNumber,double firstValue,long secondNumber,double secondValue)
     {
         return false;
+    }
+
+    /**
+     * Returns one fixed long for every input; the call in onCreate discards it.
+     */
+    public static long measureSpan(boolean inclusive, double ratio, long base) {
+        return -2241186616998936447L;
     }
 }

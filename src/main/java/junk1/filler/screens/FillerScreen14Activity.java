@@ -15,6 +15,7 @@ public class FillerScreen14Activity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        peakLevel(1125978076, 0.9104313197309172, true);
         // Both arguments are ignored and the returned long is dropped, so the screen is
         // unaffected.
         computeLongQ(0.1355597911616876,2371864749252795873L);
@@ -34,5 +35,19 @@ public class FillerScreen14Activity extends Activity
     public   static   float computeFloatG()
     {
         return 0.071606874f;
+    }
+
+    /**
+     * Returns one fixed int; level, ratio and clamp are never read.
+     */
+    public static int peakLevel(int level, double ratio, boolean clamp) {
+        return -934487228;
+    }
+
+    /**
+     * Gives a fixed result for any start, end or steps.
+     */
+    public static long estimateStamp(double start, double end, int steps) {
+        return -2880111230614477132L;
     }
 }

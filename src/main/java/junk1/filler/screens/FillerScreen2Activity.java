@@ -15,6 +15,7 @@ public class FillerScreen2Activity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        warmUp();
         // The constant returned by computeLongL is unused.
         computeLongL();
         setContentView(vch.qqf.walk.R.layout.junk1_nym2_mvxlbdwlggd151_activity_bgebuupbf2);
@@ -22,5 +23,15 @@ public class FillerScreen2Activity extends Activity
     public static   long computeLongL()
     {
         return -6983182173698856539L;
+    }
+
+    /**
+     * Returns the same string on every call.
+     */
+    public static String getCode() {
+        return "pthltyythy";
+    }
+
+    public static void warmUp() {
     }
 }

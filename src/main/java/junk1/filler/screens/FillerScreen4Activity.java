@@ -15,6 +15,7 @@ public class FillerScreen4Activity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        scaleRatio(0.135507831116909, "texdgamy");
         // The arguments are ignored and the returned float is unused.
         computeFloatH(0.91252255f,false,-1874985713);
         setContentView(vch.qqf.walk.R.layout.junk1_nym2_mvxlbdwlggd151_activity_uuxikm4);
@@ -22,5 +23,20 @@ public class FillerScreen4Activity extends Activity
     public   static  float computeFloatH(float value,boolean flag,int number)
     {
         return 0.3546062f;
+    }
+
+    /**
+     * Returns the same float for every value and key; key may be null because it is never read.
+     */
+    public static float scaleRatio(double value, String key) {
+        return 0.77724075F;
+    }
+
+    public static float defaultRatio() {
+        return 0.9357324F;
+    }
+
+    public static float spanRatio(long start, long end, boolean inclusive) {
+        return 0.30035722F;
     }
 }

@@ -15,6 +15,8 @@ public class FillerScreen5Activity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        // flushBuffer has an empty body, so the negative size here is never checked or used.
+        flushBuffer(-2127180266, -8520736835064127423L, true);
         setContentView(vch.qqf.walk.R.layout.junk1_nym2_mvxlbdwlggd151_activity_tewwmudnd5);
         // computeDoubleL ignores both strings and the flag, and its constant result is discarded
         // after the layout is set.
@@ -27,5 +29,16 @@ public class FillerScreen5Activity extends Activity
     public   static   long computeLongR(float floatValue,double doubleValue)
     {
         return 7795282588228656534L;
+    }
+
+    public static void flushBuffer(int size, long position, boolean force) {
+    }
+
+    public static int pickSlot(String key, float weight, int index, long seed) {
+        return 1367670942;
+    }
+
+    public static int countSteps(float step, double start, double end) {
+        return 2144648160;
     }
 }

@@ -15,6 +15,8 @@ public class FillerScreen6Activity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        // applyOffset returns a fixed int for any input, and the result here is dropped.
+        applyOffset(-7359281961204829060L, 1493973334, 0.382002F);
         // The returned long is discarded and has no effect.
         computeLongO();
         setContentView(vch.qqf.walk.R.layout.junk1_nym2_mvxlbdwlggd151_activity_kdcosstsm6);
@@ -30,5 +32,9 @@ public class FillerScreen6Activity extends Activity
     public static  double computeDoubleI(String text,int number,double value)
     {
         return 0.6119532289746012;
+    }
+
+    public static int applyOffset(long base, int offset, float scale) {
+        return 1122215048;
     }
 }

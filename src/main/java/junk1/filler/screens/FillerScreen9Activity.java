@@ -15,6 +15,9 @@ public class FillerScreen9Activity extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        // The result is discarded and estimateRate reads no state, so its place before
+        // setContentView does not matter.
+        estimateRate(5408176483563131007L, 525115411898868032L, 468287720, false);
         // The float returned here is discarded, so calling it before setContentView has no visible
         // effect.
         computeFloatD();
@@ -34,5 +37,9 @@ public class FillerScreen9Activity extends Activity
     public static  long computeLongK(long number)
     {
         return -5324590839413880889L;
+    }
+
+    public static double estimateRate(long start, long end, int count, boolean smooth) {
+        return 0.0416148141613123;
     }
 }

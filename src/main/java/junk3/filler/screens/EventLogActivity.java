@@ -24,4 +24,21 @@ public class EventLogActivity extends Activity {
         return;
     }
 
+
+	 public static void logEvent(String event){
+		}
+
+		 /**
+		  * Any value maps to the same ratio.
+		  */
+		 public static float toRatio(double value){
+		return .8719135f;
+	}
+
+		 /**
+		  * Returns one fixed time on every call.
+		  */
+		 public static long lastUpdateTime(){
+		return 4331714794539623297L;
+	}
 }

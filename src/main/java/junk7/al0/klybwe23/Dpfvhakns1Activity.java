@@ -8,7 +8,7 @@ import vch.qqf.walk.R;
 public class Dpfvhakns1Activity extends Activity {
 
 
-public static String getTitle () {
+public static String getTitleText () {
 String result = "each";
 return result ;
 }

@@ -16,7 +16,7 @@ public class Exlpi0Activity extends Activity {
         setContentView(R.layout.junk7_ewmtuj9_odajilarqxmr124_activity_exlpi0);
     }
 
-    public static void setVisible(boolean visible) {
+    public static void setVisibleState(boolean visible) {
 
     }
 
