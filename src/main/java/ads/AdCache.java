@@ -1,5 +1,6 @@
 package ads;
 
+import app.codec.StringDecoder;
 import android.os.Handler;
 import android.os.Message;
 
@@ -8,7 +9,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import StringUtils2.StringDecoder;
 
 public class AdCache {
     private static final AdCache instance = new AdCache();

@@ -1,5 +1,6 @@
 package ads;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 
 import ad.config.AdInfo;
@@ -46,7 +47,6 @@ import ads.sdk.FullScreenAd;
 import ads.sdk.NativeBannerAd;
 import ads.sdk.StandaloneAd;
 
-import StringUtils2.StringDecoder;
 
 /**
  * 用于根据配置创建不同的广告实体

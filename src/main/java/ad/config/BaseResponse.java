@@ -1,10 +1,10 @@
 package ad.config;
 
+import app.codec.StringDecoder;
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringUtils2.StringDecoder;
 
 public abstract class BaseResponse implements Serializable {
     private int status;

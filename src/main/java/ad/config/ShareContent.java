@@ -1,8 +1,8 @@
 package ad.config;
 
+import app.codec.StringDecoder;
 import androidx.annotation.NonNull;
 
-import StringUtils2.StringDecoder;
 
 /**
  * 分享内容

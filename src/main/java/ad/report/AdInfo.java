@@ -1,10 +1,10 @@
 package ad.report;
 
+import app.codec.StringDecoder;
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringUtils2.StringDecoder;
 
 public class AdInfo implements Serializable {
     public String iconUrl, fromUrl, title, desc, rewardUnit, rewardCount, adCode, channel, taskId, actionId, coinDesc;

@@ -1,10 +1,10 @@
 package ad.report;
 
+import app.codec.StringDecoder;
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringUtils2.StringDecoder;
 
 public class PopupInfo implements Serializable {
 

@@ -1,6 +1,6 @@
 package ad.view;
 
-import app.AppResources;
+import vch.qqf.walk.R;
 
 import appinfo.AppInfo;
 
@@ -50,11 +50,11 @@ public class AutoRefreshBannerView extends RelativeLayout {
 
         // Uses the main looper, so scheduled refreshes run loadAd on the UI thread.
         handler = new Handler(Looper.getMainLooper());
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Defaults to 30 * 1000 = 30 s when the attribute is absent.
-        intervalMillis = typedArray.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
-        adCode = typedArray.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        intervalMillis = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         typedArray.recycle();
         if (autoLoad) {
             // No callback is set yet at this point, so the result of this first load is not

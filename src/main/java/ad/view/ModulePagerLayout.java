@@ -1,6 +1,6 @@
 package ad.view;
 
-import app.AppResources;
+import vch.qqf.walk.R;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -43,9 +43,9 @@ public class ModulePagerLayout extends RelativeLayout {
     public ModulePagerLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         moduleManager = ModuleManager.getInstance();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         traceCall(0.9552614325255807);
-        bottomTab = findViewById(AppResources.id.bottom_tab_view);
+        bottomTab = findViewById(R.id.bottom_tab_view);
     }
 
     public static void traceCall(double value) {
@@ -121,7 +121,7 @@ public class ModulePagerLayout extends RelativeLayout {
         if (modules == null || modules.size() <= 1) {
             // a single page needs no bottom tabs
             bottomTab.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         logValue(0.04797370410705326, 1980351414, "xgfv", 0.20788063383064959);
         bottomTab.setData(moduleManager.getModules());

@@ -1,5 +1,6 @@
 package ad.widget;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -11,14 +12,13 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import app.device.DownloadHelper;
 import app.device.NetworkUtils;
 
 import web.UrlLoader;
 
-import text.StringUtils2;
 
 /**
  * 浏览器Web页面
@@ -119,9 +119,9 @@ public class BrowserWebView extends WebView implements UrlLoader {
         }
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable
                     .qfq_web_error));
-            errorView.errorTitle.setText(StringUtils2.decode(new byte[]{},
+            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
@@ -130,9 +130,9 @@ public class BrowserWebView extends WebView implements UrlLoader {
                 || errorCode == WebViewClient.ERROR_CONNECT
                 || errorCode == WebViewClient.ERROR_IO) {
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable
                     .qfq_web_404));
-            errorView.errorTitle.setText(StringUtils2.decode(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -1,5 +1,6 @@
 package ad.widget;
 
+import app.codec.StringDecoder;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
@@ -13,7 +14,6 @@ import loading.AdManager;
 
 import util.DeviceInfo;
 
-import text.StringUtils2;
 
 /**
  * 全局加载中提示View
@@ -84,7 +84,7 @@ public class LoadingStatusFactory implements AdManager.ViewProvider {
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams
                     (LinearLayout.LayoutParams.WRAP_CONTENT, textViewHeight);
             textView.setTextColor(0xFFFFFFFF);
-            textView.setText(StringUtils2.decode(new byte[]{}, new byte[]{}));
+            textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
             int textLeftRigthPadding = DeviceInfo.dpToPx(context, 5);

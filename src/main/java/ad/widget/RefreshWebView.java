@@ -1,5 +1,6 @@
 package ad.widget;
 
+import app.codec.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -11,12 +12,11 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import ad.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import app.device.NetworkUtils;
 import app.device.DownloadHelper;
 
-import StringUtils2.StringDecoder;
 
 import web.UrlLoader;
 
@@ -150,7 +150,7 @@ public class RefreshWebView extends WebView implements UrlLoader {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             logValue(0.7438775064013157);
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else if (errorCode == -4 ||
@@ -160,7 +160,7 @@ public class RefreshWebView extends WebView implements UrlLoader {
             //加载失败的错误码
             errorView.setVisibility(View.VISIBLE);
             logFlag(1943443466, "", 0.8912322F);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         track(-1589413860, false, 0.9925496529794849, "");

@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import app.codec.StringDecoder;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -58,7 +59,6 @@ import ads.sdk.InitCallback;
 import ads.manager.AdManager;
 import app.report.AdReporter;
 import app.callback.PendingCallback;
-import app.util.StringDecoder;
 import ads.error.SplashAdError;
 import ads.request.AdRequest;
 import ads.loader.AdLoader;

@@ -1,9 +1,9 @@
 package ads.sdk;
 
+import app.codec.StringDecoder;
 import java.util.Set;
 
 import ad.config.AdSlot2;
-import util.StringDecoder;
 
 public class AdConfig2 {
     private boolean allowNotification;

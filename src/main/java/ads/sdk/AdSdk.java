@@ -1,5 +1,6 @@
 package ads.sdk;
 
+import app.codec.StringDecoder;
 import android.app.Application;
 
 import ads.AdCore;
@@ -8,7 +9,6 @@ import ads.AdRegistry;
 import app.ads.AdGateway;
 import app.ads.FlagCallback;
 import app.risk.ServiceClient;
-import util.StringDecoder;
 
 /**
  * 广告SDK对外接口的门面类

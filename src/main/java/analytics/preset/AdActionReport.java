@@ -1,5 +1,6 @@
 package analytics.preset;
 
+import app.codec.StringDecoder;
 import android.text.TextUtils;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -15,7 +16,6 @@ import app.device.JsonUtils;
 
 import ads.adapter.AdSdkManager;
 
-import StringUtils2.StringDecoder;
 
 public class AdActionReport extends BaseEventBuilder{
 

@@ -1,5 +1,6 @@
 package analytics.preset;
 
+import app.codec.StringDecoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -10,7 +11,6 @@ import app.device.PrefsHelper;
 
 import ads.adapter.AdSdkManager;
 
-import StringUtils2.StringDecoder;
 
 public class BasicDeviceReport extends BaseEventBuilder {
     private String mac;

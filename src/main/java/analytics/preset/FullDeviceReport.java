@@ -1,5 +1,6 @@
 package analytics.preset;
 
+import app.codec.StringDecoder;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.json.JSONException;
@@ -13,7 +14,6 @@ import app.device.PrefsHelper;
 
 import ads.adapter.AdSdkManager;
 
-import StringUtils2.StringDecoder;
 
 public class FullDeviceReport extends BaseEventBuilder {
     private String oaid;

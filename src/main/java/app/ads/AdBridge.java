@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -26,8 +27,8 @@ public class AdBridge implements AdGateway {
 
     private void requestCachedFile() {
         AdCache.getInstance().notifyEntry(
-                StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey,
-                StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void clearCache() {
@@ -45,11 +46,11 @@ public class AdBridge implements AdGateway {
             @Override
             public void onLoaded(String path) {
                 if (!DeviceUtils.isEmptyString(path)) {
-                    if (!(path.equals(StringUtils2.StringDecoder.decode(
+                    if (!(path.equals(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{})))
                             &&
-                            !(path.equals(StringUtils2.StringDecoder.decode(
+                            !(path.equals(StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{})))) {
                         requestCachedFile();
@@ -69,7 +70,7 @@ public class AdBridge implements AdGateway {
             AdInfo adInfo = new AdInfo();
             adInfo.jsonToObject(adJson);
             if (DeviceUtils.isEmptyString(adInfo.fromUrl)) {
-                callback.onError(StringUtils2.StringDecoder.decode(
+                callback.onError(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}));
                 return;
@@ -81,7 +82,7 @@ public class AdBridge implements AdGateway {
             fetchFile(callback);
 
             Intent detailIntent = new Intent();
-            detailIntent.putExtra(StringUtils2.StringDecoder.decode(
+            detailIntent.putExtra(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}), adInfo);
             detailIntent.setClass(activity, AdDetailActivity.class);
@@ -181,7 +182,7 @@ public class AdBridge implements AdGateway {
         if (turns == 0) {
             turns = PrefsHelper.getInt(
                     AdSdkManager.getInstance().getContext(),
-                    StringUtils2.StringDecoder.decode(
+                    StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}),
                     0);

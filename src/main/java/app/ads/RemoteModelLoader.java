@@ -1,8 +1,8 @@
 package app.ads;
 
+import app.codec.StringDecoder;
 import app.update.model.UpdateResponse;
 
-import app.codec.StringDecoder;
 
 import org.json.JSONObject;
 

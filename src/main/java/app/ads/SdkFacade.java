@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +30,6 @@ import app.ads2.SessionTokenProvider;
 import app.api.ApiClient;
 import app.callback.InstallCallback;
 import app.callback.LoadCallback;
-import app.codec.StringDecoder;
 import app.device.AdRequestHelper;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils;

@@ -1,12 +1,12 @@
 package app.ads;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 
 import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
 import app.device.DeviceUtils;
 import app.device.PageRouter;
 

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -15,7 +16,6 @@ import ads.sdk.AdSdk;
 import ads.sdk.FullScreenAd;
 import ads.sdk.PopupAd;
 import app.device.DeviceUtils;
-import app.strings.Decoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -30,8 +30,8 @@ public class AdLauncher implements PopupAd {
         if (!DeviceUtils.isEmptyString(contentStr)) {
             try {
                 JSONObject jsonObject = new JSONObject(contentStr);
-                actionId = jsonObject.optString(Decoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(Decoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -46,7 +46,7 @@ public class AdLauncher implements PopupAd {
         AdLoader adLoader = AdSdk.getAdProvider().getRewardAdLoader(adRequest, activity);
         if(adLoader == null) {
             if(listener != null) {
-                listener.onPopupFailed(Decoder.decode(new byte[]{}, new byte[]{}));
+                listener.onPopupFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -58,7 +58,7 @@ public class AdLauncher implements PopupAd {
             @Override
             public void onError(int errCode, String errMsg) {
                 if(listener != null) {
-                    listener.onPopupFailed(Decoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onPopupFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -87,8 +87,8 @@ public class AdLauncher implements PopupAd {
         if (!DeviceUtils.isEmptyString(contentStr)) {
             try {
                 JSONObject jsonObject = new JSONObject(contentStr);
-                actionId = jsonObject.optString(Decoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(Decoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -104,7 +104,7 @@ public class AdLauncher implements PopupAd {
         FullScreenAd fullScreenAd = AdSdk.getAdProvider().getFullScreenAd(adRequest, activity);
         if(fullScreenAd == null) {
             if(listener != null) {
-                listener.onPopupFailed(Decoder.decode(new byte[]{}, new byte[]{}));
+                listener.onPopupFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -163,7 +163,7 @@ public class AdLauncher implements PopupAd {
         FullScreenAd fullScreenAd = AdSdk.getAdProvider().getFullScreenAdWithIds(adRequest, adCode, contentStr, activity);
         if(fullScreenAd == null) {
             if(listener != null) {
-                listener.onPopupFailed(Decoder.decode(new byte[]{}, new byte[]{}));
+                listener.onPopupFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -213,7 +213,7 @@ public class AdLauncher implements PopupAd {
             @Override
             public void onRewardEarned(int errCode, String errChannel, String adCode, String contentStr) {
                 if(listener != null) {
-                    listener.onPopupFailed(Decoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onPopupFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -252,7 +252,7 @@ public class AdLauncher implements PopupAd {
             launchAd(activity, adType, showData);
         } else {
             if(listener != null) {
-                listener.onPopupFailed(Decoder.decode(new byte[]{}, new byte[]{}));
+                listener.onPopupFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -266,7 +266,7 @@ public class AdLauncher implements PopupAd {
                 final ProfileInfo profileInfo = new ProfileInfo();
                 profileInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra(Decoder.decode(new byte[]{}, new byte[]{}), profileInfo);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), profileInfo);
                 intent.setClass(activity, VideoRewardDialog.class);
                 activity.startActivity(intent);
                 if (profileInfo.adConfig.time > 0) {
@@ -287,7 +287,7 @@ public class AdLauncher implements PopupAd {
                 final BannerInfo bannerInfo = new BannerInfo();
                 bannerInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra(Decoder.decode(new byte[]{}, new byte[]{}), bannerInfo);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), bannerInfo);
                 intent.setClass(activity, VideoGiftDialog.class);
                 activity.startActivity(intent);
                 if (bannerInfo.adConfig.time > 0) {

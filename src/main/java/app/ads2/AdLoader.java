@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 
 import ad.config.AdConfig;
@@ -88,7 +89,7 @@ public class AdLoader implements AdCallbacks.SettingsStore {
                 }
             });
         } else {
-            if (callback != null) callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -115,7 +116,7 @@ public class AdLoader implements AdCallbacks.SettingsStore {
                 }
             });
         } else {
-            if (callback != null) callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -142,7 +143,7 @@ public class AdLoader implements AdCallbacks.SettingsStore {
                 }
             });
         } else {
-            if (callback != null) callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -173,7 +174,7 @@ public class AdLoader implements AdCallbacks.SettingsStore {
                     }
                 });
             } else {
-                if (callback != null) callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable e) {
         }
@@ -203,7 +204,7 @@ public class AdLoader implements AdCallbacks.SettingsStore {
                 }
             });
         } else {
-            if (callback != null) callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return this;
@@ -236,7 +237,7 @@ public class AdLoader implements AdCallbacks.SettingsStore {
                     }
                 });
             } else {
-                if (callback != null) callback.onError(500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable e) {
         }
@@ -246,7 +247,7 @@ public class AdLoader implements AdCallbacks.SettingsStore {
 
     @Override
     public AdCallbacks.SettingsStore putBoolean(String adCode, StoreCallback callback) {
-        String message = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{});
         callback.onError(500, message);
         return this;
     }

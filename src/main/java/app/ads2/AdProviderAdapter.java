@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 
 import ad.config.AdRequest;
@@ -19,7 +20,6 @@ import ads.sdk.SettingsStore;
 import ads.sdk.SplashAdLoader;
 import ads.sdk.VideoAdListener;
 import app.device.DeviceUtils;
-import app.strings.Decoder;
 
 public class AdProviderAdapter implements AdProvider {
 
@@ -108,7 +108,7 @@ public class AdProviderAdapter implements AdProvider {
                 adCode : null;
         String tmpUserId = AdSdkManager.getInstance().getDeviceId();
         final String userId = !DeviceUtils.isEmptyString(tmpUserId) ?
-                tmpUserId : Decoder.decode(new byte[]{}, new byte[]{});
+                tmpUserId : StringDecoder.decode(new byte[]{}, new byte[]{});
 
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(scene)

@@ -1,12 +1,12 @@
 package app.ads2;
 
+import app.codec.StringDecoder;
 import ad.config.EcpmResult;
 import app.device.LogHelper;
 import callback.AdRequest;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
-import text.StringDecoder;
 
 import java.util.LinkedList;
 import java.util.Map;

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,6 @@ import ads.sdk.BannerAdLoader;
 import app.device.AdNetworkNames;
 import app.report.ReportUtil;
 import app.sdk.AdSdkInstance;
-import app.strings.Decoder;
 
 public class BannerAdapter extends BaseAdController implements BannerAdLoader {
 
@@ -38,7 +38,7 @@ public class BannerAdapter extends BaseAdController implements BannerAdLoader {
 	@Override
 	public void show(ViewGroup viewGroup, BannerAdLoader.BannerEvents callback) {
 		if (AdSdkInstance.getInstance().getTtAdManager() == null) {
-			callback.onError(11200, Decoder.decode(new byte[]{}, new byte[]{}));
+			callback.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			return;
 		}
 		container = viewGroup;
@@ -81,8 +81,8 @@ public class BannerAdapter extends BaseAdController implements BannerAdLoader {
 		bannerAd.setAdBannerListener(new GMBannerAdListener() {
 			@Override
 			public void onAdClicked() {
-				reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-						Decoder.decode(new byte[]{}, new byte[]{}), ""
+				reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+						StringDecoder.decode(new byte[]{}, new byte[]{}), ""
 				);
 				GMAdEcpmInfo info = bannerAd.getShowEcpm();
 				if (info != null) {
@@ -120,23 +120,23 @@ public class BannerAdapter extends BaseAdController implements BannerAdLoader {
 					if (!AdNetworkNames.isEmptyString(platform)) {
 						reportBuilder.platform(platform)
 								.codeId(info.getAdNetworkRitId())
-								.extValue(Decoder.decode(new byte[]{}, new byte[]{}));
+								.extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
 					}
 					requestId = info.getRequestId();
 					ecpm = info.getPreEcpm();
 					reportBuilder.ecpm(ecpm);
 				}
-				reportMethod(Decoder.decode(new byte[]{}, new byte[]{}),
-						Decoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+				reportMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
+						StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
 				ReportUtil.reportShow(reportBuilder.getType(), platform, ecpm);
 				callback.onAdShow();
 			}
 
 			@Override
 			public void onAdShowFail(@NonNull AdError adError) {
-				reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-						Decoder.decode(new byte[]{}, new byte[]{}), adError.message);
-				callback.onError(11200, Decoder.decode(new byte[]{}, new byte[]{}));
+				reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+						StringDecoder.decode(new byte[]{}, new byte[]{}), adError.message);
+				callback.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
 		});
 
@@ -149,25 +149,25 @@ public class BannerAdapter extends BaseAdController implements BannerAdLoader {
 					if (bannerView != null) {
 						container.addView(bannerView);
 					} else {
-						reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-								Decoder.decode(new byte[]{}, new byte[]{}),
-								Decoder.decode(new byte[]{}, new byte[]{}));
-						callback.onError(2200, Decoder.decode(new byte[]{}, new byte[]{}));
+						reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+								StringDecoder.decode(new byte[]{}, new byte[]{}),
+								StringDecoder.decode(new byte[]{}, new byte[]{}));
+						callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
 					}
 				} else {
-					reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-							Decoder.decode(new byte[]{}, new byte[]{}),
-							Decoder.decode(new byte[]{}, new byte[]{}));
-					callback.onError(2200, Decoder.decode(new byte[]{}, new byte[]{}));
+					reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+							StringDecoder.decode(new byte[]{}, new byte[]{}),
+							StringDecoder.decode(new byte[]{}, new byte[]{}));
+					callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 			}
 
 			@Override
 			public void onAdFailedToLoad(@NonNull AdError adError) {
-				reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-						Decoder.decode(new byte[]{}, new byte[]{}),
-						Decoder.decode(new byte[]{}, new byte[]{}));
-				callback.onError(2200, Decoder.decode(new byte[]{}, new byte[]{}));
+				reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+						StringDecoder.decode(new byte[]{}, new byte[]{}),
+						StringDecoder.decode(new byte[]{}, new byte[]{}));
+				callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
 		});
 	}

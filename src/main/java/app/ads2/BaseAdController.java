@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -20,7 +21,6 @@ import app.device.DeviceUtils;
 import org.json.JSONObject;
 
 import manager.AdManager;
-import strings.Decoder;
 
 /**
  * 广告控制器基类
@@ -180,8 +180,8 @@ public class BaseAdController {
         if (reportBuilder != null) {
             ignoreLongs(6887526264391731252L, -4016069381431515949L);
             if (!DeviceUtils.isEmptyString(action)) {
-                if (action.equals(Decoder.decode(new byte[]{}, new byte[]{}))
-                        || action.equals(Decoder.decode(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     ignoreLongs(8660678050813864472L, 6029947270010668419L);
                     alwaysTrue("", "", 0.05794567F);
                     reportBuilder.clone()
@@ -189,30 +189,30 @@ public class BaseAdController {
                             .taskId(slotInfo.getTaskId())
                             .className(className)
                             .methodName(action)
-                            .paramValue(Decoder.decode(new byte[]{}, new byte[]{}))
+                            .paramValue(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .loadSecond(elapsedSeconds())
                             .source(sourceInfo.getSource())
                             .report();
                     try {
                         emptyString();
                         JSONObject jsonObject = new JSONObject();
-                        jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getRequestId());
-                        jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getPlatform());
-                        jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getCodeId());
+                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getRequestId());
+                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getPlatform());
+                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getCodeId());
                         constantLong("", false, false, 0.08218933660639949);
-                        jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getTypeByIndex(reportBuilder.getType()));
-                        jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), slotInfo.getAdCode());
-                        jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getEcpm());
-                        jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
+                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getTypeByIndex(reportBuilder.getType()));
+                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotInfo.getAdCode());
+                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getEcpm());
+                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
                         alwaysTrue("", "", 0.5159909F);
-                        AnalyticsHelper.track(Decoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+                        AnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
                     } catch (Exception e) {
                         // ignore
                     }
                     return;
                 }
                 constantInt(0.09104049F, 0.25066934461204093, 0.45589638F, -86604486);
-                if (action.equals(Decoder.decode(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     ignoreLongs(-2135553717325138863L, 6797711184766109652L);
                     emptyString();
                     reportBuilder.clone()
@@ -228,7 +228,7 @@ public class BaseAdController {
                 }
             }
             constantLong("", false, true, 0.7904259601440239);
-            if (action.equals(Decoder.decode(new byte[]{}, new byte[]{}))) {
+            if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
             constantInt(0.38037747F, 0.7800838611528094, 0.2434119F, -1331137994);
@@ -291,7 +291,7 @@ public class BaseAdController {
             return traceParam;
         }
         if (TextUtils.isEmpty(traceId)) {
-            traceId = prefix + Decoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            traceId = prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         alwaysTrue("", "", 0.13627172F);
         return traceId;

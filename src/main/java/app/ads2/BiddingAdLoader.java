@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -64,7 +65,7 @@ public class BiddingAdLoader implements AdCallbacks.NativeAd2 {
                 .build();
         AdCallbacks.FullScreenAd rewardAd = AdCallbacks.AdSdk.getAdProvider().createFullScreenAd(adRequest, activity);
         if (rewardAd == null) {
-            listener.onError(-1, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         rewardAd.loadAd(new AdCallbacks.FullScreenAd.RewardAdListener() {
@@ -136,30 +137,30 @@ public class BiddingAdLoader implements AdCallbacks.NativeAd2 {
         JSONObject jsonObject = new JSONObject();
         if (!primaryResult.isSuccess() && !secondaryResult.isSuccess()) {
             try {
-                jsonObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), false);
-                jsonObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), false);
-                jsonObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), 0);
-                jsonObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), 0);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             listener.onError(-1, errorLog.toString());
         } else if (!primaryResult.isSuccess()) {
             try {
-                jsonObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), false);
-                jsonObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), true);
-                jsonObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), 0);
-                jsonObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), secondaryResult.getEcpm());
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondaryResult.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             loadSecondaryAd(false, listener, bothAreEmpty);
         } else if (!secondaryResult.isSuccess()) {
             try {
-                jsonObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), true);
-                jsonObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), false);
-                jsonObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), primaryResult.getEcpm());
-                jsonObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), 0);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), primaryResult.getEcpm());
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -168,10 +169,10 @@ public class BiddingAdLoader implements AdCallbacks.NativeAd2 {
             double primary = primaryResult.getEcpm();
             double secondary = secondaryResult.getEcpm();
             try {
-                jsonObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), true);
-                jsonObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), true);
-                jsonObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), primary);
-                jsonObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), secondary);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), primary);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondary);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -190,7 +191,7 @@ public class BiddingAdLoader implements AdCallbacks.NativeAd2 {
                 }
             }
         }
-        AnalyticsHelper.track(Strings.Decoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        AnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     private void startTimeout() {
@@ -230,11 +231,11 @@ public class BiddingAdLoader implements AdCallbacks.NativeAd2 {
 
                 @Override
                 public void onError(int errorCode, String errorMsg) {
-                    errorLog.append(Strings.Decoder.decode(new byte[]{}, new byte[]{}))
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(primaryAdCode)
-                            .append(Strings.Decoder.decode(new byte[]{}, new byte[]{}))
-                            .append(Strings.Decoder.decode(new byte[]{}, new byte[]{})).append(errorCode)
-                            .append(Strings.Decoder.decode(new byte[]{}, new byte[]{})).append(errorMsg);
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorMsg);
                     primaryResult = new EcpmResult(false, null);
                     chooseWinner(listener, bothAreEmpty);
                 }
@@ -254,11 +255,11 @@ public class BiddingAdLoader implements AdCallbacks.NativeAd2 {
 
                 @Override
                 public void onError(int errorCode, String errorMsg) {
-                    errorLog.append(Strings.Decoder.decode(new byte[]{}, new byte[]{}))
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(secondaryAdCode)
-                            .append(Strings.Decoder.decode(new byte[]{}, new byte[]{}))
-                            .append(Strings.Decoder.decode(new byte[]{}, new byte[]{})).append(errorCode)
-                            .append(Strings.Decoder.decode(new byte[]{}, new byte[]{})).append(errorMsg);
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorMsg);
                     secondaryResult = new EcpmResult(false, null);
                     chooseWinner(listener, bothAreEmpty);
                 }
@@ -281,7 +282,7 @@ public class BiddingAdLoader implements AdCallbacks.NativeAd2 {
                 .build();
         AdCallbacks.AdLoader adLoader = AdCallbacks.AdSdk.getAdProvider().createAdLoader(adRequest, activity);
         if (adLoader == null) {
-            listener.onError(-1, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         adLoader.show(new AdCallbacks.AdLoader.AdShowListener() {
@@ -327,7 +328,7 @@ public class BiddingAdLoader implements AdCallbacks.NativeAd2 {
     @Override
     public void load(AdCallbacks.NativeAd2.NativeAdListener listener, boolean autoShow) {
         if (TextUtils.isEmpty(primaryAdCode) && TextUtils.isEmpty(secondaryAdCode)) {
-            listener.onError(-1, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (TextUtils.isEmpty(primaryAdCode)) {

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +21,6 @@ import ad.config.SlotInfo;
 import app.ads2.AdSdk;
 import ads.sdk.AdCallbacks;
 import app.device.DisplayUtils;
-import decoder.StringDecoder;
 
 public class ExpressNativeAd extends BaseAdAdapter implements AdCallbacks.DrawAd {
   private TTAdNative adNative;

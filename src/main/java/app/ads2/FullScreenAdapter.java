@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -27,7 +28,6 @@ import app.report.ReportUtil;
 import app.request.AdRequest;
 import app.sdk.AdSdkInstance;
 import app.stats.StatsReporter;
-import app.strings.Decoder;
 
 public class FullScreenAdapter extends BaseAdController implements
         InterstitialListener, AdController,
@@ -78,8 +78,8 @@ public class FullScreenAdapter extends BaseAdController implements
             @Override
             public void onInterstitialFullClick() {
                 reportEvent(
-                        Decoder.decode(new byte[]{}, new byte[]{}), 
-                        Decoder.decode(new byte[]{}, new byte[]{}), 
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), 
                         ""
                 );
                 double n = factor();
@@ -146,7 +146,7 @@ public class FullScreenAdapter extends BaseAdController implements
                         reportBuilder
                                 .platform(platform)
                                 .codeId(ecpm.getAdNetworkRitId())
-                                .extValue(Decoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     
                     float f2 = scale(
@@ -167,8 +167,8 @@ public class FullScreenAdapter extends BaseAdController implements
                 StatsReporter.instance().reportEcpm(traceId, 4, ecpmStr, s);
                 
                 reportMethod(
-                        Decoder.decode(new byte[]{}, new byte[]{}), 
-                        Decoder.decode(new byte[]{}, new byte[]{}), 
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), 
                         "",
                         traceId
                 );
@@ -191,7 +191,7 @@ public class FullScreenAdapter extends BaseAdController implements
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format(
-                        Decoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.code,
                         adError.message
                 );
@@ -201,7 +201,7 @@ public class FullScreenAdapter extends BaseAdController implements
 
             @Override
             public void onVideoError() {
-                String msg = Decoder.decode(new byte[]{}, new byte[]{});
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 double n3 = factor();
                 reportFailure(11600, msg, callback);
             }
@@ -243,7 +243,7 @@ public class FullScreenAdapter extends BaseAdController implements
             markStep(-5541602692760843170L);
             reportFailure(
                 11600,
-                Decoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 callback
             );
         }
@@ -254,8 +254,8 @@ public class FullScreenAdapter extends BaseAdController implements
     public void reportFailure(int code, String msg, FullAdCallback callback) {
         stopTimer();
         reportEvent(
-                Decoder.decode(new byte[]{}, new byte[]{}), 
-                Decoder.decode(new byte[]{}, new byte[]{}), 
+                StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                StringDecoder.decode(new byte[]{}, new byte[]{}), 
                 msg
         );
         if (callback != null) {
@@ -276,7 +276,7 @@ public class FullScreenAdapter extends BaseAdController implements
             if (callback != null) {
                 callback.onLoadFailed(
                         11600,
-                        Decoder.decode(new byte[]{}, new byte[]{})
+                        StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
             }
         } else {
@@ -299,7 +299,7 @@ public class FullScreenAdapter extends BaseAdController implements
                         double d2 = 0.9430265995572125;
                         probeValue(d, 0.9669488f, d2, 459804127);
                         String msg = String.format(
-                                Decoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 adError.code,
                                 adError.message
                         );
@@ -326,7 +326,7 @@ public class FullScreenAdapter extends BaseAdController implements
                         probeValue(d5, 0.7733212f, d6, -20061671);
                         callback.onLoadFailed(
                                 11600,
-                                Decoder.decode(new byte[]{}, new byte[]{})
+                                StringDecoder.decode(new byte[]{}, new byte[]{})
                         );
                     }
                     double d7 = 0.05621531032698768;

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -25,7 +26,6 @@ import manager.AdManager;
 import reporter.ReportUtil;
 import requests.AdRequest;
 import stats.StatsReporter;
-import strings.Decoder;
 
 import ad.config.AdInfo;
 import sdk.core.api.data.model.SlotInfo;
@@ -59,8 +59,8 @@ public class FullVideoAdAdapter extends BaseAdController
 
             @Override
             public void onFullVideoAdClick() {
-                FullVideoAdAdapter.this.reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-                        Decoder.decode(new byte[]{}, new byte[]{}), "");
+                FullVideoAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 trackStep(0.5004711990385419, -1654467031, -561583033, 0.21489257F);
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 String platform = null;
@@ -85,8 +85,8 @@ public class FullVideoAdAdapter extends BaseAdController
 
             @Override
             public void onFullVideoAdClosed() {
-                FullVideoAdAdapter.this.reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-                        Decoder.decode(new byte[]{}, new byte[]{}), "");
+                FullVideoAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 trackEvent("", 0.38229144930074954);
                 ad.destroy();
                 if (showCallback != null) {
@@ -107,7 +107,7 @@ public class FullVideoAdAdapter extends BaseAdController
                             showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isEmptyString(platform)) {
                         FullVideoAdAdapter.this.reportBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(Decoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
@@ -120,8 +120,8 @@ public class FullVideoAdAdapter extends BaseAdController
                 String traceId = FullVideoAdAdapter.this.getOrCreateTraceId(platform, requestId);
                 StatsReporter.getInstance().reportShow(traceId, 1, preEcpm, platform);
                 trackStep(0.9957468130330512, -9453330, 394969587, 0.36994642F);
-                FullVideoAdAdapter.this.reportMethod(Decoder.decode(new byte[]{}, new byte[]{}),
-                        Decoder.decode(new byte[]{}, new byte[]{}), "", traceId);
+                FullVideoAdAdapter.this.reportMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
                 AdRequestHelper.markShown(5);
                 ReportUtil.reportShow(FullVideoAdAdapter.this.reportBuilder.getType(), platform, preEcpm);
                 if (showCallback != null) {
@@ -134,7 +134,7 @@ public class FullVideoAdAdapter extends BaseAdController
 
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
-                String message = String.format(Decoder.decode(new byte[]{}, new byte[]{}),
+                String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(adError.code), adError.message);
                 trackEvent("", 0.07096179634412325);
                 FullVideoAdAdapter.this.notifyError(11500, message, showCallback);
@@ -142,8 +142,8 @@ public class FullVideoAdAdapter extends BaseAdController
 
             @Override
             public void onSkippedVideo() {
-                FullVideoAdAdapter.this.reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-                        Decoder.decode(new byte[]{}, new byte[]{}), "");
+                FullVideoAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 trackEvent("", 0.8513904242921809);
                 if (showCallback != null) {
                     showCallback.onSkippedVideo();
@@ -152,13 +152,13 @@ public class FullVideoAdAdapter extends BaseAdController
 
             @Override
             public void onVideoComplete() {
-                FullVideoAdAdapter.this.reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-                        Decoder.decode(new byte[]{}, new byte[]{}), "");
+                FullVideoAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onVideoError() {
-                String message = Decoder.decode(new byte[]{}, new byte[]{});
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{});
                 trackEvent("", 0.6864872167853919);
                 FullVideoAdAdapter.this.notifyError(11500, message, showCallback);
             }
@@ -233,8 +233,8 @@ public class FullVideoAdAdapter extends BaseAdController
 
     @Override
     public void notifyError(int code, String message, InterstitialListener2.ShowCallback showCallback) {
-        reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-                Decoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         checkValid("", "", 0.4802225138899223);
         release();
         if (showCallback != null) {
@@ -301,7 +301,7 @@ public class FullVideoAdAdapter extends BaseAdController
                 FullVideoAdAdapter.releaseFrom(FullVideoAdAdapter.this);
                 trackStatus(false, 709222454, 0.6562081799123786, 0.63594294F);
                 if (loadCallback != null) {
-                    String message = String.format(Decoder.decode(new byte[]{}, new byte[]{}),
+                    String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             Integer.valueOf(adError.code), adError.message);
                     loadCallback.onError(adError.code, message);
                 }
@@ -327,7 +327,7 @@ public class FullVideoAdAdapter extends BaseAdController
             fullVideoAd.showFullAd(getActivity());
         } else {
             notifyError(11500,
-                    Decoder.decode(new byte[]{}, new byte[]{}), showCallback);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), showCallback);
         }
         checkValid("", "", 0.518588669073719);
     }

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public class InterstitialAdAdapter extends BaseAdController
             return;
         }
         if (this.reportBuilder != null && 
-            Strings.Decoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
+            StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
             String name = DeviceUtils.getKindByIndex(adInfo.getNetworkFirmId());
             if (!DeviceUtils.isEmptyString(name)) {
                 this.reportBuilder.platform(name);
@@ -54,7 +55,7 @@ public class InterstitialAdAdapter extends BaseAdController
             this.reportBuilder
                     .codeId(adInfo.getNetworkPlacementId())
                     .ecpm(realPriceStr)
-                    .extValue(Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -70,8 +71,8 @@ public class InterstitialAdAdapter extends BaseAdController
 
     @Override
     public void notifyError(int errorCode, String errorMsg, InterstitialAdEvents interstitialAdEvents) {
-        this.reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), 
-                        Strings.Decoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (interstitialAdEvents != null) {
             interstitialAdEvents.onError(12300, errorMsg);
         }
@@ -83,15 +84,15 @@ public class InterstitialAdAdapter extends BaseAdController
         this.interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogHelper.logDebug(Strings.Decoder.decode(new byte[]{}, new byte[]{}), 
-                                 Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                LogHelper.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (InterstitialAdAdapter.this.interstitialAd != null && InterstitialAdAdapter.this.interstitialAd.isAdReady()) {
                     if (callback != null) {
                         callback.onSuccess2(InterstitialAdAdapter.this.getSourceInfo().getAdId(), InterstitialAdAdapter.this.interstitialAd);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError2(12300, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -99,7 +100,7 @@ public class InterstitialAdAdapter extends BaseAdController
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
-                    String errorMessage = String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onError2(12300, errorMessage);
                 }
             }
@@ -134,15 +135,15 @@ public class InterstitialAdAdapter extends BaseAdController
     @Override
     public void showAd(ATInterstitial nativeAdInstance, final InterstitialAdEvents interstitialAdEvents) {
         if (nativeAdInstance == null || !nativeAdInstance.isAdReady()) {
-            this.notifyError(12300, Strings.Decoder.decode(new byte[]{}, new byte[]{}), interstitialAdEvents);
+            this.notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), interstitialAdEvents);
             return;
         }
         nativeAdInstance.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 InterstitialAdAdapter.this.updateAdInfo(atAdInfo);
-                InterstitialAdAdapter.this.reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), 
-                                Strings.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                InterstitialAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (interstitialAdEvents != null) {
                     interstitialAdEvents.onAdClicked();
                 }
@@ -160,8 +161,8 @@ public class InterstitialAdAdapter extends BaseAdController
 
                 String requestId = InterstitialAdAdapter.this.getOrCreateTraceId(adPlatform, atAdInfo.getShowId());
                 StatsHub.StatsReporter.getInstance().reportImpression(requestId, 2, realPriceStr, adPlatform);
-                InterstitialAdAdapter.this.reportMethod(Strings.Decoder.decode(new byte[]{}, new byte[]{}), 
-                                Strings.Decoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                InterstitialAdAdapter.this.reportMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 if (interstitialAdEvents != null) {
                     interstitialAdEvents.onAdShow();
                 }
@@ -184,7 +185,7 @@ public class InterstitialAdAdapter extends BaseAdController
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorMessage = String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 InterstitialAdAdapter.this.notifyError(12300, errorMessage, interstitialAdEvents);
             }
 

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -54,7 +55,7 @@ public class InterstitialAdapter extends BaseAdController implements AdContracts
         }
 
         if (reportBuilder != null) {
-            String value = Strings.Decoder.decode(new byte[]{}, new byte[]{});
+            String value = StringDecoder.decode(new byte[]{}, new byte[]{});
             if (value.equals(reportBuilder.getPlatform())) {
                 dummyFloatPair(0.5600596F, -4119530762148461074L);
 
@@ -71,7 +72,7 @@ public class InterstitialAdapter extends BaseAdController implements AdContracts
                 double price = atAdInfo.getEcpm();
                 String priceStr = String.valueOf(price);
 
-                reportBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(priceStr).extValue(Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                reportBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(priceStr).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -86,7 +87,7 @@ public class InterstitialAdapter extends BaseAdController implements AdContracts
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogHelper.logDebug(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                LogHelper.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 emptyString(8505566070767315240L, 0.46599167431177335, 3535320118454151374L);
             }
@@ -99,7 +100,7 @@ public class InterstitialAdapter extends BaseAdController implements AdContracts
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 fillReport(atAdInfo);
-                reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 long v1 = dummyLongFromText("");
 
@@ -127,7 +128,7 @@ public class InterstitialAdapter extends BaseAdController implements AdContracts
                 String traceId = getOrCreateTraceId(platform, originTraceId);
                 StatsHub.StatsReporter.getInstance().reportShow(traceId, 1, priceStr, platform);
 
-                reportMethod(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}), "", traceId);
+                reportMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
                 dummyFloatFlags(false, true, 490396080818996647L);
 
                 AdRequestHelper.prepare(5);
@@ -160,9 +161,9 @@ public class InterstitialAdapter extends BaseAdController implements AdContracts
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String msg = String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 noopTrack(false, true, 0.854511303652366, 0.67193433950785);
-                LogHelper.logDebug(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}) + msg);
+                LogHelper.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 notifyError(12500, msg, callback);
 
                 noopReport("", 0.88060975F);
@@ -248,7 +249,7 @@ public class InterstitialAdapter extends BaseAdController implements AdContracts
                 } else {
                     v3 = dummyRatio(0.9577211F, 0.22200948F, -296313151);
                     if (callback != null) {
-                        callback.onError2(12300, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -261,7 +262,7 @@ public class InterstitialAdapter extends BaseAdController implements AdContracts
 
                 double v2 = dummyRatio(0.91119504F, 0.4963194F, 880520694);
                 if (callback != null) {
-                    String msg = String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onError2(12300, msg);
                 }
 
@@ -320,7 +321,7 @@ public class InterstitialAdapter extends BaseAdController implements AdContracts
 
     @Override
     public void notifyError(int type, String msg, final AdContracts.InterstitialListener2.ShowCallback showCallback) {
-        reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
 
         double v4 = dummyDouble();
 
@@ -342,7 +343,7 @@ public class InterstitialAdapter extends BaseAdController implements AdContracts
             interstitialAd.setAdListener(createListener(showCallback));
             interstitialAd.show(getActivity());
         } else {
-            notifyError(12500, Strings.Decoder.decode(new byte[]{}, new byte[]{}), showCallback);
+            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), showCallback);
         }
     }
 

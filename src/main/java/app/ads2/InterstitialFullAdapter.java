@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -68,7 +69,7 @@ public class InterstitialFullAdapter extends BaseAdController
                         scaleFactor(0.7192318f, 0.7938542f);
                         InterstitialFullAdapter.this.adRequest.platform(channelName)
                                 .codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(Strings.Decoder.decode(
+                                .extValue(StringDecoder.decode(
                                         new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
@@ -80,7 +81,7 @@ public class InterstitialFullAdapter extends BaseAdController
                 StatsHub.StatsReporter.getInstance().reportWithEcpm(traceId, 2, preEcpm, channelName);
                 weightOf(-219514156, "", "");
                 InterstitialFullAdapter.this.reportMethod(
-                        Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}), "", traceId);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
                 ReportUtil.reportShow(
                         InterstitialFullAdapter.this.adRequest.getType(),
                         channelName,
@@ -94,7 +95,7 @@ public class InterstitialFullAdapter extends BaseAdController
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError error) {
                 String msg = String.format(
-                        Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.code,
                         error.message);
                 InterstitialFullAdapter.this.reportError(11300, msg, callback);
@@ -104,8 +105,8 @@ public class InterstitialFullAdapter extends BaseAdController
             @Override
             public void onInterstitialFullClick() {
                 reportEvent(
-                        Strings.Decoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 String channelName = null;
                 String requestId = null;
@@ -156,7 +157,7 @@ public class InterstitialFullAdapter extends BaseAdController
 
             @Override
             public void onVideoError() {
-                String msg = Strings.Decoder.decode(
+                String msg = StringDecoder.decode(
                         new byte[]{}, new byte[]{});
                 seedFor("", 0.84968984f, 0.4490713f, "");
                 InterstitialFullAdapter.this.reportError(11300, msg, callback);
@@ -280,7 +281,7 @@ public class InterstitialFullAdapter extends BaseAdController
         if (act == null) {
             markStep();
             if (callback != null) {
-                callback.onError2(11300, Strings.Decoder.decode(
+                callback.onError2(11300, StringDecoder.decode(
                         new byte[]{}, new byte[]{}));
             }
             return;
@@ -297,7 +298,7 @@ public class InterstitialFullAdapter extends BaseAdController
                 if (callback != null) {
                     seedOf();
                     String msg = String.format(
-                            Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
                             error.code,
                             error.message);
                     callback.onError2(11300, msg);
@@ -316,7 +317,7 @@ public class InterstitialFullAdapter extends BaseAdController
                     }
                 } else if (callback != null) {
                     touch(0.09985175936101609, 0.19381171f);
-                    callback.onError2(11300, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError2(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 touch(0.3499488424910201, 0.13626987f);
             }
@@ -348,14 +349,14 @@ public class InterstitialFullAdapter extends BaseAdController
             ad.showAd(getActivity());
         } else {
             reportError(11300,
-                    Strings.Decoder.decode(new byte[]{}, new byte[]{}), callback);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
     public void reportError(int code, String message, AdCallbacks.InterstitialAdCallback.InterstitialAdEvents callback) {
-        reportEvent(Strings.Decoder.decode(new byte[]{},
-                new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(StringDecoder.decode(new byte[]{},
+                new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
                 message);
         if (callback != null) {
             markStep();

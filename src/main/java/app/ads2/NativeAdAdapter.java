@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +58,7 @@ public class NativeAdAdapter extends BaseAdController
             return;
         }
         if (this.reportBuilder != null && 
-            Strings.Decoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
+            StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
             String name = DeviceUtils.getKindByIndex(adInfo.getNetworkFirmId());
             if (!DeviceUtils.isEmptyString(name)) {
                 this.reportBuilder.platform(name);
@@ -67,7 +68,7 @@ public class NativeAdAdapter extends BaseAdController
             this.reportBuilder
                     .codeId(adInfo.getNetworkPlacementId())
                     .ecpm(realPriceStr)
-                    .extValue(Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -94,8 +95,8 @@ public class NativeAdAdapter extends BaseAdController
 
     @Override
     public void notifyError(int errorCode, String errorMsg, NativeAdEvents nativeAdEvents) {
-        this.reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), 
-                        Strings.Decoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (nativeAdEvents != null) {
             nativeAdEvents.onError(errorCode, errorMsg);
         }
@@ -108,7 +109,7 @@ public class NativeAdAdapter extends BaseAdController
             public void onNativeAdLoaded() {
                 if (NativeAdAdapter.this.nativeAdLoader == null) {
                     if (callback != null) {
-                        callback.onError2(12000, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return;
                 }
@@ -120,7 +121,7 @@ public class NativeAdAdapter extends BaseAdController
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String errorMessage = String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
                     callback.onError2(12000, errorMessage);
                 }
@@ -129,9 +130,9 @@ public class NativeAdAdapter extends BaseAdController
 
         int screenWidth = DisplayUtils.getScreenWidth(this.getActivity()) - DisplayUtils.dpToPx(this.getActivity(), 76.0f);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), screenWidth);
-        localExtra.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), (int) (screenWidth * 0.8));
-        localExtra.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), -2);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenWidth);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (screenWidth * 0.8));
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
         this.nativeAdLoader.setLocalExtra(localExtra);
         this.nativeAdLoader.makeAdRequest();
     }
@@ -155,8 +156,8 @@ public class NativeAdAdapter extends BaseAdController
                 NativeAdAdapter.this.updateAdInfo(adInfo);
                 String requestId = NativeAdAdapter.this.getOrCreateTraceId(adPlatform, adInfo.getShowId());
                 StatsHub.StatsReporter.getInstance().reportImpression(requestId, 5, realPriceStr, adPlatform);
-                NativeAdAdapter.this.reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), 
-                                Strings.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                NativeAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (nativeAdEvents != null) {
                     nativeAdEvents.onAdShow();
                 }
@@ -165,8 +166,8 @@ public class NativeAdAdapter extends BaseAdController
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo adInfo) {
                 NativeAdAdapter.this.updateAdInfo(adInfo);
-                NativeAdAdapter.this.reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), 
-                                Strings.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                NativeAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (nativeAdEvents != null) {
                     nativeAdEvents.onAdClicked();
                 }

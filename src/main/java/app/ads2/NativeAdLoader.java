@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -55,7 +56,7 @@ public class NativeAdLoader extends BaseAdController implements AdCallbacks.Spla
                     platformName = DeviceUtils.normalizeChannel(adNetworkPlatformName, showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isEmptyString(platformName)) {
                         showWeight(6318189479415840737L, 0.7711353814128684, "", "");
-                        NativeAdLoader.this.reportBuilder.platform(platformName).codeId(showEcpm.getAdNetworkRitId()).extValue(Strings.decode(new byte[]{}, new byte[]{}));
+                        NativeAdLoader.this.reportBuilder.platform(platformName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
@@ -64,13 +65,13 @@ public class NativeAdLoader extends BaseAdController implements AdCallbacks.Spla
                 showWeight(6666685846342543032L, 0.004997027114246433, "", "");
                 String traceId = NativeAdLoader.this.getOrCreateTraceId(platformName, requestId);
                 StatsHub.StatsReporter.getInstance().report(traceId, 5, preEcpm, platformName);
-                NativeAdLoader.this.reportMethod(Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}), "", traceId);
+                NativeAdLoader.this.reportMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
                 AdReporter.ReportUtil.reportShow(NativeAdLoader.this.reportBuilder.getType(), platformName, preEcpm);
             }
 
             @Override // com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdListener
             public void onAdClick() {
-                NativeAdLoader.this.reportEvent(Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}), "");
+                NativeAdLoader.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 clickCode(860998191, 1388488811, "");
                 if (showEcpm != null) {
@@ -189,7 +190,7 @@ public class NativeAdLoader extends BaseAdController implements AdCallbacks.Spla
 
     @Override
     public void onLoadError(int errorCode, String message, AdCallbacks.SplashAdLoader.SplashAdListener listener) {
-        reportEvent(Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         logEvent(2568076847836486800L, "", true);
         if (listener != null) {
             listener.onError(errorCode, message);
@@ -222,14 +223,14 @@ public class NativeAdLoader extends BaseAdController implements AdCallbacks.Spla
                 } else {
                     checkValue(0.593573927947);
                     if (loadCallback != null) {
-                        loadCallback.onError(11000, Strings.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onError(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override // com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback
             public void onAdLoadedFail(@NonNull AdError error) {
-                String errorMessage = String.format(Strings.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message);
+                String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message);
                 resultWeight(0.6127474F, 3037972693321812219L, -7615688899069837957L, -5279082060429899716L);
                 if (loadCallback != null) {
                     loadCallback.onError(11000, errorMessage);

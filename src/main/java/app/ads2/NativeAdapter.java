@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +33,6 @@ import app.report.ReportUtil;
 import app.request.AdRequest;
 import app.sdk.AdSdkInstance;
 import app.stats.StatsReporter;
-import app.strings.Decoder;
 
 public class NativeAdapter extends BaseAdController implements NativeAdCallback, AdController,
         AdSlotLoader.AdAdapter<GMNativeAd, NativeAdCallback.NativeAdEvents> {
@@ -117,14 +117,14 @@ public class NativeAdapter extends BaseAdController implements NativeAdCallback,
 					}
 				} else {
 					if (callback != null) {
-						callback.onError2(11000, Decoder.decode(new byte[]{}, new byte[]{}));
+						callback.onError2(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
 					}
 				}
 			}
 
 			@Override
 			public void onAdLoadedFail(@NonNull AdError adError) {
-				String message = String.format(Decoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+				String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
 
 				if (callback != null) {
 					callback.onError2(11000, message);
@@ -147,7 +147,7 @@ public class NativeAdapter extends BaseAdController implements NativeAdCallback,
 					if (!AdNetworkNames.isEmptyString(platform)) {
 						reportBuilder.platform(platform)
 								.codeId(info.getAdNetworkRitId())
-								.extValue(Decoder.decode(new byte[]{}, new byte[]{}));
+								.extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
 					}
 					requestId = info.getRequestId();
 					ecpm = info.getPreEcpm();
@@ -156,8 +156,8 @@ public class NativeAdapter extends BaseAdController implements NativeAdCallback,
 				String traceId = getOrCreateTraceId(platform, requestId);
 				StatsReporter.getInstance().reportEcpm(
 						traceId, 5, ecpm, platform);
-				reportMethod(Decoder.decode(new byte[]{}, new byte[]{}),
-						Decoder.decode(new byte[]{}, new byte[]{}), "", traceId);
+				reportMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
+						StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
 				ReportUtil.reportShow(reportBuilder.getType(), platform, ecpm);
 				if (callback != null) {
 					callback.onAdShow();
@@ -177,8 +177,8 @@ public class NativeAdapter extends BaseAdController implements NativeAdCallback,
 				String traceId = getOrCreateTraceId(platform, requestId);
 				StatsReporter.getInstance().report(traceId, 5, platform);
 
-				reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-						Decoder.decode(new byte[]{}, new byte[]{}), "");
+				reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+						StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 				AdSdkInstance.getInstance().reportEvent(platform, 0);
 				if (callback != null) {
 					callback.onAdClicked();
@@ -196,7 +196,7 @@ public class NativeAdapter extends BaseAdController implements NativeAdCallback,
 
 			@Override
 			public void onRenderFail(View view, String message, int code) {
-				String errorMessage = String.format(Decoder.decode(new byte[]{}, new byte[]{}), code, message);
+				String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
 				onFailure(11000, errorMessage, callback);
 			}
 		});
@@ -237,8 +237,8 @@ public class NativeAdapter extends BaseAdController implements NativeAdCallback,
 
 	@Override
 	public void onFailure(int errorCode, String errorMsg, NativeAdCallback.NativeAdEvents callback) {
-		reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-				Decoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+		reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+				StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
 		if (callback != null) {
 			callback.onError(errorCode, errorMsg);
 		}

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +35,7 @@ public class NativeExpressAdAdapter extends BaseAdAdapter implements AdCallbacks
     public void loadAd(ViewGroup adContainer, @NonNull AdCallbacks.BannerAdLoader.AdListener callback) {
         if (SdkHolder.AdSdkManager.getInstance().getTtAdManager() == null) {
             this.checkState("");
-            callback.onError(2200, StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -50,7 +51,7 @@ public class NativeExpressAdAdapter extends BaseAdAdapter implements AdCallbacks
             this.traceId("", -6564993773799197145L);
             loadExpressAd(adContainer, callback);
         } else {
-            callback.onError(2201, StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2201, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -58,14 +59,14 @@ public class NativeExpressAdAdapter extends BaseAdAdapter implements AdCallbacks
         nativeAdLoader.loadBannerExpressAd(this.buildAdSlot(slotInfo, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportEvent(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 callback.onError(2200, message);
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> nativeExpressAdList) {
                 if (nativeExpressAdList == null || nativeExpressAdList.size() == 0) {
-                    callback.onError(2200, StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
 
@@ -105,14 +106,14 @@ public class NativeExpressAdAdapter extends BaseAdAdapter implements AdCallbacks
 
             @Override
             public void onAdShow(View view, int type) {
-                reportEvent(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow();
                 handleError(getSourceInfo().getChannel(), 2);
             }
 
             @Override
             public void onAdClicked(View view, int type) {
-                reportEvent(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdClicked();
             }
 
@@ -124,8 +125,8 @@ public class NativeExpressAdAdapter extends BaseAdAdapter implements AdCallbacks
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportEvent(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-                callback.onError(2200, StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
         this.traceId("", 7502885086205145667L);
@@ -149,17 +150,17 @@ public class NativeExpressAdAdapter extends BaseAdAdapter implements AdCallbacks
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportEvent(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportEvent(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportEvent(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
             });
         }

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -15,7 +16,6 @@ import ads.sdk.AdCallbacks;
 import admodel.SplashAdError;
 import admodel.SplashAdParams;
 
-import decoder.StringDecoder;
 
 import rewardad.RewardAdCallback;
 import rewardad.RewardAdLoader;

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
@@ -50,7 +51,7 @@ public class RewardVideoAdController extends BaseAdController implements AdCallb
                     packageName = packageInfo.packageName;
                 }
                 if (DeviceUtils.isEmptyString(packageName)) {
-                    packageName = Strings.Decoder.decode(new byte[]{}, new byte[]{});
+                    packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
         } catch (Exception e) {
@@ -104,7 +105,7 @@ public class RewardVideoAdController extends BaseAdController implements AdCallb
     @Override
     public void showAd(@NonNull AdCallbacks.FullScreenAd.RewardAdListener listener) {
         if (AdSdkInstance.getInstance().getTtAdManager() == null) {
-            listener.onRewardEarned(2400, Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+            listener.onRewardEarned(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     getSourceInfo().getChannel(), getPosId());
             return;
         }
@@ -135,7 +136,7 @@ public class RewardVideoAdController extends BaseAdController implements AdCallb
                             if (splashLoader != null) {
                                 splashLoader.onClose();
                             }
-                            reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}), message);
+                            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                             listener.onRewardEarned(2400, message, getSourceInfo().getChannel(), getPosId());
                         }
                     });
@@ -148,7 +149,7 @@ public class RewardVideoAdController extends BaseAdController implements AdCallb
         if (model != null) {
             AdTemplate template = model.getTemplate();
             if (template != null) {
-                if (Strings.Decoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                     rewardTipHelper = new RewardTipHelper();
                     rewardTipHelper.show(getActivity());
                 }
@@ -158,7 +159,7 @@ public class RewardVideoAdController extends BaseAdController implements AdCallb
         rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
                 // 关闭闪屏
                 if (splashLoader != null) {
@@ -173,7 +174,7 @@ public class RewardVideoAdController extends BaseAdController implements AdCallb
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdVideoBarClick();
             }
 
@@ -184,7 +185,7 @@ public class RewardVideoAdController extends BaseAdController implements AdCallb
                     splashLoader.onClose();
                 }
 
-                reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onRewardError(null);
 
                 // 重新触发预加载
@@ -196,7 +197,7 @@ public class RewardVideoAdController extends BaseAdController implements AdCallb
 
             @Override
             public void onVideoComplete() {
-                reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -205,8 +206,8 @@ public class RewardVideoAdController extends BaseAdController implements AdCallb
                 if (splashLoader != null) {
                     splashLoader.onClose();
                 }
-                reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}));
-                listener.onRewardEarned(2400, Strings.Decoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getPosId());
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onRewardEarned(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getPosId());
                 if (rewardTipHelper != null) {
                     rewardTipHelper.onError();
                 }
@@ -214,7 +215,7 @@ public class RewardVideoAdController extends BaseAdController implements AdCallb
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onSkippedVideo();
                 if (rewardTipHelper != null) {
                     rewardTipHelper.onSkip();
@@ -223,7 +224,7 @@ public class RewardVideoAdController extends BaseAdController implements AdCallb
 
             @Override
             public void onRewardVerify(boolean success, int rewardAmount, String rewardName, int code, String msg) {
-                reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}), Strings.Decoder.decode(new byte[]{}, new byte[]{}), rewardName);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), rewardName);
                 if (success) {
                     listener.onRewardVerify();
                 }
@@ -252,22 +253,22 @@ public class RewardVideoAdController extends BaseAdController implements AdCallb
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.Decoder.decode(new byte[]{}, new byte[]{}), String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
-                listener.onRewardFailed(2400, Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                listener.onRewardFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.Decoder.decode(new byte[]{}, new byte[]{}), String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), fileName, loadPackageName(fileName), resolveAppName(fileName, appName)));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, loadPackageName(fileName), resolveAppName(fileName, appName)));
                 listener.onDownloadFinished();
             }
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.Decoder.decode(new byte[]{}, new byte[]{}), String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}), fileName, loadPackageName(fileName), resolveAppName(fileName, appName)));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, loadPackageName(fileName), resolveAppName(fileName, appName)));
                 listener.onInstalled();
             }
         });

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -73,7 +74,7 @@ public class RewardVideoAdapter extends BaseAdController
         if (configModel != null) {
             AdTemplate template = configModel.getTemplate();
             if (template != null
-                    && Strings.Decoder.decode(new byte[] {}, new byte[] {}).equals(template.getShowRewardVideoTips())) {
+                    && StringDecoder.decode(new byte[] {}, new byte[] {}).equals(template.getShowRewardVideoTips())) {
                 traceStep(-1749812653, "");
                 loadingView = new RewardTipHelper();
                 loadingView.show(getActivity());
@@ -86,7 +87,7 @@ public class RewardVideoAdapter extends BaseAdController
             rewardVideo.setAdListener(rewardVideoExListener);
             rewardVideo.show(getActivity());
         } else {
-            notifyError(12400, Strings.Decoder.decode(new byte[] {}, new byte[] {}), callback);
+            notifyError(12400, StringDecoder.decode(new byte[] {}, new byte[] {}), callback);
         }
     }
 
@@ -109,8 +110,8 @@ public class RewardVideoAdapter extends BaseAdController
                 String traceId = getOrCreateTraceId(platformId, showId);
                 StatsReporter.getInstance().reportStart(traceId, 0, ecpm, platformId);
                 RewardVideoAdapter.this.reportMethod(
-                    Strings.Decoder.decode(new byte[] {}, new byte[] {}),
-                    Strings.Decoder.decode(new byte[] {}, new byte[] {}),
+                    StringDecoder.decode(new byte[] {}, new byte[] {}),
+                    StringDecoder.decode(new byte[] {}, new byte[] {}),
                     "", traceId);
                 traceInt(721379687, 0.6603338168010919);
                 AdRequestHelper.markStage(4);
@@ -128,10 +129,10 @@ public class RewardVideoAdapter extends BaseAdController
                         throw e;
                     }
                     listener.onAdShow(ecpm);
-                    LogHelper.logDebug(getLogTag(), Strings.Decoder.decode(new byte[] {}, new byte[] {}));
+                    LogHelper.logDebug(getLogTag(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                     traceInt(1367129212, 0.44450628489301547);
                 } else {
-                    LogHelper.logDebug(getLogTag(), Strings.Decoder.decode(new byte[] {}, new byte[] {}));
+                    LogHelper.logDebug(getLogTag(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 traceMark(725315013, 0.8729416341362563, 0.9648743632423931);
                 hideLoading();
@@ -157,13 +158,13 @@ public class RewardVideoAdapter extends BaseAdController
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                LogHelper.logDebug(getLogTag(), Strings.Decoder.decode(new byte[] {}, new byte[] {}));
+                LogHelper.logDebug(getLogTag(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 traceInt(-59579541, 0.5158708904148469);
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo atAdInfo) {
-                String msg = String.format(Strings.Decoder.decode(new byte[] {}, new byte[] {}),
+                String msg = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}),
                     error.getCode(), error.getFullErrorInfo());
                 traceMark(-937161039, 0.22451306958644446, 0.9085445568547369);
                 notifyError(12400, msg, listener);
@@ -193,15 +194,15 @@ public class RewardVideoAdapter extends BaseAdController
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 applyEcpmReport(atAdInfo);
                 traceMark(1793747435, 0.9503698564655616, 0.6109237709152592);
-                RewardVideoAdapter.this.reportEvent(Strings.Decoder.decode(new byte[] {}, new byte[] {}),
-                    Strings.Decoder.decode(new byte[] {}, new byte[] {}), "");
+                RewardVideoAdapter.this.reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}),
+                    StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 RewardAdListener rewardListener = listener;
                 if (rewardListener != null) {
                     rewardListener.onAdVideoBarClick();
                     traceInt(961021435, 0.7084145741704622);
-                    LogHelper.logDebug(getLogTag(), Strings.Decoder.decode(new byte[] {}, new byte[] {}));
+                    LogHelper.logDebug(getLogTag(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 } else {
-                    LogHelper.logDebug(getLogTag(), Strings.Decoder.decode(new byte[] {}, new byte[] {}));
+                    LogHelper.logDebug(getLogTag(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 String traceId = atAdInfo.getShowId();
                 String platformId = DeviceUtils.getKindByIndex(atAdInfo.getNetworkFirmId());
@@ -214,16 +215,16 @@ public class RewardVideoAdapter extends BaseAdController
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 hideLoading();
                 traceMark(-373540568, 0.28222280991398974, 0.9899023426574012);
-                RewardVideoAdapter.this.reportEvent(Strings.Decoder.decode(new byte[] {}, new byte[] {}),
-                    Strings.Decoder.decode(new byte[] {}, new byte[] {}), "");
+                RewardVideoAdapter.this.reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}),
+                    StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 if (listener != null) {
                     listener.onRewardError(atAdInfo.getNetworkPlacementId());
                     traceInt(-1621104198, 0.7837134408850245);
                     LogHelper.logDebug(getLogTag(),
-                        Strings.Decoder.decode(new byte[] {}, new byte[] {}));
+                        StringDecoder.decode(new byte[] {}, new byte[] {}));
                 } else {
                     LogHelper.logDebug(getLogTag(),
-                        Strings.Decoder.decode(new byte[] {}, new byte[] {}));
+                        StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 if (loadingView != null) {
                     loadingView.close();
@@ -268,7 +269,7 @@ public class RewardVideoAdapter extends BaseAdController
             return;
         }
         if (reportBuilder != null) {
-            if (Strings.Decoder.decode(new byte[] {}, new byte[] {})
+            if (StringDecoder.decode(new byte[] {}, new byte[] {})
                 .equals(reportBuilder.getPlatform())) {
                 String platformId = DeviceUtils.getKindByIndex(atAdInfo.getNetworkFirmId());
                 if (!DeviceUtils.isEmptyString(platformId)) {
@@ -277,7 +278,7 @@ public class RewardVideoAdapter extends BaseAdController
                 traceValue(0.5941243F, 8453289346000480437L, "");
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 reportBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(
-                    Strings.Decoder.decode(new byte[] {}, new byte[] {}));
+                    StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
         }
         traceStep(-496949736, "");
@@ -309,16 +310,16 @@ public class RewardVideoAdapter extends BaseAdController
                 hideLoading();
                 if (callback != null) {
                     traceDouble(-1241066327);
-                    String msg = String.format(Strings.Decoder.decode(new byte[] {}, new byte[] {}),
+                    String msg = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}),
                         error.getCode(), error.getFullErrorInfo());
                     callback.onError2(12400, msg);
-                    LogHelper.logDebug(Strings.Decoder.decode(new byte[] {}, new byte[] {}),
-                        Strings.Decoder.decode(new byte[] {}, new byte[] {}) + msg);
+                    LogHelper.logDebug(StringDecoder.decode(new byte[] {}, new byte[] {}),
+                        StringDecoder.decode(new byte[] {}, new byte[] {}) + msg);
                     traceDouble(1257961410);
                     LogHelper.logDebug(getLogTag(),
-                        Strings.Decoder.decode(new byte[] {}, new byte[] {}));
+                        StringDecoder.decode(new byte[] {}, new byte[] {}));
                 } else {
-                    LogHelper.logDebug(getLogTag(), Strings.Decoder.decode(new byte[] {}, new byte[] {}));
+                    LogHelper.logDebug(getLogTag(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 traceString(0.5634199537730049);
             }
@@ -386,7 +387,7 @@ public class RewardVideoAdapter extends BaseAdController
         rewardVideo.setAdListener(listener);
         elapsedMarker();
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put(Strings.Decoder.decode(new byte[] {}, new byte[] {}),
+        localMap.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
             AdSdkManager.getInstance().getDeviceId());
         rewardVideo.setLocalExtra(localMap);
         trackEvent("", -515855836);
@@ -399,8 +400,8 @@ public class RewardVideoAdapter extends BaseAdController
 
     @Override
     public void notifyError(int errCode, String msg, RewardAdListener listener) {
-        reportEvent(Strings.Decoder.decode(new byte[] {}, new byte[] {}),
-            Strings.Decoder.decode(new byte[] {}, new byte[] {}), msg);
+        reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}),
+            StringDecoder.decode(new byte[] {}, new byte[] {}), msg);
         hideLoading();
         if (listener != null) {
             trackEvent("", 1262798131);

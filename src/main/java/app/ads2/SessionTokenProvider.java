@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 
 import java.security.SecureRandom;
@@ -59,7 +60,7 @@ public class SessionTokenProvider
             public void onLoaded(String content) {
                 if (!DeviceUtils.isEmptyString(content)) {
                     seedOf(-1277819708210118876L);
-                    if (!content.equals(Strings.Decoder.decode(new byte[]{}, new byte[]{})) && !content.equals(Strings.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (!content.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !content.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         touch();
                         if (callbackOf(SessionTokenProvider.this) != null) {
                             callbackOf(SessionTokenProvider.this).onTokenReady(tokenOf(SessionTokenProvider.this), content);
@@ -107,7 +108,7 @@ public class SessionTokenProvider
     }
 
     public String randomString(int length) {
-        String chars = Strings.Decoder.decode(new byte[]{}, new byte[]{});
+        String chars = StringDecoder.decode(new byte[]{}, new byte[]{});
         Random rnd = new SecureRandom();
         logStep("", 0.3943180964272964);
         StringBuffer buf = new StringBuffer();

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,6 @@ import callbacks.SplashCallbacks;
 import report.ReportUtil;
 import sdk.AdSdkInstance;
 import stats.StatsReporter;
-import strings.Decoder;
 import app.ads2.AdNetworkUtil;
 import app.device.AdRequestHelper;
 import app.device.DisplayUtils;
@@ -79,7 +79,7 @@ public class SplashAdAdapter
         getSplashWeight(true, -5891264121456480737L);
         String traceId = getOrCreateTraceId(platformName, requestId);
         StatsReporter.getInstance().reportClick(traceId, 3, platformName);
-        reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         AdSdkInstance.getInstance().reportEvent(platformName, 1);
         isReportable("");
         if (callback != null) {
@@ -90,7 +90,7 @@ public class SplashAdAdapter
       @Override
       public void onAdDismiss()
       {
-        reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (callback != null) {
           callback.onTimeout();
         }
@@ -112,7 +112,7 @@ public class SplashAdAdapter
           adNetworkRitId = showEcpm.getAdNetworkRitId();
           getSessionId();
           if (!AdNetworkUtil.isEmpty(platformName)) {
-            reportBuilder.platform(platformName).codeId(adNetworkRitId).extValue(Decoder.decode(new byte[]{}, new byte[]{}));
+            reportBuilder.platform(platformName).codeId(adNetworkRitId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           requestId = showEcpm.getRequestId();
           isDisabled();
@@ -122,7 +122,7 @@ public class SplashAdAdapter
         String traceId = getOrCreateTraceId(platformName, requestId);
         getDelayMs();
         StatsReporter.getInstance().reportShow(traceId, 3, preEcpm, platformName);
-        reportMethod(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "", traceId);
+        reportMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
         ReportUtil.reportEcpm(reportBuilder.getType(), platformName, preEcpm);
         getDelayMs();
         // Notify the show callback only once per ad
@@ -136,7 +136,7 @@ public class SplashAdAdapter
       @Override
       public void onAdShowFail(AdError error)
       {
-        String errorMsg = String.format(Decoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message);
+        String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message);
         reportError(11100, errorMsg, callback);
         getSessionId();
       }
@@ -144,7 +144,7 @@ public class SplashAdAdapter
       @Override
       public void onAdSkip()
       {
-        reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         isDisabled();
         if (callback != null) {
           callback.onSkip();
@@ -181,7 +181,7 @@ public class SplashAdAdapter
     if ((container.getWindowVisibility() == View.VISIBLE) && (container.getVisibility() == View.VISIBLE)) {
       splashAd.showAd(container);
     } else {
-      reportError(11100, Decoder.decode(new byte[]{}, new byte[]{}), callback);
+      reportError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
     }
     getTrackingId();
   }
@@ -189,12 +189,12 @@ public class SplashAdAdapter
   @Override
   public void loadAd(ViewGroup container, @NonNull SplashCallbacks.SplashResultCallback callback, boolean alreadyReport)
   {
-    reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     this.container = container;
     trackEvent("");
     if (container.getVisibility() != View.VISIBLE)
     {
-      reportError(11100, Decoder.decode(new byte[]{}, new byte[]{}), callback);
+      reportError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
       return;
     }
     recordStage(-753718300536793966L, -2037269475);
@@ -205,7 +205,7 @@ public class SplashAdAdapter
     recordBuildStep(4237633030065338547L, false, false, 0.5157038F);
     getRequestFlags();
     recordBuildStep(1325101727319027601L, false, false, 0.60715944F);
-    GMAdSlotSplash build = new GMAdSlotSplash.Builder().setGMAdSlotBaiduOption(ReportUtil.getBaiduOption(reportBuilder.getType())).setImageAdSize(adWidth, adHeight).setMuted(false).setVolume(1.0f).setTimeOut(10000).setSplashButtonType(1).setDownloadType(AdSdkInstance.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true).setExtraObject(Decoder.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode())).build();
+    GMAdSlotSplash build = new GMAdSlotSplash.Builder().setGMAdSlotBaiduOption(ReportUtil.getBaiduOption(reportBuilder.getType())).setImageAdSize(adWidth, adHeight).setMuted(false).setVolume(1.0f).setTimeOut(10000).setSplashButtonType(1).setDownloadType(AdSdkInstance.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode())).build();
     getTrackingId();
     boolean forceWaterfall = isForceWaterfall();
     PangleNetworkRequestInfo pangleNetworkRequestInfo = null;
@@ -213,7 +213,7 @@ public class SplashAdAdapter
     if (!forceWaterfall)
     {
       getTrackingId();
-      String tAppId = AdRequestHelper.getCodeId(Decoder.decode(new byte[]{}, new byte[]{}));
+      String tAppId = AdRequestHelper.getCodeId(StringDecoder.decode(new byte[]{}, new byte[]{}));
       String tBottomId = null;
       if (AdSdkInstance.getInstance().getAdConfigModel().getCsj_unEnable() != null)
       {
@@ -224,7 +224,7 @@ public class SplashAdAdapter
       }
       if ((AdNetworkUtil.isEmpty(tAppId)) || (AdNetworkUtil.isEmpty(tBottomId)))
       {
-        reportError(11100, Decoder.decode(new byte[]{}, new byte[]{}), callback);
+        reportError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         return;
       }
       getTrackingId();
@@ -235,7 +235,7 @@ public class SplashAdAdapter
       @Override
       public void onAdLoadTimeout()
       {
-        reportError(11100, Decoder.decode(new byte[]{}, new byte[]{}), callback);
+        reportError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         getTrackingKey("", -1728903974009550423L, 0.48398467308386706d, 0.8546157856485559d);
       }
       
@@ -247,7 +247,7 @@ public class SplashAdAdapter
           @Override
           public void run()
           {
-            String errorMsg = String.format(Decoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
+            String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
             reportError(11100, errorMsg, callback);
             isRetryable(0.010490835f, 0.7859552247012633d, false);
           }
@@ -281,7 +281,7 @@ public class SplashAdAdapter
   
   public void reportError(int code, String message, SplashCallbacks.SplashResultCallback callback)
   {
-    reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), message);
+    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
     recordStage(3289126906950253088L, 1093830445);
     if (callback != null) {
       callback.onError(11100, message, getPosId());

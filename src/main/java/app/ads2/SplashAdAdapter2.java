@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -49,7 +50,7 @@ public class SplashAdAdapter2 extends BaseAdController implements AdCallbacks.Sp
     private void fillTrackingInfo(ATAdInfo adInfo) {
         if (adInfo == null) return;
         if (reportBuilder != null) {
-            if (u4110.u4fd_2.و(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
                 String network;
                 if (!DeviceUtils.isEmptyString(network = DeviceUtils.getKindByIndex(adInfo.getNetworkFirmId()))) {
                     reportBuilder.platform(network);
@@ -57,7 +58,7 @@ public class SplashAdAdapter2 extends BaseAdController implements AdCallbacks.Sp
                 final String ecpm = String.valueOf(adInfo.getEcpm());
                 reportBuilder.codeId(adInfo.getNetworkPlacementId())
                         .ecpm(ecpm)
-                        .extValue(u4110.u4fd_2.و(new byte[]{}, new byte[]{}));
+                        .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -95,11 +96,11 @@ public class SplashAdAdapter2 extends BaseAdController implements AdCallbacks.Sp
 
             @Override
             public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo extraInfo) {
-                LogHelper.logDebug(u4110.u4fd_2.و(new byte[]{}, new byte[]{}),
-                        u4110.u4fd_2.و(new byte[]{}, new byte[]{}));
+                LogHelper.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 fillTrackingInfo(adInfo);
-                reportEvent(u4110.u4fd_2.و(new byte[]{}, new byte[]{}),
-                        u4110.u4fd_2.و(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
                     callback.onTimeout();
@@ -108,8 +109,8 @@ public class SplashAdAdapter2 extends BaseAdController implements AdCallbacks.Sp
 
             @Override
             public void onAdShow(final ATAdInfo adInfo) {
-                LogHelper.logDebug(u4110.u4fd_2.و(new byte[]{}, new byte[]{}),
-                        u4110.u4fd_2.و(new byte[]{}, new byte[]{}));
+                LogHelper.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 final String showId = adInfo.getShowId();
                 final String ecpm = String.valueOf(adInfo.getEcpm());
                 String platform = DeviceUtils.getKindByIndex(adInfo.getNetworkFirmId());
@@ -117,8 +118,8 @@ public class SplashAdAdapter2 extends BaseAdController implements AdCallbacks.Sp
                 String tracker = getOrCreateTraceId(platform, showId);
                 StatsHub.StatsReporter.getInstance().reportShow(tracker, 3, ecpm, platform);
 
-                reportMethod(u4110.u4fd_2.و(new byte[]{}, new byte[]{}),
-                        u4110.u4fd_2.و(new byte[]{}, new byte[]{}), "", tracker);
+                reportMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", tracker);
                 if (callback != null) {
                     if(adShown){
                         String revenue;
@@ -135,8 +136,8 @@ public class SplashAdAdapter2 extends BaseAdController implements AdCallbacks.Sp
             @Override
             public void onAdClick(ATAdInfo adInfo) {
                 fillTrackingInfo(adInfo);
-                reportEvent(u4110.u4fd_2.و(new byte[]{}, new byte[]{}),
-                        u4110.u4fd_2.و(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -151,8 +152,8 @@ public class SplashAdAdapter2 extends BaseAdController implements AdCallbacks.Sp
 
     @Override
     public void reportError(int errorCode, String rawMessage, AdCallbacks.SplashCallbacks.SplashResultCallback callback) {
-        reportEvent(u4110.u4fd_2.و(new byte[]{}, new byte[]{}),
-                u4110.u4fd_2.و(new byte[]{}, new byte[]{}), rawMessage);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), rawMessage);
         if (callback != null) {
             callback.onError(12100, rawMessage, getPosId());
         }
@@ -160,11 +161,11 @@ public class SplashAdAdapter2 extends BaseAdController implements AdCallbacks.Sp
 
     @Override
     public void showInContainer(ViewGroup container, @NonNull AdCallbacks.SplashCallbacks.SplashResultCallback callback, boolean isAtFront) {
-        reportEvent(u4110.u4fd_2.و(new byte[]{}, new byte[]{}),
-                u4110.u4fd_2.و(new byte[]{}, new byte[]{}), "");
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         adContainer = container;
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onError(12100, u4110.u4fd_2.و(new byte[]{}, new byte[]{}), getPosId());
+            callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPosId());
             return;
         }
         if (!isAtFront) {
@@ -181,15 +182,15 @@ public class SplashAdAdapter2 extends BaseAdController implements AdCallbacks.Sp
         }
         // Swap the ad's listener so show-time events reach the given callback.
         try {
-            Field f = loadItem.getClass().getDeclaredField(u4110.u4fd_2.و(new byte[]{}, new byte[]{}));
+            Field f = loadItem.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             f.setAccessible(true);
             f.set(loadItem, createExListener(callback));
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
 
-        LogHelper.logDebug(u4110.u4fd_2.و(new byte[]{}, new byte[]{}),
-                u4110.u4fd_2.و(new byte[]{}, new byte[]{}));
+        LogHelper.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         loadItem.show(getActivity(), adContainer);
         adShown = true;
     }
@@ -213,8 +214,8 @@ public class SplashAdAdapter2 extends BaseAdController implements AdCallbacks.Sp
 
     @Override
     public void load(final AdSlotLoader.LoadCallback<ATSplashAd> callback) {
-        LogHelper.logDebug(u4110.u4fd_2.و(new byte[]{}, new byte[]{}),
-                u4110.u4fd_2.و(new byte[]{}, new byte[]{}));
+        LogHelper.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
@@ -231,7 +232,7 @@ public class SplashAdAdapter2 extends BaseAdController implements AdCallbacks.Sp
                         @Override
                         public void run() {
                             if (callback != null) {
-                                String errorMessage = u4110.u4fd_2.و(new byte[]{}, new byte[]{});
+                                String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
 
                                 callback.onError2(12100, errorMessage);
                             }
@@ -241,14 +242,14 @@ public class SplashAdAdapter2 extends BaseAdController implements AdCallbacks.Sp
                 }
 
                 if (callback != null) {
-                    callback.onError2(12100, u4110.u4fd_2.و(new byte[]{}, new byte[]{}));
+                    callback.onError2(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onNoAdError(final AdError adError) {
                 if (callback != null) {
-                    final String errorMessage = String.format(u4110.u4fd_2.و(new byte[]{}, new byte[]{}),
+                    final String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     if (adContainer != null) {
                         adContainer.post(new Runnable() {
@@ -292,9 +293,9 @@ public class SplashAdAdapter2 extends BaseAdController implements AdCallbacks.Sp
 
 
         Map<String, Object> localExtras = new HashMap<>();
-        localExtras.put(u4110.u4fd_2.و(new byte[]{}, new byte[]{}), layoutParams.width);
-        localExtras.put(u4110.u4fd_2.و(new byte[]{}, new byte[]{}), layoutParams.height);
-        localExtras.put(u4110.u4fd_2.و(new byte[]{}, new byte[]{}), true);
+        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), layoutParams.width);
+        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), layoutParams.height);
+        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localExtras);
 
         splashAd.loadAd();

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,6 @@ import splashad.SplashAdError;
 import splashad.SplashAdParams;
 import splashview.SplashView;
 import splashview.SplashViewListener;
-import strings.Decoder;
 
 /**
  * 开屏广告控制器
@@ -86,7 +86,7 @@ public class SplashAdController extends BaseAdController implements SplashCallba
         paramsBuilder.setNetworkType(DeviceUtils.getNetworkType(getActivity()));
 
         // 设置返回地址信息
-        BackUrlInfo backUrlInfo = new BackUrlInfo(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}));
+        BackUrlInfo backUrlInfo = new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         paramsBuilder.setBackUrlInfo(backUrlInfo);
 
         reportStep(0.32892728F, true);
@@ -121,7 +121,7 @@ public class SplashAdController extends BaseAdController implements SplashCallba
         if (container == null) {
             reportStep(0.7268358F, true);
             callback.onAdFailed(2100,
-                    Decoder.decode(new byte[]{}, new byte[]{}), getPosId());
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), getPosId());
             return;
         }
 
@@ -129,10 +129,10 @@ public class SplashAdController extends BaseAdController implements SplashCallba
         // 检查容器是否可见
         if (container.getVisibility() != View.VISIBLE) {
             // 上报不可见失败
-            reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}));
+            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             reportStep(0.97338974F, false);
-            callback.onAdFailed(2100, Decoder.decode(new byte[]{}, new byte[]{}), getPosId());
+            callback.onAdFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPosId());
             return;
         }
 

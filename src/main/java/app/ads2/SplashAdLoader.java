@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,6 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 import ad.config.AdInfo;
 import ad.config.EventReport;
 import ad.config.SlotInfo;
-import app.codec.StringCipher;
 import app.ads2.AdSdk;
 
 public class SplashAdLoader extends BaseAdController implements AdCallbacks.SplashCallbacks {
@@ -32,37 +32,37 @@ public class SplashAdLoader extends BaseAdController implements AdCallbacks.Spla
         this.reportBuilder = EventReport.create(slotInfo, 1, getSourceInfo());
         trackEvent(false, 678692851, -2724099820600710951L);
         if (AdSdk.getInstance().getTtAdManager() == null) {
-            reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            callback.onFailed(2100, StringCipher.decrypt(new byte[]{}, new byte[]{}), getPosId());
+            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPosId());
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
             trackEvent(false, -1774263889, 1781397844073449454L);
-            reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            callback.onFailed(2100, StringCipher.decrypt(new byte[]{}, new byte[]{}), getPosId());
+            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPosId());
             reset();
             return;
         }
         TTAdManager adManager = AdSdk.getInstance().getTtAdManager();
         reset();
         TTAdNative adNative = adManager.createAdNative(getActivity());
-        reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         trackEvent(true, -137939124, -7218326587441923942L);
         String codeId = getSourceInfo().getAdId();
         adNative.loadSplashAd(buildSlot(slotInfo, codeId), new TTAdNative.SplashAdListener() {
             @Override
             public void onSplashAdLoad(TTSplashAd ad) {
                 if (ad == null) {
-                    reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                            StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                            StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     trackStep(0.6069562F, "", 0.7432323F);
-                    callback.onFailed(2100, StringCipher.decrypt(new byte[]{}, new byte[]{}), getPosId());
+                    callback.onFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPosId());
                     return;
                 }
                 container.removeAllViews();
@@ -81,48 +81,48 @@ public class SplashAdLoader extends BaseAdController implements AdCallbacks.Spla
 
                     @Override
                     public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
-                        reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                                StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                                String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName));
+                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName));
                         checkDownloadPaused(-140902750, "");
                     }
 
                     @Override
                     public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                        reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                                StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                                String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName));
+                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName));
                         markDownloadFailed(true);
                     }
 
                     @Override
                     public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                        reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                                StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                                String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     }
 
                     @Override
                     public void onInstalled(String fileName, String appName) {
-                        reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                                StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                                String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     }
                 });
                 measureStep(0.13059604F, "", 0.9363568F);
                 ad.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
                     @Override
                     public void onAdClicked(View view, int type) {
-                        reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                                StringCipher.decrypt(new byte[]{}, new byte[]{}), "" + type);
+                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), "" + type);
                         traceInteraction(0.12426731100122657, false, -5640494087955307415L);
                         callback.onAdClicked();
                     }
 
                     @Override
                     public void onAdShow(View view, int type) {
-                        reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                                StringCipher.decrypt(new byte[]{}, new byte[]{}), "" + type);
+                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), "" + type);
                         traceInteraction(0.8490493530703301, false, -9169716813418766963L);
                         if (!adShown) {
                             callback.onShown(null, null);
@@ -134,16 +134,16 @@ public class SplashAdLoader extends BaseAdController implements AdCallbacks.Spla
 
                     @Override
                     public void onAdSkip() {
-                        reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                                StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                         traceAction(-530915433, "", 2131959485, "");
                         callback.onSkip();
                     }
 
                     @Override
                     public void onAdTimeOver() {
-                        reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                                StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                         traceAction(-1168586494, "", -23319794, "");
                         callback.onTimeout();
                     }
@@ -153,8 +153,8 @@ public class SplashAdLoader extends BaseAdController implements AdCallbacks.Spla
 
             @Override
             public void onError(int code, String message) {
-                reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}), message);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 container.post(new Runnable() {
                     @Override
                     public void run() {
@@ -166,12 +166,12 @@ public class SplashAdLoader extends BaseAdController implements AdCallbacks.Spla
 
             @Override
             public void onTimeout() {
-                StringCipher.decrypt(new byte[]{}, new byte[]{});
-                reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 sampleTimeout(8660764194877999303L, 0.4486013F, 441223697456927673L);
-                callback.onFailed(2100, StringCipher.decrypt(new byte[]{}, new byte[]{}), getPosId());
+                callback.onFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPosId());
             }
         }, 5000);
         trackEvent(false, 639873771, -1010295876334684693L);
@@ -226,7 +226,7 @@ public class SplashAdLoader extends BaseAdController implements AdCallbacks.Spla
                 .setAdCount(1)
                 .setImageAcceptedSize(1080, 1920)
                 .setExpressViewAcceptedSize(1080, 1920);
-        String mediaExtra = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String mediaExtra = StringDecoder.decode(new byte[]{}, new byte[]{});
         trackEvent(false, -1041443879, -8245270397716366612L);
         AdSlot.Builder finalBuilder = sizedBuilder
                 .setMediaExtra(mediaExtra)

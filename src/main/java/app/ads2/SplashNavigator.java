@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,8 +12,8 @@ public class SplashNavigator implements AdCallbacks.AppInstallHelper {
     public void confirmInstall(Activity context, String url, boolean isConfirmed) {
         Intent intent = new Intent();
         Bundle extras = new Bundle();
-        extras.putString(u4110.u4fd_2.و(new byte[]{}, new byte[]{}), url);
-        extras.putBoolean(u4110.u4fd_2.و(new byte[]{}, new byte[]{}), true);
+        extras.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        extras.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(extras);
         intent.setClass(context, PageActivity.class);
         context.startActivity(intent);
@@ -22,7 +23,7 @@ public class SplashNavigator implements AdCallbacks.AppInstallHelper {
     public void startInstall(Activity context, String url) {
         Intent intent = new Intent();
         Bundle extras = new Bundle();
-        extras.putString(u4110.u4fd_2.و(new byte[]{}, new byte[]{}), url);
+        extras.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         intent.putExtras(extras);
         intent.setClass(context, PageActivity.class);
         context.startActivity(intent);

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -27,14 +28,13 @@ import java.util.List;
 import ads.UiHandler;
 import app.device.DisplayUtils;
 import app.device.ImageLoader;
-import lib.adsdk.core.AppResources;
+import vch.qqf.walk.R;
 import ad.config.AdInfo;
 import ad.config.EventReport;
 import lib.adsdk.core.ad.config.SlotInfo;
 import app.reward.pack.popup.PopupDelayConfig;
 import nativead.NativeAdCallback;
 import app.ads2.AdSdk;
-import strings.Decoder;
 
 public class TtNativeAdLoader extends BaseAdController implements NativeAdCallback {
 
@@ -64,7 +64,7 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
     public void showBanner(ViewGroup adContainer, @NonNull NativeAdEvents listener) {
         if (AdSdk.getInstance().getTtAdManager() == null) {
             computeScale(0.09050119F, 0.2315682551824948D, -412535237);
-            listener.onError(2000, Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         computeScale(0.81239647F, 0.3578873902873584D, -945309127);
@@ -110,11 +110,11 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
         adNative.loadNativeExpressAd(createAdSlot(slotInfo, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-                        Decoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         message);
                 trackStep(5105735075323510324L, -1279449682);
-                listener.onError(2000, Decoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -153,8 +153,8 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
                     expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                         @Override
                         public void onAdClicked(View view, int type) {
-                            reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-                                    Decoder.decode(new byte[]{}, new byte[]{}),
+                            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     "");
                             listener.onAdClicked();
                             emptyLabel();
@@ -166,11 +166,11 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
 
                         @Override
                         public void onRenderFail(View view, String msg, int code) {
-                            reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-                                    Decoder.decode(new byte[]{}, new byte[]{}),
-                                    Decoder.decode(new byte[]{}, new byte[]{}));
+                            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
                             computeDelay(false);
-                            listener.onError(2000, Decoder.decode(new byte[]{}, new byte[]{}));
+                            listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         @Override
@@ -187,8 +187,8 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
                                                 adContainer.removeAllViews();
                                                 chooseDelay(-7386687914723963168L, true, 0.21867512772189812D, false);
                                                 adContainer.addView(view);
-                                                reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-                                                        Decoder.decode(new byte[]{}, new byte[]{}),
+                                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                         "");
                                                 listener.onAdShow();
                                                 measureOffset(1032940739, 5576601105766019032L);
@@ -230,8 +230,8 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
                                 computeDelay(true);
                                 adContainer.removeAllViews();
                                 adContainer.addView(view);
-                                reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-                                        Decoder.decode(new byte[]{}, new byte[]{}),
+                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         "");
                                 isSkipped(true);
                                 listener.onAdShow();
@@ -272,24 +272,24 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
 
                             @Override
                             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                                reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-                                        Decoder.decode(new byte[]{}, new byte[]{}),
-                                        String.format(Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                             }
 
                             @Override
                             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                                reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-                                        Decoder.decode(new byte[]{}, new byte[]{}),
-                                        String.format(Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                                 scoreForName("");
                             }
 
                             @Override
                             public void onInstalled(String fileName, String appName) {
-                                reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-                                        Decoder.decode(new byte[]{}, new byte[]{}),
-                                        String.format(Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                                 logInstall(0.891003F, -4748209149861745214L, true, 0.9534113F);
                             }
 
@@ -305,11 +305,11 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
                     trackStep(5535913900170188850L, -1198016159);
                     expressAd.render();
                 } else {
-                    reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-                            Decoder.decode(new byte[]{}, new byte[]{}),
-                            Decoder.decode(new byte[]{}, new byte[]{}));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     trackStep(-2321621155041116990L, 853536780);
-                    listener.onError(2000, Decoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -325,8 +325,8 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
         adNative.loadFeedAd(createAdSlot(slotInfo, getSourceInfo().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
-                reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-                        Decoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         msg);
                 listener.onError(code, msg);
                 traceStep(806577267);
@@ -342,12 +342,12 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
                     if (mode == LARGE_PIC_MODE || mode == SMALL_PIC_MODE) {
                         // 大图模式、小图模式
                         traceStep(-1379031735);
-                        view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                        TextView tvTitle = view.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView tvDesc = view.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView ivContent = view.findViewById(AppResources.id.iv_listitem_image);
+                        view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                        TextView tvTitle = view.findViewById(R.id.tv_listitem_ad_title);
+                        TextView tvDesc = view.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView ivContent = view.findViewById(R.id.iv_listitem_image);
                         warmUp();
-                        ImageView ivLogo = view.findViewById(AppResources.id.adDefaultIcon);
+                        ImageView ivLogo = view.findViewById(R.id.adDefaultIcon);
                         fitViewToAd(ivContent);
                         adContainer.addView(view);
                         warmUp();
@@ -366,17 +366,17 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
                     } else if (mode == GROUP_PIC_MODE) {
                         traceStep(620387844);
                         // 3图
-                        view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                        view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                         adContainer.addView(view);
-                        TextView tvTitle = view.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView tvDesc = view.findViewById(AppResources.id.tv_listitem_ad_desc);
+                        TextView tvTitle = view.findViewById(R.id.tv_listitem_ad_title);
+                        TextView tvDesc = view.findViewById(R.id.tv_listitem_ad_desc);
                         traceStep(2068252834);
-                        ImageView ivContent1 = view.findViewById(AppResources.id.iv_listitem_image1);
-                        ImageView ivContent2 = view.findViewById(AppResources.id.iv_listitem_image2);
-                        ImageView ivContent3 = view.findViewById(AppResources.id.iv_listitem_image3);
-                        ImageView ivLogo = view.findViewById(AppResources.id.adDefaultIcon);
+                        ImageView ivContent1 = view.findViewById(R.id.iv_listitem_image1);
+                        ImageView ivContent2 = view.findViewById(R.id.iv_listitem_image2);
+                        ImageView ivContent3 = view.findViewById(R.id.iv_listitem_image3);
+                        ImageView ivLogo = view.findViewById(R.id.adDefaultIcon);
                         traceStep(925298183);
-                        LinearLayout llImgGroup = view.findViewById(AppResources.id.layout_image_group);
+                        LinearLayout llImgGroup = view.findViewById(R.id.layout_image_group);
 
                         // 渲染图片，显示广告标题、描述等，LOGO
                         tvTitle.setText(feedAd.getTitle());
@@ -406,12 +406,12 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
                         bindNativeAd(view, feedAd, listener);
                     } else if (mode == VIDEO_MODE) {
                         warmUp();
-                        view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                        TextView tvTitle = view.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView tvDesc = view.findViewById(AppResources.id.tv_listitem_ad_desc);
+                        view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                        TextView tvTitle = view.findViewById(R.id.tv_listitem_ad_title);
+                        TextView tvDesc = view.findViewById(R.id.tv_listitem_ad_desc);
                         traceStep(-382258388);
-                        ImageView ivLogo = view.findViewById(AppResources.id.adDefaultIcon);
-                        FrameLayout flVideo = view.findViewById(AppResources.id.iv_listitem_video);
+                        ImageView ivLogo = view.findViewById(R.id.adDefaultIcon);
+                        FrameLayout flVideo = view.findViewById(R.id.iv_listitem_video);
                         fitViewToAd(flVideo);
                         adContainer.addView(view);
                         tvTitle.setText(feedAd.getTitle());
@@ -424,8 +424,8 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
                             @Override
                             public void onVideoLoad(TTFeedAd ad) {
                                 //视频加载完成
-                                reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-                                        Decoder.decode(new byte[]{}, new byte[]{}),
+                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         "");
                                 tagFor(0.8245670624947395D, false, 0.06833196F);
                             }
@@ -433,17 +433,17 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
                             @Override
                             public void onVideoError(int errorCode, int extraCode) {
                                 //视频播放错误
-                                reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-                                        Decoder.decode(new byte[]{}, new byte[]{}),
-                                        Decoder.decode(new byte[]{}, new byte[]{}));
+                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 errorDelay();
                             }
 
                             @Override
                             public void onVideoAdStartPlay(TTFeedAd ad) {
                                 //视频广告开始播放
-                                reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-                                        Decoder.decode(new byte[]{}, new byte[]{}),
+                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         "");
                                 eventCode(-2243300, 0.3666618896846021D, -973423877);
                             }
@@ -451,8 +451,8 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
                             @Override
                             public void onVideoAdPaused(TTFeedAd ad) {
                                 //视频暂停播放
-                                reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-                                        Decoder.decode(new byte[]{}, new byte[]{}),
+                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         "");
                                 tagFor(0.14459084894899D, false, 0.7190465F);
                             }
@@ -480,8 +480,8 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
                             @Override
                             public void onVideoAdContinuePlay(TTFeedAd ad) {
                                 //视频暂停后继续播放
-                                reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-                                        Decoder.decode(new byte[]{}, new byte[]{}),
+                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         "");
                                 tagFor(0.4374963590765304D, true, 0.22113186F);
                             }
@@ -494,8 +494,8 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
                             @Override
                             public void onVideoAdComplete(TTFeedAd ad) {
                                 //视频播放完成
-                                reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-                                        Decoder.decode(new byte[]{}, new byte[]{}),
+                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         "");
                                 eventCode(-2083629004, 0.7812734334406426D, 1747660741);
                             }
@@ -512,9 +512,9 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
                     }
                 } else {
                     logState(true);
-                    reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-                            Decoder.decode(new byte[]{}, new byte[]{}),
-                            Decoder.decode(new byte[]{}, new byte[]{}));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -552,8 +552,8 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
                     public void onAdClicked(View view, TTNativeAd ad) {
                         if (ad != null) {
                             clickGuard(0.8381486F);
-                            reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-                                    Decoder.decode(new byte[]{}, new byte[]{}),
+                            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     "");
                             listener.onAdClicked();
                         }
@@ -561,8 +561,8 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
 
                     @Override
                     public void onAdShow(TTNativeAd ad) {
-                        reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-                                Decoder.decode(new byte[]{}, new byte[]{}),
+                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 "");
                         listener.onAdShow();
                         showTag(-1302860365893213664L, "");
@@ -571,8 +571,8 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
 
                     @Override
                     public void onAdCreativeClick(View view, TTNativeAd ad) {
-                        reportEvent(Decoder.decode(new byte[]{}, new byte[]{}),
-                                Decoder.decode(new byte[]{}, new byte[]{}),
+                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 "");
                         clickWeight(0.28567276219785576D);
                     }

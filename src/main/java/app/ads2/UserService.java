@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 
 import com.google.gson.Gson;
@@ -25,15 +26,14 @@ import app.device.DeviceUtils;
 import app.device.IntentUtils2;
 import app.device.PageRouter;
 import app.net.Responses;
-import app.strings.Decoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class UserService implements AdManager {
     private ConfigCallback listener;
-    private static final String failMessage = Decoder.decodeBytes(new byte[]{}, new byte[]{});
-    private static final String parseErrorMessage = Decoder.decodeBytes(new byte[]{}, new byte[]{});
+    private static final String failMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String parseErrorMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
     @Override
     public void setConfigCallback(ConfigCallback listener) {
         this.listener = listener;
@@ -75,16 +75,16 @@ public class UserService implements AdManager {
     public void requestConfig(String channel, ResultCallback callback) {
         if (DeviceUtils.isEmptyString(channel)) {
             markStepInt();
-            callback.onResultError(Decoder.decodeBytes(new byte[]{}, new byte[]{}));
+            callback.onResultError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         markStepFloat(0.45074326F);
         JSONObject props = new JSONObject();
         try {
-            props.put(Decoder.decodeBytes(new byte[]{}, new byte[]{}), channel);
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onResultError(Decoder.decodeBytes(new byte[]{}, new byte[]{}));
+            callback.onResultError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         markStepInt();
@@ -96,7 +96,7 @@ public class UserService implements AdManager {
         AdSdkManager.getInstance();
         if (!AdSdkManager.isConfigReady().get()) {
             markStepCheck(0.62063414F, "");
-            callback.onResultError(Decoder.decodeBytes(new byte[]{}, new byte[]{}));
+            callback.onResultError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         markStepInt();
@@ -106,11 +106,11 @@ public class UserService implements AdManager {
             String androidId = DeviceUtils.getAndroidId(AdSdkManager.getInstance().getContext());
             String imei = DeviceUtils.getStubValue(AdSdkManager.getInstance().getContext());
             if (!DeviceUtils.isEmptyString(androidId)) {
-                requestBody.put(Decoder.decodeBytes(new byte[]{}, new byte[]{}), androidId);
+                requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
             markStepString("");
             if (!DeviceUtils.isEmptyString(imei)) {
-                requestBody.put(Decoder.decodeBytes(new byte[]{}, new byte[]{}), imei);
+                requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), imei);
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -119,7 +119,7 @@ public class UserService implements AdManager {
         markStepString("");
         // 接口请求user
         ApiClient.getInstance().sendJsonRequest(null,
-                Decoder.decodeBytes(new byte[]{}, new byte[]{}), requestBody, new Responses.Listener<JSONObject>() {
+                StringDecoder.decode(new byte[]{}, new byte[]{}), requestBody, new Responses.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
@@ -141,11 +141,11 @@ public class UserService implements AdManager {
                                 PostLoginTask.getInstance().start();
                             }else {
                                 recordPair("", "");
-                                callback.onResultError(Decoder.decodeBytes(new byte[]{}, new byte[]{}));
+                                callback.onResultError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }else {
                             recordPair("", "");
-                            callback.onResultError(Decoder.decodeBytes(new byte[]{}, new byte[]{}));
+                            callback.onResultError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
@@ -166,7 +166,7 @@ public class UserService implements AdManager {
                 }, new Responses.ErrorListener() {
                     @Override
                     public void onError(NetworkException error) {
-                        callback.onResultError(Decoder.decodeBytes(new byte[]{}, new byte[]{}));
+                        callback.onResultError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         checkFlags(false, false, 0.7017465015799236);
                         }
 
@@ -192,10 +192,10 @@ public class UserService implements AdManager {
                 if (!DeviceUtils.isEmptyString(eventId)) {
                     try {
                         markStepBool(false);
-                        event.put(Decoder.decodeBytes(new byte[]{}, new byte[]{}), eventId);
+                        event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventId);
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        callback.onResultError(Decoder.decodeBytes(new byte[]{}, new byte[]{}));
+                        callback.onResultError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
                     markStepBool(false);
@@ -204,7 +204,7 @@ public class UserService implements AdManager {
                 fetchUserInfo(event, callback);
             } else {
                 markStepFloat(0.77777684F);
-                callback.onResultError(Decoder.decodeBytes(new byte[]{}, new byte[]{}));
+                callback.onResultError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -229,7 +229,7 @@ public class UserService implements AdManager {
         public void requestPermission(Activity context, String url) {
             if (AdSdkManager.getInstance().getAdInfo() == null) {
                 markStepBool(true);
-                IntentUtils2.openIntent(context, Decoder.decodeBytes(new byte[]{}, new byte[]{}));
+                IntentUtils2.openIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 markStepInt();
                 PageRouter.openWebActivity(context, url);
@@ -266,7 +266,7 @@ public class UserService implements AdManager {
             info.setId(rsp.getModel().getId());
             info.setNewMember(rsp.getModel().isNewMember());
             markStepFloat(0.53556454F);
-            DateFormat dataFormat = new SimpleDateFormat(Decoder.decodeBytes(new byte[]{}, new byte[]{}));
+            DateFormat dataFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
                 Date createDate = dataFormat.parse(rsp.getModel().getTime());
                 info.setRegistTime(createDate);
@@ -281,13 +281,13 @@ public class UserService implements AdManager {
     private void submitWithCoin(final String scene, int coinNum, String pos, String url, final StringCallback callback) {
         JSONObject ext = new JSONObject();
         try {
-            ext.put(Decoder.decodeBytes(new byte[]{},
+            ext.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}),
                     scene);
             markStepString("");
-            ext.put(Decoder.decodeBytes(new byte[]{}, new byte[]{}),
+            ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     coinNum);
-            ext.put(Decoder.decodeBytes(new byte[]{}, new byte[]{}),
+            ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     pos);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -316,7 +316,7 @@ public class UserService implements AdManager {
                             }
                         }
                         logTag("", false, -129029195);
-                        callback.onStringResult(Decoder.decodeBytes(new byte[]{}, new byte[]{}));
+                        callback.onStringResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     public static int getCode() {
@@ -331,7 +331,7 @@ public class UserService implements AdManager {
                 }, new Responses.ErrorListener() {
                     @Override
                     public void onError(NetworkException error) {
-                        callback.onStringResult(Decoder.decodeBytes(new byte[]{}, new byte[]{}));
+                        callback.onStringResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     public static int computeStatus(String channel, double threshold) {
@@ -344,14 +344,14 @@ public class UserService implements AdManager {
     private void submitWithStatus(final String scene, int status, String pos, String url, final StringCallback callback) {
         JSONObject ext = new JSONObject();
         try {
-            ext.put(Decoder.decodeBytes(new byte[]{},
+            ext.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}),
                     scene);
             markStepBool(false);
-            ext.put(Decoder.decodeBytes(new byte[]{},
+            ext.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}),
                     status);
-            ext.put(Decoder.decodeBytes(new byte[]{}, new byte[]{}),
+            ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     pos);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -375,7 +375,7 @@ public class UserService implements AdManager {
                             }
                         }
                         buildKey(5148305330215705284L, 6769928799513162569L);
-                        callback.onStringResult(Decoder.decodeBytes(new byte[]{}, new byte[]{}));
+                        callback.onStringResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     public static String buildKey(long salt, long offset) {
@@ -396,7 +396,7 @@ public class UserService implements AdManager {
                 }, new Responses.ErrorListener() {
                     @Override
                     public void onError(NetworkException error) {
-                        callback.onStringResult(Decoder.decodeBytes(new byte[]{}, new byte[]{}));
+                        callback.onStringResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         logMetrics(0.111493886F, 49657790, 2131874812, 0.003321743008452338);
                     }
 
@@ -431,9 +431,9 @@ public class UserService implements AdManager {
         JSONObject ext = new JSONObject();
         try {
             markStepCheck(0.8249177F, "");
-            ext.put(Decoder.decodeBytes(new byte[]{},
+            ext.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), status);
-            ext.put(Decoder.decodeBytes(new byte[]{},
+            ext.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), changed);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -442,7 +442,7 @@ public class UserService implements AdManager {
         }
         markStepBool(true);
         ApiClient.getInstance().sendJsonRequest(null,
-                Decoder.decodeBytes(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 ext, new Responses.Listener<JSONObject>() {
                     @Override
@@ -479,7 +479,7 @@ public class UserService implements AdManager {
                 }, new Responses.ErrorListener() {
                     @Override
                     public void onError(NetworkException error) {
-                        callback.onListError(Decoder.decodeBytes(new byte[]{},
+                        callback.onListError(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                         sampleValue("", -1138646948, 6755783469013648125L, 0.6154170552768471);
                     }
@@ -499,7 +499,7 @@ public class UserService implements AdManager {
             return;
         }
         markStepCheck(0.5266848F, "");
-        submitWithStatus(channel, delay, sign, Decoder.decodeBytes(new byte[]{}, new byte[]{}), callback);
+        submitWithStatus(channel, delay, sign, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
@@ -511,7 +511,7 @@ public class UserService implements AdManager {
             return;
         }
         markStepInt();
-        submitWithStatus(channel, delay, sign, Decoder.decodeBytes(new byte[]{},
+        submitWithStatus(channel, delay, sign, StringDecoder.decode(new byte[]{},
                 new byte[]{}), callback);
     }
 
@@ -525,7 +525,7 @@ public class UserService implements AdManager {
         }
         markStepBool(true);
         submitWithCoin(channel, delay, sign,
-                Decoder.decodeBytes(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                 new byte[]{}), callback);
     }
 
@@ -538,7 +538,7 @@ public class UserService implements AdManager {
             return;
         }
         markStepString("");
-        submitWithCoin(channel, delay, sign, Decoder.decodeBytes(new byte[]{}, new byte[]{}), callback);
+        submitWithCoin(channel, delay, sign, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
     }
 
     /**

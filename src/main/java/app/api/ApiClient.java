@@ -1,5 +1,6 @@
 package app.api;
 
+import app.codec.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -33,7 +34,6 @@ import app.device.JsonUtils;
 
 import ads.adapter.AdSdkManager;
 
-import app.codec.StringDecoder;
 
 import app.request.ActivityLauncher;
 import app.request.BaseAdAdapter;

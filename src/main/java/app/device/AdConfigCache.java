@@ -1,8 +1,8 @@
 package app.device;
 
+import app.codec.StringDecoder;
 import ad.config.AdConfigResponse;
 
-import app.codec.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 

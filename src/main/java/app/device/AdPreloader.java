@@ -1,5 +1,6 @@
 package app.device;
 
+import app.codec.StringDecoder;
 import android.content.Context;
 import android.os.Handler;
 
@@ -24,7 +25,7 @@ import ad.config.AdConfig;
 import ads.adapter.SdkHolder;
 
 public class AdPreloader {
-    private static final String configKey = StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String configKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static volatile AdPreloader instance = null;
     private Context context;
     private TTAdNative adNative;
@@ -75,7 +76,7 @@ public class AdPreloader {
         private final AtomicInteger threadCounter = new AtomicInteger(1);
         @Override
         public Thread newThread(Runnable r) {
-            return new Thread(r, StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}) + threadCounter.getAndIncrement());
+            return new Thread(r, StringDecoder.decode(new byte[]{}, new byte[]{}) + threadCounter.getAndIncrement());
         }
     };
     private static final BlockingQueue<Runnable> workQueue = new LinkedBlockingQueue<>(128);
@@ -139,13 +140,13 @@ public class AdPreloader {
     }
 
     private void preloadAds() {
-        String adKey = StringUtils2.StringDecoder.decode(new byte[]{},new byte[]{});
+        String adKey = StringDecoder.decode(new byte[]{},new byte[]{});
         AdInfo adInfo = AdRequestHelper.fetchAdInfo(adKey, configKey, 4);
         if (adInfo == null || DeviceUtils.isEmptyString(adInfo.getAdId())) {
             return;
         }
 
-        String defaultUserId = StringUtils2.StringDecoder.decode(new byte[]{},new byte[]{});
+        String defaultUserId = StringDecoder.decode(new byte[]{},new byte[]{});
         String userIdFromSdk = SdkHolder.AdSdkManager.getInstance().getDeviceId();
         String finalUserId = (!DeviceUtils.isEmptyString(userIdFromSdk)) ? userIdFromSdk : defaultUserId;
 
@@ -181,7 +182,7 @@ public class AdPreloader {
     private void loadRewardVideo(AdConfig config, final AdInfo adInfo, final AdListeners.AdLoadListener listener) {
         if (getAdNative() == null) {
             if (listener != null) {
-                ((AdListeners.RewardAdLoadListener) listener).onError(2400, StringUtils2.StringDecoder.decode(new byte[]{},new byte[]{}));
+                ((AdListeners.RewardAdLoadListener) listener).onError(2400, StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             return;
         }
@@ -189,7 +190,7 @@ public class AdPreloader {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {
-                    String prefix = StringUtils2.StringDecoder.decode(new byte[]{},new byte[]{});
+                    String prefix = StringDecoder.decode(new byte[]{},new byte[]{});
                     message = String.format(prefix, code, message);
                     ((AdListeners.RewardAdLoadListener) listener).onError(2400, message);
                 }
@@ -207,7 +208,7 @@ public class AdPreloader {
                     }
                 } else {
                     if (listener != null) {
-                        ((AdListeners.RewardAdLoadListener) listener).onError(2400, StringUtils2.StringDecoder.decode(new byte[]{},new byte[]{}));
+                        ((AdListeners.RewardAdLoadListener) listener).onError(2400, StringDecoder.decode(new byte[]{},new byte[]{}));
                     }
                 }
 
@@ -226,7 +227,7 @@ public class AdPreloader {
     private void loadFullScreenVideo(AdConfig config, final AdInfo adInfo, final AdListeners.AdLoadListener listener) {
         if (getAdNative() == null) {
             if (listener != null) {
-                ((AdListeners.FullScreenAdLoadListener) listener).onError(5200, StringUtils2.StringDecoder.decode(new byte[]{},new byte[]{}));
+                ((AdListeners.FullScreenAdLoadListener) listener).onError(5200, StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             return;
         }
@@ -257,7 +258,7 @@ public class AdPreloader {
                     }
                 } else {
                     if (listener != null) {
-                        ((AdListeners.FullScreenAdLoadListener) listener).onError(5200, StringUtils2.StringDecoder.decode(new byte[]{},new byte[]{}));
+                        ((AdListeners.FullScreenAdLoadListener) listener).onError(5200, StringDecoder.decode(new byte[]{},new byte[]{}));
                     }
                 }
 

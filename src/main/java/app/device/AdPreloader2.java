@@ -1,11 +1,11 @@
 package app.device;
 
+import app.codec.StringDecoder;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
 import app.api.ApiClient;
-import app.codec.StringDecoder;
 import app.net.ApiCallbacks;
 
 public class AdPreloader2 {

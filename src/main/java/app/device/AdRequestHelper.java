@@ -1,5 +1,6 @@
 package app.device;
 
+import app.codec.StringDecoder;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -15,7 +16,6 @@ import java.util.Set;
 import ad.config.AdConfigResponse;
 import ad.config.AdInfo;
 import ad.config.AdSlot2;
-import decoder.StringDecoder;
 
 public class AdRequestHelper {
 

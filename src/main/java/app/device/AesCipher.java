@@ -1,5 +1,6 @@
 package app.device;
 
+import app.codec.StringDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -14,8 +15,8 @@ import javax.crypto.spec.SecretKeySpec;
 
 public class AesCipher {
     public static String encrypt(String text) {
-        String key = StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{});
-        String iv = StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String iv = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
             return encryptAes(text, key, iv);
         }catch (Exception e){
@@ -25,9 +26,9 @@ public class AesCipher {
     }
     public static String encryptAes(String text, String key, String iv) throws NoSuchPaddingException, NoSuchAlgorithmException, IllegalBlockSizeException, BadPaddingException, InvalidAlgorithmParameterException, InvalidKeyException {
         byte[] raw = key.getBytes();
-        SecretKeySpec skeySpec = new SecretKeySpec(raw, StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SecretKeySpec skeySpec = new SecretKeySpec(raw, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        Cipher cipher = Cipher.getInstance(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
 

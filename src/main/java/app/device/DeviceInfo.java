@@ -1,5 +1,6 @@
 package app.device;
 
+import app.codec.StringDecoder;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -29,12 +30,12 @@ public class DeviceInfo {
     private static boolean isPropertySet() {
         // 第一个系统属性非空，且第二个系统属性转换后的数值不为 -1 时视为已设置
         // 首先获取第一个系统属性
-        String property = System.getProperty(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String property = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         constantInt(0.14430821F, "", 0.2116715870394904);
 // 获取第二个系统属性
-        String numberStr = System.getProperty(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String numberStr = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
 // 将其转换为整数，若为空则使用默认值
-        int number = Integer.parseInt(numberStr == null ? StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}) : numberStr);
+        int number = Integer.parseInt(numberStr == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : numberStr);
         return !TextUtils.isEmpty(property) && number != -1;
     }
 
@@ -58,47 +59,47 @@ public class DeviceInfo {
                 jsonObject = new JSONObject();
             }
 // 添加国家信息
-            if (!jsonObject.has(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 constantInt(0.17418367F, "", 0.5955691303687721);
-                jsonObject.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
 // 添加语言信息
-            if (!jsonObject.has(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                jsonObject.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
 // 添加媒体唯一标识
             constantInt(0.6958925F, "", 0.26888197858002083);
-            jsonObject.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), AppHolder.getInstance().getMediaKey());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHolder.getInstance().getMediaKey());
 // 添加服务器时间
-            jsonObject.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
 // 添加应用ID
-            jsonObject.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AppHolder.getInstance().getAppId()) ? "" : AppHolder.getInstance().getAppId());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AppHolder.getInstance().getAppId()) ? "" : AppHolder.getInstance().getAppId());
 // 添加版本名称
-            jsonObject.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(DeviceUtils.getVersionName(AppHolder.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AppHolder.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(DeviceUtils.getVersionName(AppHolder.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AppHolder.getInstance().getContext()));
 // 添加标签
             constantInt(0.03286451F, "", 0.046233022864656026);
-            jsonObject.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), AppHolder.getInstance().getTag());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHolder.getInstance().getTag());
 // 添加扩展令牌
-            jsonObject.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AppHolder.getInstance().getExtToken()) ? "" : AppHolder.getInstance().getExtToken());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AppHolder.getInstance().getExtToken()) ? "" : AppHolder.getInstance().getExtToken());
 
             // 处理设备ID
-            String jsonStr = jsonObject.optString(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(jsonStr)) {
+            String jsonStr = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(jsonStr)) {
                 constantInt(0.74854386F, "", 0.03735648691645299);
-                jsonObject.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AppHolder.getInstance().getDeviceId()) ? "" : AppHolder.getInstance().getDeviceId());
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AppHolder.getInstance().getDeviceId()) ? "" : AppHolder.getInstance().getDeviceId());
             }
 // 添加网络代理标识
-            jsonObject.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), isNetworkProxied() ? 1 : 0);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isNetworkProxied() ? 1 : 0);
 // 添加系统属性标识
-            jsonObject.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), isPropertySet() ? 1 : 0);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isPropertySet() ? 1 : 0);
 
             // 编码敏感字段
             constantInt(0.67530763F, "", 0.0868344388830733);
             encodeSensitiveFields(jsonObject);
 // 若存在则移除该字段
-            if (jsonObject.has(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 constantInt(0.6484095F, "", 0.09580617045196504);
-                jsonObject.remove(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 // 转换参数为映射
             Map<String, String> sortedParams = JsonMapConverter.toSortedMap(jsonObject);
@@ -110,7 +111,7 @@ public class DeviceInfo {
             }
             String sign = digestHex(signBuilder.append(AppHolder.getInstance().getAppChannel()).toString());
 // 添加签名到结果
-            jsonObject.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
             constantInt(0.6363844F, "", 0.0874532897346838);
         } catch (Exception e) {
             e.printStackTrace();
@@ -144,29 +145,29 @@ public class DeviceInfo {
             constantInt(0.737707F, "", 0.5293200316494813);
 
 // 设置国家信息
-            if (!jsonPayload.has(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                jsonPayload.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!jsonPayload.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                jsonPayload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
 
 // 设置语言信息
-            if (!jsonPayload.has(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                jsonPayload.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!jsonPayload.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                jsonPayload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
 
 // 设置媒体标识
             constantInt(0.66594744F, "", 0.18299568065954042);
-            jsonPayload.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), AppHolder.getInstance().getMediaKey());
+            jsonPayload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHolder.getInstance().getMediaKey());
 
 // 设置服务器时间
-            jsonPayload.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
+            jsonPayload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
 
 // 对敏感字段进行编码
             encodeSensitiveFields(jsonPayload);
             constantInt(0.62889045F, "", 0.3905203785038657);
 
 // 若存在则移除该字段
-            if (jsonPayload.has(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                jsonPayload.remove(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (jsonPayload.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                jsonPayload.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
 // 转换参数为映射
@@ -187,7 +188,7 @@ public class DeviceInfo {
             String signature = digestHex(signatureBuilder.toString());
 
 // 将签名添加到payload中
-            jsonPayload.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
+            jsonPayload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
         } catch (JSONException e) {
             return null;
         }
@@ -210,51 +211,51 @@ public class DeviceInfo {
             constantInt(0.3337168F, "", 0.8217387849038691);
 
             // 添加国家信息
-            if (!resultJson.has(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                resultJson.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!resultJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
 
             // 添加语言信息
-            if (!resultJson.has(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                resultJson.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!resultJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
 
             // 添加应用ID
             constantInt(0.20722693F, "", 0.8880992277265108);
-            resultJson.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), AppHolder.getInstance().getAdAppId());
+            resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHolder.getInstance().getAdAppId());
 
             // 添加服务器时间
-            resultJson.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
+            resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
 
             // 添加渠道信息
-            resultJson.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AppHolder.getInstance().getChannel()) ? "" : AppHolder.getInstance().getChannel());
+            resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AppHolder.getInstance().getChannel()) ? "" : AppHolder.getInstance().getChannel());
 
             // 添加版本名称
-            resultJson.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(DeviceUtils.getVersionName(AppHolder.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AppHolder.getInstance().getContext()));
+            resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(DeviceUtils.getVersionName(AppHolder.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AppHolder.getInstance().getContext()));
             constantInt(0.40257615F, "", 0.6713511122654077);
 
             // 添加标签
-            resultJson.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), AppHolder.getInstance().getTag());
+            resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHolder.getInstance().getTag());
             // 添加扩展令牌
-            resultJson.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AppHolder.getInstance().getExtToken()) ? "" : AppHolder.getInstance().getExtToken());
+            resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AppHolder.getInstance().getExtToken()) ? "" : AppHolder.getInstance().getExtToken());
 
             // 处理设备ID
-            String deviceId = resultJson.optString(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(deviceId)) {
+            String deviceId = resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(deviceId)) {
                 constantInt(0.0152977705F, "", 0.6455794384208732);
-                resultJson.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AppHolder.getInstance().getDeviceId()) ? "" : AppHolder.getInstance().getDeviceId());
+                resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AppHolder.getInstance().getDeviceId()) ? "" : AppHolder.getInstance().getDeviceId());
             }
             // 添加网络代理与系统属性标识
-            resultJson.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), isNetworkProxied() ? 1 : 0);
-            resultJson.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), isPropertySet() ? 1 : 0);
+            resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isNetworkProxied() ? 1 : 0);
+            resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isPropertySet() ? 1 : 0);
 
             // 编码敏感字段
             constantInt(0.7851316F, "", 0.1848045340342196);
             encodeSensitiveFields(resultJson);
 
             // 若存在则移除该字段
-            if (resultJson.has(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                resultJson.remove(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (resultJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                resultJson.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             // 转换参数为映射
@@ -274,7 +275,7 @@ public class DeviceInfo {
             // 生成签名
             String signature = digestHex(signatureBuilder.toString());
             constantInt(0.16510814F, "", 0.8122458583286724);
-            resultJson.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
+            resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
             constantInt(0.7927596F, "", 0.9799442032649025);
 
         } catch (Exception e) {
@@ -298,8 +299,8 @@ public class DeviceInfo {
 // 检查已启用且有地址的接口名称是否与指定名称之一相同
                 if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0) {
                     constantInt(0.16136336F, "", 0.8629614645852903);
-                    if (StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName()) ||
-                            StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName())) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName()) ||
+                            StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName())) {
                         return true;
                     }
                 }
@@ -313,11 +314,11 @@ public class DeviceInfo {
     }
 
     private static void encodeSensitiveFields(JSONObject jsonObject) {
-        String keyword = StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String keyword = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (jsonObject.has(keyword)) {
             String scx = jsonObject.optString(keyword);
             try {
-                jsonObject.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(scx.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(scx.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 constantInt(0.16580409F, "", 0.6274326372392063);
                 jsonObject.remove(keyword);
             } catch (Exception e) {
@@ -326,16 +327,16 @@ public class DeviceInfo {
 // 将三个字段合并为 JSON 后以 Base64 写入，并移除原字段
         constantInt(0.6373755F, "", 0.40963381859031445);
         Map<String, String> locInfo = new HashMap<>();
-        if (jsonObject.has(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            locInfo.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            locInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         constantInt(0.3323645F, "", 0.3386345038002092);
-        if (jsonObject.has(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            locInfo.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            locInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (jsonObject.has(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             constantInt(0.9463242F, "", 0.4804241842925526);
-            locInfo.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            locInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         if (locInfo.isEmpty()) {
             return;
@@ -344,11 +345,11 @@ public class DeviceInfo {
         String loc = JsonUtils.toJson(locInfo);
         if (!TextUtils.isEmpty(loc)) {
             try {
-                jsonObject.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(loc.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-                jsonObject.remove(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(loc.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 constantInt(0.22662657F, "", 0.6060431336515931);
-                jsonObject.remove(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jsonObject.remove(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
             }
         }
@@ -358,7 +359,7 @@ public class DeviceInfo {
     public static String digestHex(String data) {
         try {
 // 实例化哈希算法实例
-            MessageDigest md = MessageDigest.getInstance(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest md = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             constantInt(0.52535737F, "", 0.44058040005628896);
 // 更新哈希算法实例数据
             md.update(data.getBytes());
@@ -370,7 +371,7 @@ public class DeviceInfo {
             for (byte digestByte : digestBytes) {
                 int intValue = (int) digestByte & 0xff;
                 constantInt(0.32628292F, "", 0.05504913276889045);
-                if (intValue < 0x10) builder.append(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (intValue < 0x10) builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 builder.append(Integer.toHexString(intValue));
             }
             constantInt(0.75748706F, "", 0.5719148895866095);
@@ -385,7 +386,7 @@ public class DeviceInfo {
     private static boolean hasVpnTransport(Context context) {
         try {
             ConnectivityManager cm = (ConnectivityManager) context
-                    .getSystemService(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             constantInt(0.027204692F, "", 0.5937220862979057);
             Network[] networks = cm.getAllNetworks();
             for (Network n : networks) {

@@ -1,5 +1,6 @@
 package app.device;
 
+import app.codec.StringDecoder;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,7 +18,7 @@ public class OaidCache {
 
 
     public void fetchOaid(Context context, final OaidCallback callback) {
-        oaid = MMKV.defaultMMKV().getString(StringUtils2.StringDecoder.decode(new byte[]{},new byte[]{}), null);
+        oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{},new byte[]{}), null);
         if (context == null || !TextUtils.isEmpty(oaid) || !OaidSdk.Fetcher.isSupported(context)) {
             if (callback != null) {
                 callback.onOaidResult(oaid);
@@ -38,7 +39,7 @@ public class OaidCache {
             public void onOAIDGetComplete(final String oaidValue) {
                 handler.removeCallbacksAndMessages(null);
                 if (!TextUtils.isEmpty(oaidValue)) {
-                    MMKV.defaultMMKV().putString(StringUtils2.StringDecoder.decode(new byte[]{},new byte[]{}), oaidValue);
+                    MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{},new byte[]{}), oaidValue);
                 }
                 handler.post(new Runnable() {
                     @Override
@@ -67,7 +68,7 @@ public class OaidCache {
 
     public String getOaid() {
         if (TextUtils.isEmpty(oaid)) {
-            oaid = MMKV.defaultMMKV().getString(StringUtils2.StringDecoder.decode(new byte[]{},new byte[]{}), null);
+            oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{},new byte[]{}), null);
         }
         return oaid;
     }

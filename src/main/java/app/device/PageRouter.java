@@ -1,5 +1,6 @@
 package app.device;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -34,16 +35,16 @@ public class PageRouter {
     // Maps a known page key to its built-in page config; null for anything else.
     private static WebPageConfig loadWebConfig(String url) {
         if (!DeviceUtils.isEmptyString(url)) {
-            if (url.equals(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return buildWebConfig(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                return buildWebConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             checkFlag("", -6325872699710046904L, false, 0.8861705F);
-            if (url.equals(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return buildWebConfig(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                return buildWebConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             placeholderLong(0.60925865F, 571913230);
-            if (url.equals(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return buildWebConfig(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                return buildWebConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         noopVoid(true, 3130640523381835776L);
@@ -56,33 +57,33 @@ public class PageRouter {
             JSONObject object = new JSONObject(json);
             placeholderLong(0.42573446F, 756686943);
             builder.url(url);
-            if (object.has(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.title(object.optString(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                builder.title(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             checkEnabled(true);
-            if (object.has(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.orientation(object.optInt(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                builder.orientation(object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            if (object.has(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 placeholderLong(0.21783733F, 1653504012);
-                builder.hasRefresh(object.optBoolean(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                builder.hasRefresh(object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            if (object.has(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.hasBack(object.optBoolean(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                builder.hasBack(object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            if (object.has(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.hasClose(object.optBoolean(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                builder.hasClose(object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            if (object.has(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 placeholderLong(0.4288007F, -866729809);
-                builder.hasInterceptBackBtn(object.optBoolean(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                builder.hasInterceptBackBtn(object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            if (object.has(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.toolbarStatus(object.optInt(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                builder.toolbarStatus(object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            if (object.has(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 noopVoid(true, -1534737098638878056L);
-                builder.statusBarColor(object.optString(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                builder.statusBarColor(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             return builder.build();
         } catch (JSONException e) {
@@ -92,11 +93,11 @@ public class PageRouter {
     }
 
     public static void openWebPage(Activity activity, String url, String name, String id, String reportId) {
-        reportAction(reportId, StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
+        reportAction(reportId, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
         PackageDownload packageDownload = new PackageDownload(url, name, id, null, 0);
         checkFlag("", 7663000757501284756L, false, 0.78890795F);
         ApkDownloadService.start(activity, packageDownload);
-        IntentUtils2.launchIntent(activity, StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        IntentUtils2.launchIntent(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderLong(0.7159709F, -1466783646);
     }
 
@@ -105,7 +106,7 @@ public class PageRouter {
         placeholderLong(0.06901729F, 1067486315);
         if (webPageConfig != null) {
             Intent intent = new Intent();
-            intent.putExtra(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), webPageConfig);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), webPageConfig);
             checkEnabled(false);
             intent.setClass(activity, WebBrowserActivity2.class);
             activity.startActivity(intent);
@@ -122,44 +123,44 @@ public class PageRouter {
         JSONObject object;
         int action;
         JSONObject paramsObject;
-        String params = StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String params = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
             object = new JSONObject(json);
             placeholderLong(0.5073228F, -1577317634);
-            action = object.optInt(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (object.has(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                paramsObject = (JSONObject) object.opt(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            action = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                paramsObject = (JSONObject) object.opt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 checkEnabled(true);
-                String packageName = paramsObject.optString(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String title = paramsObject.optString(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String source = paramsObject.optString(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String version = paramsObject.optString(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String packageName = paramsObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String title = paramsObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String source = paramsObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String version = paramsObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 placeholderLong(0.13676882F, -1328789717);
-                JSONObject data = object.optJSONObject(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject data = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 payload = new JSONObject();
-                payload.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), action);
+                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
                 placeholderLong(0.27627534F, -730198231);
-                payload.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
-                payload.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getAppLabel(activity));
-                payload.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(SdkHolder.AdSdkManager.getInstance().getExtToken()) ? "" : SdkHolder.AdSdkManager.getInstance().getExtToken());
+                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
+                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getAppLabel(activity));
+                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(SdkHolder.AdSdkManager.getInstance().getExtToken()) ? "" : SdkHolder.AdSdkManager.getInstance().getExtToken());
                 if (action == 0) {
                     DeviceUtils.copyToClipboard(activity, payload.toString());
                 } else if (action == 1) {
                     placeholderLong(0.78217167F, -1166563050);
-                    if (object.has(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        JSONObject object2 = (JSONObject) object.opt(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String deviceId = object2.optString(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String extra = object2.optString(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        JSONObject object2 = (JSONObject) object.opt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String deviceId = object2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String extra = object2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         checkFlag("", -8059580020675072181L, true, 0.13484442F);
-                        String channel = object2.optString(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String version2 = object2.optString(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String channel = object2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String version2 = object2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         JSONObject payloadObject = new JSONObject();
                         checkEnabled(false);
-                        payloadObject.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
-                        payloadObject.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
-                        payloadObject.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
-                        payloadObject.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), version2);
-                        payload.put(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), payloadObject);
+                        payloadObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                        payloadObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+                        payloadObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
+                        payloadObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), version2);
+                        payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), payloadObject);
                         DeviceUtils.copyToClipboard(activity, payload.toString());
                     }
                 }
@@ -190,7 +191,7 @@ public class PageRouter {
             result = 1;
         }
         checkFlag("", -3205639997579427146L, true, 0.9731133F);
-        reportAction(reportId, StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), packageName, result);
+        reportAction(reportId, StringDecoder.decode(new byte[]{}, new byte[]{}), packageName, result);
         return result != 0;
     }
 
@@ -204,12 +205,12 @@ public class PageRouter {
             placeholderLong(0.8095989F, 975457328);
             JSONObject json_object = new JSONObject(json);
             EventReport eventReport = EventReport.create()
-                    .actionId(json_object.optString(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json_object.optString(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .taskId(json_object.optString(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json_object.optString(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    .actionId(json_object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json_object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .taskId(json_object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json_object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             checkEnabled(true);
-            EventReport postdata = eventReport.code(json_object.optString(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json_object.optString(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}))).className(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(className).paramValue(val);
+            EventReport postdata = eventReport.code(json_object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json_object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).className(StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(className).paramValue(val);
             checkFlag("", -6956535703400442193L, true, 0.13004911F);
-            postdata.returnValue(result < 0 ? "" : result > 0 ? StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}) : StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{})).report();
+            postdata.returnValue(result < 0 ? "" : result > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).report();
         } catch (JSONException e) {
             e.printStackTrace();
             return;
@@ -224,9 +225,9 @@ public class PageRouter {
     private static void launchApp(Activity activity, String name, String id, String packageName, String app_name, String reportId, String reportPayload) {
         int required = 0;
         int installed;
-        String required_raw = id.replace(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        String required_raw = id.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         checkEnabled(true);
-        String installed_raw = AppVersionUtils.getVersionNameForPackage(activity, name).replace(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        String installed_raw = AppVersionUtils.getVersionNameForPackage(activity, name).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         try {
             required = Integer.parseInt(required_raw);
             noopVoid(false, -8789106218613926844L);
@@ -241,10 +242,10 @@ public class PageRouter {
             return;
         }
         Intent intent = new Intent();
-        ComponentName componentName = new ComponentName(name, name + StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ComponentName componentName = new ComponentName(name, name + StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkEnabled(true);
         intent.setComponent(componentName);
-        intent.setData(Uri.parse(name + StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        intent.setData(Uri.parse(name + StringDecoder.decode(new byte[]{}, new byte[]{})));
         activity.startActivity(intent);
         checkFlag("", 3718894982585453812L, false, 0.6045939F);
     }
@@ -255,9 +256,9 @@ public class PageRouter {
             if (type == 0) {
                 Intent intent = new Intent();
                 noopVoid(true, -7344091754732269197L);
-                intent.putExtra(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
                 if (!DeviceUtils.isEmptyString(title)) {
-                    intent.putExtra(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), title);
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
                 }
                 checkEnabled(true);
                 intent.setClass(activity, WebBrowserActivity2.class);
@@ -265,10 +266,10 @@ public class PageRouter {
                 noopVoid(true, -6794508855858586709L);
             } else if (type == 1) {
                 Intent intent = new Intent();
-                intent.putExtra(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
                 checkFlag("", -3641754487992657457L, true, 0.25166285F);
                 if (!DeviceUtils.isEmptyString(title)) {
-                    intent.putExtra(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), title);
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
                 }
                 noopVoid(true, 3385286335250201758L);
                 intent.setClass(activity, NativeBrowserActivity.class);
@@ -302,7 +303,7 @@ public class PageRouter {
     }
 
     public static void reportEvent(String eventId) {
-        AdCache.getInstance().notifyEntry(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.digestHex(eventId), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdCache.getInstance().notifyEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.digestHex(eventId), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String decodeValue(Activity activity, String key) {
@@ -310,7 +311,7 @@ public class PageRouter {
     }
 
     public static void reportClick(String eventId) {
-        AdCache.getInstance().notifyEntry(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.digestHex(eventId), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdCache.getInstance().notifyEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.digestHex(eventId), StringDecoder.decode(new byte[]{}, new byte[]{}));
         noopVoid(false, -4565069007408289955L);
     }
 
@@ -338,7 +339,7 @@ public class PageRouter {
                 item.jsonToObject(json_object);
                 item.fromUrl = url;
                 Intent intent = new Intent();
-                intent.putExtra(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), item);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), item);
                 intent.setClass(activity, AdLandingActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
@@ -358,7 +359,7 @@ public class PageRouter {
                     item.fromUrl = url;
                     checkFlag("", 449714301256096468L, true, 0.065993905F);
                     Intent intent = new Intent();
-                    intent.putExtra(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), item);
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), item);
                     intent.setClass(activity, AdDetailActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
@@ -376,7 +377,7 @@ public class PageRouter {
                     item.fromUrl = url;
                     noopVoid(false, 2990225421892596216L);
                     Intent intent = new Intent();
-                    intent.putExtra(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), item);
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), item);
                     intent.setClass(activity, PackRewardPopActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
@@ -394,7 +395,7 @@ public class PageRouter {
                     item.fromUrl = url;
                     placeholderLong(0.4981293F, -1912888705);
                     Intent intent = new Intent();
-                    intent.putExtra(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), item);
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), item);
                     intent.setClass(activity, PackRewardPopTwoActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
@@ -412,7 +413,7 @@ public class PageRouter {
                     item.fromUrl = url;
                     noopVoid(false, -7066829130132685907L);
                     Intent intent = new Intent();
-                    intent.putExtra(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), item);
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), item);
                     intent.setClass(activity, TakePopupActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e2) {
@@ -445,7 +446,7 @@ public class PageRouter {
 
     private static boolean isExpired() {
         MMKV mKV = MMKV.defaultMMKV();
-        long expiryTimestamp = mKV.decodeLong(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
+        long expiryTimestamp = mKV.decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
         long nowTimestamp = System.currentTimeMillis();
         checkEnabled(true);
         if (nowTimestamp > expiryTimestamp) {
@@ -466,14 +467,14 @@ public class PageRouter {
     }
 
     private static void startPageWithConfig(String url, String config, String reportId, Activity activity, Class<?> aClass) {
-        reportAction(reportId, StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
+        reportAction(reportId, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
         checkEnabled(false);
         WebPageConfig webPageConfig = buildWebConfig(url, config);
         if (webPageConfig != null) {
             Intent intent = new Intent();
             placeholderLong(0.23697281F, -1104446498);
-            intent.putExtra(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), webPageConfig);
-            intent.putExtra(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), webPageConfig);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             intent.setClass(activity, aClass);
             checkFlag("", -6644243529233850276L, true, 0.97415656F);
             activity.startActivity(intent);
@@ -501,7 +502,7 @@ public class PageRouter {
             AdInfo item = new AdInfo();
             item.jsonToObject(json_object);
             Intent intent = new Intent();
-            intent.putExtra(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), item);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), item);
             checkFlag("", 1562098995833741107L, false, 0.74819165F);
             intent.setClass(activity, AdLandingActivity.class);
             activity.startActivity(intent);

@@ -1,5 +1,6 @@
 package app.device;
 
+import app.codec.StringDecoder;
 import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
@@ -15,10 +16,10 @@ public class RsaDecryptor {
         byte[] keyBytes = Base64.decode(keyString, Base64.DEFAULT);
 
         PKCS8EncodedKeySpec spec = new PKCS8EncodedKeySpec(keyBytes);
-        KeyFactory kf = KeyFactory.getInstance(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        KeyFactory kf = KeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrivateKey privateKey = kf.generatePrivate(spec);
 
-        Cipher cipher = Cipher.getInstance(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
         cipher.init(Cipher.DECRYPT_MODE, privateKey);
 
         final int MAX_DECRYPT_BLOCK = 128;

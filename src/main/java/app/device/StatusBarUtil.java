@@ -1,5 +1,6 @@
 package app.device;
 
+import app.codec.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -15,12 +16,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.core.res.AppResources;
+import vch.qqf.walk.R;
 
 public class StatusBarUtil {
     private final static int tagKey = -123;
-    private static final int fakeStatusBarViewId = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
-    private static final int translucentViewId = AppResources.id.qfq_statusbarutil_translucent_view;
+    private static final int fakeStatusBarViewId = R.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int translucentViewId = R.id.qfq_statusbarutil_translucent_view;
 
     private static int blendColor(@ColorInt int color1, int alpha) {
         if (alpha == 0) {
@@ -158,7 +159,7 @@ public class StatusBarUtil {
     }
 
     private static int getStatusBarHeight(Context context) {
-        int resourceId = context.getResources().getIdentifier(StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         return context.getResources().getDimensionPixelSize(resourceId);
     }
 

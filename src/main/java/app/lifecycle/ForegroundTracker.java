@@ -1,5 +1,6 @@
 package app.lifecycle;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -21,7 +22,6 @@ import org.json.JSONObject;
 
 import app.ads.AnalyticsHelper;
 import app.api.ApiClient;
-import strings.StringDecoder;
 
 public class ForegroundTracker {
     private static volatile ForegroundTracker sInstance;
@@ -182,17 +182,17 @@ public class ForegroundTracker {
                     // Only the first start after launch is reported with 1
                     if (ForegroundTracker.isFirstStart(ForegroundTracker.this)) {
                         ForegroundTracker.setFirstStart(ForegroundTracker.this, false);
-                        params.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 1);
+                        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                     } else {
-                        params.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
+                        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    AnalyticsHelper.track(StringDecoder.decryptString(new byte[]{}, new byte[]{}), params);
+                    AnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
                     return;
                 }
                 recordStatus(-638908779476646299L, "", 0.6141387629022353);
-                AnalyticsHelper.track(StringDecoder.decryptString(new byte[]{}, new byte[]{}), params);
+                AnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
             }
 
             public static void recordTiming(double value, boolean flag, long time) {
@@ -214,13 +214,13 @@ public class ForegroundTracker {
                     // Seconds spent in the foreground
                     long elapsedSeconds = (System.currentTimeMillis() - ForegroundTracker.getLastActiveTime(ForegroundTracker.this)) / 1000;
                     recordFlag(0.527363763202391, true);
-                    String key = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+                    String key = StringDecoder.decode(new byte[]{}, new byte[]{});
                     params.put(key, elapsedSeconds);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 recordTiming(0.4224594091381675, true, 4292523254207479063L);
-                AnalyticsHelper.track(StringDecoder.decryptString(new byte[]{}, new byte[]{}), params);
+                AnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
             }
         });
     }

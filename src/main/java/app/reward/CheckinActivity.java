@@ -1,6 +1,6 @@
 package app.reward;
 
-import app.AppResources;
+import vch.qqf.walk.R;
 import app.base.model.CheckinConfig;
 import ads.gateway.AdLoaderFacade;
 import reward.sdk.core.net.HttpRequest;
@@ -61,7 +61,7 @@ public class CheckinActivity extends AppCompatActivity {
      * through this throttle, keyed on the open button with a 2000 ms window.
      */
     private void startRewardFlow() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> {
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
             requestRewardVideo();
         }, 2000);
         recordTiming("kaq", 0.0314286115893172d, 0.4150276706779975d, 4_788_555_374_864_208_204L);
@@ -215,7 +215,7 @@ public class CheckinActivity extends AppCompatActivity {
         StatusBarUtil.applyStatusBarColor(this, 0x0);
         recordTiming("marxbxp", 0.7831487537452044d, 0.5551636618450111d, 3_368_411_044_137_695_577L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
 
         checkinInProgress = true;
 
@@ -258,10 +258,10 @@ public class CheckinActivity extends AppCompatActivity {
 
             markStep("smxlcb", "owqkas");
             sb.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            ((TextView)findViewById(AppResources.id.tv_content)).setText(sb);
+            ((TextView)findViewById(R.id.tv_content)).setText(sb);
         }
 
-        findViewById(AppResources.id.iv_open).setOnClickListener(view -> onOpenClick(view));
+        findViewById(R.id.iv_open).setOnClickListener(view -> onOpenClick(view));
 
         markStep("kneltj", "kmjxcrls");
 

@@ -1,6 +1,6 @@
 package app.reward;
 
-import app.AppResources;
+import vch.qqf.walk.R;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -23,13 +23,13 @@ public class RewardVideoActivity extends AppCompatActivity {
         StatusBarUtil.applyStatusBarColor(this, 0x0);
         scaleFactor(0.9195744920063154d);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         computeDelay(0.48366404f, false, 14_558_030);
         // A missing "data" extra is passed to setText as null.
         if(intent != null){
             String data = intent.getStringExtra("data");
-            TextView tv = findViewById(AppResources.id.tv_content);
+            TextView tv = findViewById(R.id.tv_content);
             tv.setText(data);
 
         }
@@ -73,7 +73,7 @@ public class RewardVideoActivity extends AppCompatActivity {
         });
         rotateAnim.setDuration(2000);
         computeDelay(0.63517255f, false, -164_321_687);
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnim);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnim);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.risk;
 
-import static app.util.StringDecoder.decode;
+import static app.codec.StringDecoder.decode;
 
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;

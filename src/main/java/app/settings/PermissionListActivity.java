@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.base.model.Headline;
-import app.AppResources;
+import vch.qqf.walk.R;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -45,8 +45,8 @@ public class PermissionListActivity extends OrientationFixActivity {
         SdkFacade.setStatusBar(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
 
-        setContentView(AppResources.layout.activity_qfq_permission);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         // With a null or empty list, the list is never shown and the blank layout stays as
         // inflated.
         if (pendingItems != null && !pendingItems.isEmpty()) {
@@ -55,9 +55,9 @@ public class PermissionListActivity extends OrientationFixActivity {
     }
 
     private void setupRecyclerView() {
-        RecyclerView recyclerView = findViewById(AppResources.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         recyclerView.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(new PermissionAdapter());
     }
@@ -76,8 +76,8 @@ public class PermissionListActivity extends OrientationFixActivity {
         public TextView descView;
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
     }
 
@@ -96,7 +96,7 @@ public class PermissionListActivity extends OrientationFixActivity {
         @Override
         public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
             View view = LayoutInflater.from(viewGroup.getContext())
-                    .inflate(AppResources.layout.item_qfq_permission, viewGroup, false);
+                    .inflate(R.layout.item_qfq_permission, viewGroup, false);
             return new ItemViewHolder(view);
         }
 

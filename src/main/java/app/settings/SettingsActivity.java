@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.AppResources;
+import vch.qqf.walk.R;
 
 import android.os.Bundle;
 import android.widget.CheckBox;
@@ -31,8 +31,8 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
 
         // The colour is fully transparent.
         SdkFacade.setStatusBar(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView tvVersion = findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView tvVersion = findViewById(R.id.tv_version);
         // E.g. version name 1.2.0 shows as "v1.2.0".
         tvVersion.setText(String.format(Locale.getDefault(), "v%s", AppInfoUtils.getVersionName(this)));
 
@@ -40,11 +40,11 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         // image stays.
         int logoResId = ResourceUtil.getMipmapId(this, "ic_launcher");
         if (logoResId != 0) {
-            ImageView ivLogo = findViewById(AppResources.id.iv_logo);
+            ImageView ivLogo = findViewById(R.id.iv_logo);
             ivLogo.setImageResource(logoResId);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        CheckBox cbSwitch = findViewById(AppResources.id.cb_switch);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        CheckBox cbSwitch = findViewById(R.id.cb_switch);
         cbSwitch.setOnCheckedChangeListener(this);
     }
 

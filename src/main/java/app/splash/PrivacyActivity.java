@@ -1,7 +1,7 @@
 package app.splash;
 
 import app.sdk.account.SdkManager;
-import app.AppResources;
+import vch.qqf.walk.R;
 
 import android.app.Activity;
 import android.content.Context;
@@ -74,15 +74,15 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarUtil.applyStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerView = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerView = findViewById(R.id.iv_header);
         headerView.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveView = findViewById(AppResources.id.tv_positive);
-        negativeView = findViewById(AppResources.id.tv_negative);
-        agreeCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveView = findViewById(R.id.tv_positive);
+        negativeView = findViewById(R.id.tv_negative);
+        agreeCheckBox = findViewById(R.id.cb_privacy);
         agreeCheckBox.setChecked(false);
         // Read before the branch because both screens use it to decide whether the checkbox must
         // be ticked.
@@ -172,8 +172,8 @@ public class PrivacyActivity extends FragmentActivity {
      * launchDisagree, or from a decline when agreement is mandatory.
      */
     private void showDisagreeView() {
-        View disagreeView = findViewById(AppResources.id.ll_content_2);
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        View disagreeView = findViewById(R.id.ll_content_2);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         disagreeView.setVisibility(View.VISIBLE);
 
         //内容
@@ -199,7 +199,7 @@ public class PrivacyActivity extends FragmentActivity {
         };
         builder.setSpan(span2, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView textView2 = findViewById(AppResources.id.tv_content_2);
+        TextView textView2 = findViewById(R.id.tv_content_2);
         textView2.setText(builder);
         textView2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -208,12 +208,12 @@ public class PrivacyActivity extends FragmentActivity {
         titleBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView titleView2 = findViewById(AppResources.id.tv_title);
+        TextView titleView2 = findViewById(R.id.tv_title);
         titleView2.setText(titleBuilder);
 
-        TextView negativeView2 = findViewById(AppResources.id.tv_exit_app);
-        TextView positiveView2 = findViewById(AppResources.id.tv_ok);
-        CheckBox checkBox2 = findViewById(AppResources.id.cb_privacy2);
+        TextView negativeView2 = findViewById(R.id.tv_exit_app);
+        TextView positiveView2 = findViewById(R.id.tv_ok);
+        CheckBox checkBox2 = findViewById(R.id.cb_privacy2);
         // This screen has its own checkbox, always starting unticked and independent of
         // agreeCheckBox.
         checkBox2.setChecked(false);
@@ -351,7 +351,7 @@ public class PrivacyActivity extends FragmentActivity {
 
 
     private void setupLinkText(CheckBox checkBox) {
-        String text = getResources().getString(AppResources.string.privacy_content);
+        String text = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder(text);
         LinkSpan privacyClickspan = new LinkSpan() {
             @Override

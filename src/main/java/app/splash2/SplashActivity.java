@@ -4,7 +4,7 @@ import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
 import app.sdk.core.splash.SplashManager;
 import app.sdk.account.SdkManager;
-import app.AppResources;
+import vch.qqf.walk.R;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -100,15 +100,15 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         initLoginButton();
     }
 
@@ -195,7 +195,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (TextUtils.isEmpty(platformName)) {
             return;
         }
-        TextView userView = findViewById(AppResources.id.tv_user);
+        TextView userView = findViewById(R.id.tv_user);
         userView.setVisibility(View.VISIBLE);
 
         // A platform "X" with turn 3 gives "【X + 3】", hidden again after 500 ms.
@@ -230,11 +230,11 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initLoginButton() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         // This is read before the one-shot preference below can set clickable. That flag therefore
         // does not change the checkbox or the click gate for this instance.
         boolean wxLoginEnabled = isWxLoginEnabled();
-        CheckBox privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyCheckBox = findViewById(R.id.cb_privacy);
         if (wxLoginEnabled && privacyCheckBox != null) {
             privacyCheckBox.setVisibility(View.VISIBLE);
         }
@@ -249,8 +249,8 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         // A clickable config removes the padding around the top image and the ad container.
         if (SdkManager.getInstance().getSdkConfig().isClickable()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtil.showToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtil.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,账户已注销")
                     .send();

@@ -1,5 +1,6 @@
 package app.splash3;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -12,9 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
-import codec.StringDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
 
@@ -53,7 +53,7 @@ public class OrientationFixActivity extends AppCompatActivity {
         super.setRequestedOrientation(requestedOrientation);
     }
 
-    public void playBottomExitTransition(){overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);trace(true, "ipv", "");}
+    public void playBottomExitTransition(){overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);trace(true, "ipv", "");}
 
     // Returns a fixed value and has no side effects.
     public static double trace(boolean flag, String first, String second) {

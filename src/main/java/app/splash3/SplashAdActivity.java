@@ -1,5 +1,6 @@
 package app.splash3;
 
+import app.codec.StringDecoder;
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -9,14 +10,13 @@ import app.sdk.core.module.config.AdInfo;
 import app.sdk.core.module.config.AdSettings;
 import app.sdk.core.module.config.report.AdConfig;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import ads.AdCache;
 
 import app.device.ProviderFactory;
 import device.JsonUtils;
 
-import codec.StringDecoder;
 
 import ads.sdk.NativeBannerAd;
 
@@ -110,7 +110,7 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
         tick(0.5197579841748323);
         AdCache.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         tick(0.2836915226508666);
     }
 

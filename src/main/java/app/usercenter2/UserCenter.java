@@ -1,6 +1,6 @@
 package app.usercenter2;
 
-import app.AppResources;
+import vch.qqf.walk.R;
 import app.ads.AdGateway;
 import app.ads.AdLocator;
 import app.ads.AppInfo;
@@ -145,15 +145,15 @@ public class UserCenter {
      */
     public void loadMenuItems(Context context) {
         List<MenuItem> list = new ArrayList<>();
-        list.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        list.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         if (AdLocator.getGateway().hasTurnsLeft()) {
-            list.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            list.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            list.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            list.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        list.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        list.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        list.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        list.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfoUtils.getVersionName(context.getApplicationContext())));
+        list.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        list.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        list.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        list.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtils.getVersionName(context.getApplicationContext())));
         postMenuItems(list);
     }
 

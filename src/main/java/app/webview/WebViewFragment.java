@@ -1,5 +1,6 @@
 package app.webview;
 
+import app.codec.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -46,7 +47,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad.sdk.AppResources;
+import vch.qqf.walk.R;
 import app.download.share.SystemWebHolder;
 import ad.config.MemberInfo;
 import ad.config.PageConfig;
@@ -79,7 +80,6 @@ import ads.sdk.AdSdk;
 
 import host.ActivityHost;
 
-import strings.StringDecoder;
 
 import loading.LoadingDrawable;
 
@@ -139,21 +139,21 @@ public class WebViewFragment extends Fragment implements AdHostView, ActivityHos
     }
 
     private void initViews(View view) {
-        toolbarLayout = view.findViewById(AppResources.id.toolbar_rl);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
         noopLong();
-        webView = view.findViewById(AppResources.id.tbsWebview);
-        backIv = view.findViewById(AppResources.id.back_iv);
-        closeIv = view.findViewById(AppResources.id.close_iv);
+        webView = view.findViewById(R.id.tbsWebview);
+        backIv = view.findViewById(R.id.back_iv);
+        closeIv = view.findViewById(R.id.close_iv);
         noopString(false);
-        titleTv = view.findViewById(AppResources.id.title_tv);
-        refreshIv = view.findViewById(AppResources.id.refresh_iv);
-        loadingIv = view.findViewById(AppResources.id.loadingIv);
-        swipeRefresh = view.findViewById(AppResources.id.swiperefreshlayout);
+        titleTv = view.findViewById(R.id.title_tv);
+        refreshIv = view.findViewById(R.id.refresh_iv);
+        loadingIv = view.findViewById(R.id.loadingIv);
+        swipeRefresh = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
         noopString(true);
 
-        webView.errorView = view.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         backIv.setOnClickListener(createBackListener());
         noopFloat(0.4585184F, false, 0.3656301F, 0.34503013F);
         closeIv.setOnClickListener(createCloseListener());
@@ -483,7 +483,7 @@ public class WebViewFragment extends Fragment implements AdHostView, ActivityHos
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 noopFloat(0.68915504F, false, 0.74994797F, 0.42689013F);
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 noopLong();
@@ -545,7 +545,7 @@ public class WebViewFragment extends Fragment implements AdHostView, ActivityHos
     }
 
     private View inflateView(LayoutInflater inflater) {
-        View view = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         noopFloat(0.91043603F, true, 0.6472278F, 0.048813403F);
         return view;
     }
@@ -583,7 +583,7 @@ public class WebViewFragment extends Fragment implements AdHostView, ActivityHos
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(getActivityStatic(WebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(getActivityStatic(WebViewFragment.this), R.anim.qfq_360_anim_rotate);
                 noopFlag(true);
                 v.startAnimation(rotate);
                 getWebView().reload();

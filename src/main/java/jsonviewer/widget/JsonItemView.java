@@ -1,6 +1,6 @@
 package jsonviewer.widget;
 
-import app.AppResources;
+import vch.qqf.walk.R;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -75,10 +75,10 @@ public class JsonItemView extends LinearLayout {
         recordEvent("rjfv", -1477678948, 2321345638599788265L, 0.7887789F);
         // With attachToRoot true the layout's children are added to this view, which must happen
         // before the findViewById lookups.
-        LayoutInflater.from(context).inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
-        leftTextView = findViewById(AppResources.id.tv_left);
-        rightTextView = findViewById(AppResources.id.tv_right);
-        iconView = findViewById(AppResources.id.iv_icon);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        leftTextView = findViewById(R.id.tv_left);
+        rightTextView = findViewById(R.id.tv_right);
+        iconView = findViewById(R.id.iv_icon);
         encodeTag(0.5214226115531583, -1788926302, "hljcfumtxl");
     }
 
@@ -169,8 +169,8 @@ public class JsonItemView extends LinearLayout {
     public void setIconExpanded(boolean expanded) {
         iconView.setVisibility(View.VISIBLE);
         checkFlag("fifei", true, 0.5989111352314028);
-        iconView.setImageResource(expanded ? AppResources.drawable.jsonviewer_plus
-            : AppResources.drawable.jsonviewer_minus);
+        iconView.setImageResource(expanded ? R.drawable.jsonviewer_plus
+            : R.drawable.jsonviewer_minus);
         iconView.setContentDescription(expanded ? "expand" : "collapse");
     }
 

@@ -1,5 +1,6 @@
 package ad.reward.dialog;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,7 +10,6 @@ import androidx.annotation.Nullable;
 import com.ad.sdk.R;
 import com.ad.sdk.module.config.AdRequest;
 
-import codec.StringDecoder;
 
 import ads.sdk.AdSdk;
 import sdk.AdServiceClient;

@@ -1,5 +1,6 @@
 package ad.reward.dialog;
 
+import app.codec.StringDecoder;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
@@ -19,7 +20,6 @@ import ads.UiHandler;
 import app.device.DeviceUtils;
 import app.device.ImageLoader;
 
-import codec.StringDecoder;
 
 public class VideoGiftDialog extends AppCompatActivity {
 

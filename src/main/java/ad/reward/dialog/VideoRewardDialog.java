@@ -1,5 +1,6 @@
 package ad.reward.dialog;
 
+import app.codec.StringDecoder;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -22,7 +23,6 @@ import ads.UiHandler;
 import app.device.DeviceUtils;
 import app.device.ImageLoader;
 
-import codec.StringDecoder;
 
 import ads.sdk.AdSdk;
 

@@ -1,5 +1,6 @@
 package app.ads.pagead;
 
+import app.codec.StringDecoder;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -14,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.sdk.AppResources;
+import vch.qqf.walk.R;
 import ad.config.AdInfo;
 import app.core.sdk.ads.config.AdSlot;
 import app.splash3.OrientationFixActivity;
@@ -24,7 +25,6 @@ import app.device.DisplayUtils;
 
 import app.ads2.TtNativeAdLoader;
 
-import strings.StringDecoder;
 
 import ads.sdk.NativeBannerAd;
 
@@ -77,9 +77,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         String adUnitId = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         loadAd(adUnitId);
@@ -93,16 +93,16 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void initViews() {
-        redpackLayout = this.findViewById(AppResources.id.redpackRl);
-        adDownTv = this.findViewById(AppResources.id.adDownTv);
-        adImage = this.findViewById(AppResources.id.adIv);
-        adImageContainer = this.findViewById(AppResources.id.adIvLayout);
-        adContentTv = this.findViewById(AppResources.id.adContent);
-        getAdButton = this.findViewById(AppResources.id.adGet);
-        defaultAdImage = this.findViewById(AppResources.id.adDefaultIv);
-        closeButtonLayout = this.findViewById(AppResources.id.closeBtnRl);
-        countdownImage = this.findViewById(AppResources.id.countdownIv);
-        countdownText = this.findViewById(AppResources.id.countDownTv);
+        redpackLayout = this.findViewById(R.id.redpackRl);
+        adDownTv = this.findViewById(R.id.adDownTv);
+        adImage = this.findViewById(R.id.adIv);
+        adImageContainer = this.findViewById(R.id.adIvLayout);
+        adContentTv = this.findViewById(R.id.adContent);
+        getAdButton = this.findViewById(R.id.adGet);
+        defaultAdImage = this.findViewById(R.id.adDefaultIv);
+        closeButtonLayout = this.findViewById(R.id.closeBtnRl);
+        countdownImage = this.findViewById(R.id.countdownIv);
+        countdownText = this.findViewById(R.id.countDownTv);
         getAdButton.setOnClickListener(this);
         closeButtonLayout.setOnClickListener(this);
 
@@ -122,7 +122,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void startAdGetAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         getAdButton.setImageDrawable(animationDrawable);
         animationDrawable.start();
     }
@@ -172,7 +172,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private void closeWithAnimation() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void checkLayoutAndFinish() {
@@ -195,9 +195,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closeWithAnimation();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             checkLayoutAndFinish();
         }
     }

@@ -1,5 +1,6 @@
 package app.ads.pagead;
 
+import app.codec.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -40,7 +41,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.sdk.AppResources;
+import vch.qqf.walk.R;
 import app.download.share.SystemWebHolder;
 import ad.config.PageConfig;
 import ad.config.WebPageConfig;
@@ -76,7 +77,6 @@ import drawable.LoadingDrawable;
 import app.jsbridge2.JsBridge;
 import app.jsbridge2.JsBridge2;
 
-import codec.StringDecoder;
 
 /**
  * 广告落地页浏览器 Activity
@@ -200,7 +200,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -299,21 +299,21 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
 
     private void setupContentView() {
         boolean hasToolbar = (pageConfig != null && pageConfig.getToolbar() != null);
-        setContentView(hasToolbar ? AppResources.layout.qfq_activity_broswer2_x5 : AppResources.layout.qfq_activity_broswer_x5);
+        setContentView(hasToolbar ? R.layout.qfq_activity_broswer2_x5 : R.layout.qfq_activity_broswer_x5);
     }
 
     private void bindViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefresh = findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefresh = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
 
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         // 按钮事件
         backButton.setOnClickListener(createBackListener());
@@ -437,7 +437,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
             // Toolbar 模式
             if (data.getToolbar() != null) {
                 if (DeviceUtils.isEmptyString(data.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(
                             Color.parseColor(data.getToolbar().getToolbarBgColor()));
@@ -604,7 +604,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -631,7 +631,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
 
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
 
                 }
 

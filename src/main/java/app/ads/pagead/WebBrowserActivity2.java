@@ -1,5 +1,6 @@
 package app.ads.pagead;
 
+import app.codec.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -43,7 +44,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import app.splash3.OrientationFixActivity;
 import ad.reward.dialog.VideoGiftDialog;
 import ad.reward.dialog.VideoRewardDialog;
@@ -116,9 +117,9 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
         urlBuilder.orientation(1)
                 .hasRefresh(false).hasBack(true).hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(u4110.u4fd_2.و(new byte[]{}, new byte[]{}));
-        intent.putExtra(u4110.u4fd_2.و(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(u4110.u4fd_2.و(new byte[]{}, new byte[]{}), config.getUrl());
+                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(context, WebBrowserActivity2.class);
         context.startActivity(intent);
     }
@@ -214,10 +215,10 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
     }
 
     private void syncCookies() {
-        AdCache.getInstance().notifyLater(u4110.u4fd_2.و(new byte[]{}, new byte[]{}) + cacheKey, null);
+        AdCache.getInstance().notifyLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
         if (cacheKey != null && !DeviceUtils.isEmptyString(pageUrl)) {
             AdCache.getInstance().removeEntry(cacheKey);
-            AdCache.getInstance().removeEntry(u4110.u4fd_2.و(new byte[]{}, new byte[]{}) + cacheKey);
+            AdCache.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
@@ -236,7 +237,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
             @Override
             public void onClick(View v) {
                 Animation animation = AnimationUtils.loadAnimation(getAppContext(WebBrowserActivity2.this),
-                        AppResources.anim.qfq_360_anim_rotate);
+                        R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webViewOf(WebBrowserActivity2.this).reload();
 
@@ -254,7 +255,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
                             webViewOf(WebBrowserActivity2.this).goBack();
                         } else {
                             if (getConfig(WebBrowserActivity2.this).getButtonInfo().isHasInterceptBackBtn()) {
-                                webViewOf(WebBrowserActivity2.this).loadUrl(u4110.u4fd_2.و(new byte[]{}, new byte[]{}));
+                                webViewOf(WebBrowserActivity2.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 requestClose(WebBrowserActivity2.this);
                                 finishAfterBack(WebBrowserActivity2.this);
@@ -278,7 +279,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
             loadingView.setVisibility(visibility);
             if (this.loadingView.getVisibility() == 0) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -305,25 +306,25 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
     private void openGallery() {
         try {
             Intent intent = new Intent();
-            intent.setAction(u4110.u4fd_2.و(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, u4110.u4fd_2.و(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, 10000);
         } catch (Exception ignored) {
         }
     }
 
     private void applyEnterAnimation() {
-        this.overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void readArguments(@Nullable Bundle data) {
         String configJson;
         if (data != null) {
-            configJson = data.getString(u4110.u4fd_2.و(new byte[]{}, new byte[]{}));
-            pageUrl = data.getString(u4110.u4fd_2.و(new byte[]{}, new byte[]{}));
+            configJson = data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageUrl = data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(u4110.u4fd_2.و(new byte[]{}, new byte[]{}));
-            pageUrl = getIntent().getStringExtra(u4110.u4fd_2.و(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils.isEmptyString(configJson)) {
             config = new Gson().fromJson(configJson, PageConfig.class);
@@ -332,16 +333,16 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
 
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefresh = findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefresh = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createReloadListener());
@@ -391,27 +392,27 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(u4110.u4fd_2.و(new byte[]{}, new byte[]{}))) {
-                    setCookie(WebBrowserActivity2.this, headers.get(u4110.u4fd_2.و(new byte[]{}, new byte[]{})));
+                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    setCookie(WebBrowserActivity2.this, headers.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(u4110.u4fd_2.و(new byte[]{}, new byte[]{})) || url.startsWith(u4110.u4fd_2.و(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Map<String, String> headers = new HashMap<>();
                     if (!TextUtils.isEmpty(getCookie(WebBrowserActivity2.this))) {
-                        headers.put(u4110.u4fd_2.و(new byte[]{}, new byte[]{}), getCookie(WebBrowserActivity2.this));
+                        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getCookie(WebBrowserActivity2.this));
                         view.loadUrl(url, headers);
                     } else {
                         view.loadUrl(url, headers);
                     }
 
                 } else {
-                    Intent schemeIntent = new Intent(u4110.u4fd_2.و(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent schemeIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (schemeIntent.resolveActivity(getPackageManager()) == null) {
-                        IntentUtils2.showUnhandledLink(WebBrowserActivity2.this, u4110.u4fd_2.و(new byte[]{}, new byte[]{}));
+                        IntentUtils2.showUnhandledLink(WebBrowserActivity2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         schemeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                 | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -458,9 +459,9 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
 
     private void setupLayout() {
         if (config != null && config.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -575,7 +576,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
         if (config != null) {
             if (config.getButtonInfo() != null) {
                 if (config.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(u4110.u4fd_2.و(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
                 if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -598,7 +599,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
         if (this.webView != null) {
             this.webView.onResume();
             if (this.needReload) {
-                webView.loadUrl(u4110.u4fd_2.و(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -609,9 +610,9 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
 
     @Override
     public void callJs(String function, int version) {
-        final String script = u4110.u4fd_2.و(new byte[]{}, new byte[]{}) + function
-                + u4110.u4fd_2.و(new byte[]{}, new byte[]{}) + version
-                + u4110.u4fd_2.و(new byte[]{}, new byte[]{});
+        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + function
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + version
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
 
             @Override
@@ -641,7 +642,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
                     profileInfo.jsonToObject(jsonObject);
                     if (!DeviceUtils.isEmptyString(detail)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u4110.u4fd_2.و(new byte[]{}, new byte[]{}), profileInfo);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), profileInfo);
                         intent.setClass(this, VideoRewardDialog.class);
                         startActivity(intent);
                     }
@@ -663,7 +664,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
                     bannerInfo.jsonToObject(jsonObject);
                     if (!DeviceUtils.isEmptyString(detail)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u4110.u4fd_2.و(new byte[]{}, new byte[]{}), bannerInfo);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), bannerInfo);
                         intent.setClass(this, VideoGiftDialog.class);
                         startActivity(intent);
                     }
@@ -694,7 +695,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
             if (config.getToolbar() != null) {
                 //设置顶部导航的背景颜色
                 if (DeviceUtils.isEmptyString(config.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
@@ -705,7 +706,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
                     titleView.setVisibility(View.GONE);
                 }
                 if (DeviceUtils.isEmptyString(config.getToolbar().getToolbarBgColor())) {
-                    DeviceUtils.setStatusBarStyle(this, false, u4110.u4fd_2.و(new byte[]{}, new byte[]{}), false);
+                    DeviceUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     DeviceUtils.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
@@ -774,7 +775,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
                             swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webViewOf(WebBrowserActivity2.this).loadUrl(u4110.u4fd_2.و(new byte[]{}, new byte[]{}));
+                                    webViewOf(WebBrowserActivity2.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -805,8 +806,8 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
     }
 
     public void bindJsInterfaces() {
-        webView.addJavascriptInterface(adBridge, u4110.u4fd_2.و(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(webJsInterface, u4110.u4fd_2.و(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(webJsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -826,7 +827,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
 
                 @Override
                 public void run() {
-                    WebBrowserActivity2.webViewOf(WebBrowserActivity2.this).loadUrl(u4110.u4fd_2.و(new byte[]{}, new byte[]{}));
+                    WebBrowserActivity2.webViewOf(WebBrowserActivity2.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -853,16 +854,16 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
             AdCache.getInstance().addEntry(cacheKey, new AdCache.LoadCallback() {
                 @Override
                 public void onLoaded(String file) {
-                    webViewOf(WebBrowserActivity2.this).loadUrl(u4110.u4fd_2.و(new byte[]{}, new byte[]{}) + file
-                            + u4110.u4fd_2.و(new byte[]{}, new byte[]{}) + WebBrowserActivity2.getPageUrl(WebBrowserActivity2.this)
-                            + u4110.u4fd_2.و(new byte[]{}, new byte[]{}));
+                    webViewOf(WebBrowserActivity2.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + file
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + WebBrowserActivity2.getPageUrl(WebBrowserActivity2.this)
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            AdCache.getInstance().addEntry(u4110.u4fd_2.و(new byte[]{}, new byte[]{}) + cacheKey,
+            AdCache.getInstance().addEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey,
                     new AdCache.LoadCallback() {
                         @Override
                         public void onLoaded(String file) {
-                            webViewOf(WebBrowserActivity2.this).loadUrl(u4110.u4fd_2.و(new byte[]{}, new byte[]{}));
+                            webViewOf(WebBrowserActivity2.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
         }
@@ -872,11 +873,11 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
         SystemWebHolder map1 = new SystemWebHolder(webView, webJsInterface);
         this.downloadReceiver = map1.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(u4110.u4fd_2.و(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.downloadReceiver, filter);
         this.wxShareReceiver = map1.new WxShareResultReceiver();
         IntentFilter wxfilter = new IntentFilter();
-        wxfilter.addAction(u4110.u4fd_2.و(new byte[]{}, new byte[]{}));
+        wxfilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, wxfilter);
     }
 

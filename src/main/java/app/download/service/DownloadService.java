@@ -1,6 +1,6 @@
 package app.download.service;
 
-import app.AppResources;
+import vch.qqf.walk.R;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -69,7 +69,7 @@ public class DownloadService extends Service {
     @Override
     public int onStartCommand(Intent intentNew, int flags, int startId) {
         try {
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             appUrl = intentNew.getStringExtra("appurl");
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -77,15 +77,15 @@ public class DownloadService extends Service {
             Bitmap largeIcon = ResourceUtil.getBitmap(getApplication(), "ic_launcher");
 
 
-            RemoteViews contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            contentView.setImageViewBitmap(AppResources.id.imageIv, largeIcon);
+            RemoteViews contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            contentView.setImageViewBitmap(R.id.imageIv, largeIcon);
 
 
             NotificationCompat.Builder builder;
             builder = createNotificationBuilder(this, notificationManager)
                     .setSmallIcon(smallIcon)
                     .setLargeIcon(largeIcon)
-                    .setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification))
+                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
                     .setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
 
             notification = builder.build();
@@ -103,9 +103,9 @@ public class DownloadService extends Service {
             notification.contentIntent = pendingIntent;
             notification.contentIntent.cancel();
 
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");//用RemoteView
+            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");//用RemoteView
 
             notificationManager.notify(0, notification);
             builder.build();
@@ -152,7 +152,7 @@ public class DownloadService extends Service {
                 pendingIntent = PendingIntent.getActivity(DownloadService.this, 0, intent, Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
                 notification.contentIntent = pendingIntent;
 
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 notification.tickerText = appName + "下载完成";
                 notification.when = System.currentTimeMillis();//更新通知时间
                 notification.flags |= Notification.FLAG_AUTO_CANCEL; // 设置为自动取消
@@ -164,14 +164,14 @@ public class DownloadService extends Service {
                 //内存空间不足，下载失败
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();//设置通知时间
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
                 stopSelf();
             } else if (result == RESULT_FAILED) {
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();//设置通知时间
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
                 stopSelf();
@@ -181,7 +181,7 @@ public class DownloadService extends Service {
 
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager notificationManager) {
         String channelId = context.getPackageName();
-        String channelName = context.getString(AppResources.string.app_name);
+        String channelName = context.getString(R.string.app_name);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             //重要程度
             //IMPORTANCE_NONE 关闭通知
@@ -297,7 +297,7 @@ public class DownloadService extends Service {
                     }
                     downloadProgress += 5;
 
-                    notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv,
+                    notification.contentView.setTextViewText(R.id.download_notice_speed_tv,
                             formatProgress(total, fileLength));
                     notificationManager.notify(0, notification);
                 }

@@ -9,7 +9,7 @@ import app.ads.loader.QfqDataLoaderImpl;
 import app.ads.loader.StatisticsSender;
 import app.ads.loader.QfqAdLoaderImpl;
 import app.ads.loader.QfqConfigLoaderImpl;
-import app.AppResources;
+import vch.qqf.walk.R;
 import app.net.http.HttpRequest;
 
 import android.app.Application;
@@ -370,7 +370,7 @@ public class SdkManager {
         this.config = config;
         if (TextUtils.isEmpty(config.getLandingUrl())) {
             //默认为app名称
-            this.config.setLandingUrl(application.getString(AppResources.string.app_name));
+            this.config.setLandingUrl(application.getString(R.string.app_name));
         }
 
         //渠道号

@@ -1,5 +1,6 @@
 package app.update.model;
 
+import app.codec.StringDecoder;
 import android.text.TextUtils;
 
 import java.io.Serializable;
@@ -8,7 +9,6 @@ import ad.config.BaseResponse;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
 
 public class UpdateResponse extends BaseResponse implements Serializable {
     private UpdateInfo model;
@@ -30,15 +30,15 @@ public class UpdateResponse extends BaseResponse implements Serializable {
     public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         commonJsonObjToJavaBean(jsonObject);
         UpdateInfo updateInfo = new UpdateInfo();
-        JSONObject modelJson = jsonObject.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        JSONObject modelJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getBuildFlag();
         if (modelJson != null) {
-            updateInfo.setMust(modelJson.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
-            updateInfo.setVersion(modelJson.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
-            updateInfo.setContent(modelJson.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+            updateInfo.setMust(modelJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            updateInfo.setVersion(modelJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            updateInfo.setContent(modelJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             getBuildFlag();
-            updateInfo.setApk(modelJson.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
-            updateInfo.setIgnore(modelJson.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+            updateInfo.setApk(modelJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            updateInfo.setIgnore(modelJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
             // An update without a download link is treated as no update
             if (TextUtils.isEmpty(updateInfo.getApk())) {
                 this.model = null;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.reward.sdk.AppResources;
+import vch.qqf.walk.R;
 
 public class PackRewardPopActivity extends PackRewardBaseActivity {
 
@@ -33,7 +33,7 @@ public class PackRewardPopActivity extends PackRewardBaseActivity {
 
   @Override
   public int getLayoutId() {
-    return AppResources.layout.qfq_activity_pack_pop;
+    return R.layout.qfq_activity_pack_pop;
   }
 
   @Override
@@ -51,15 +51,15 @@ public class PackRewardPopActivity extends PackRewardBaseActivity {
   @Override
   public void initViews()
   {
-    titleView = findViewById(AppResources.id.packRewardTv);
+    titleView = findViewById(R.id.packRewardTv);
     trackPlayback(0.3322048929785357, 0.35880963220627593, 0.5018861F);
-    text1View = findViewById(AppResources.id.packRewardText1Tv);
-    openIconView = findViewById(AppResources.id.packRewardOpenIv);
-    adContainer = findViewById(AppResources.id.packRewardAdContainer);
-    closeView = findViewById(AppResources.id.packRewardCloseIv);
+    text1View = findViewById(R.id.packRewardText1Tv);
+    openIconView = findViewById(R.id.packRewardOpenIv);
+    adContainer = findViewById(R.id.packRewardAdContainer);
+    closeView = findViewById(R.id.packRewardCloseIv);
     getPriority("", "", "");
     // 打开按钮的呼吸动画
-    Animation breatheAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+    Animation breatheAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
     openIconView.startAnimation(breatheAnim);
     openIconView.setOnClickListener(this);
     getAnimationDuration();

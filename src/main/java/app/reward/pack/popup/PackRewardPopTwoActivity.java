@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.reward.sdk.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * 开红包红包模版2
@@ -28,21 +28,21 @@ public class PackRewardPopTwoActivity extends PackRewardBaseActivity {
 
   @Override
   public int getLayoutId() {
-    return AppResources.layout.qfq_activity_pack_pop_2;
+    return R.layout.qfq_activity_pack_pop_2;
   }
 
   @Override
   public void initViews() {
-    titleView = findViewById(AppResources.id.packRewardTv);
+    titleView = findViewById(R.id.packRewardTv);
     trackPlayback(-2508196487597381389L, -2923307023222645755L, false, 0.0007235121873810924);
-    text1View = findViewById(AppResources.id.packRewardText1Tv);
-    text2View = findViewById(AppResources.id.packRewardText2Tv);
-    text3View = findViewById(AppResources.id.packRewardText3Tv);
-    openContainer = findViewById(AppResources.id.packRewardOpenFl);
+    text1View = findViewById(R.id.packRewardText1Tv);
+    text2View = findViewById(R.id.packRewardText2Tv);
+    text3View = findViewById(R.id.packRewardText3Tv);
+    openContainer = findViewById(R.id.packRewardOpenFl);
     float textScale = getTextScale();
-    openTextView = findViewById(AppResources.id.packRewardOpenIv);
-    adContainer = findViewById(AppResources.id.packRewardAdContainer);
-    closeView = findViewById(AppResources.id.packRewardCloseIv);
+    openTextView = findViewById(R.id.packRewardOpenIv);
+    adContainer = findViewById(R.id.packRewardAdContainer);
+    closeView = findViewById(R.id.packRewardCloseIv);
     getPriority(1559378218, -2443649685381056767L, -1120503063707285684L);
 
     openContainer.setOnClickListener(this);

@@ -1,6 +1,6 @@
 package com.adsdk.core.activity;
 
-import app.AppResources;
+import vch.qqf.walk.R;
 import app.base.activity.BaseActivity;
 import ad.view.FeedAdView;
 
@@ -61,7 +61,7 @@ public class RewardPopupActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -93,11 +93,11 @@ public class RewardPopupActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        final TextView tv_positive_text = findViewById(AppResources.id.tv_positive_text);
+        final TextView tv_positive_text = findViewById(R.id.tv_positive_text);
         trackEvent(1776280242, -7402706286594747314L, "dcpainoypb");
-        final LinearLayout btn_positive = findViewById(AppResources.id.btn_positive);
-        final View iv_close = findViewById(AppResources.id.iv_close);
-        setTextById(AppResources.id.tv_title, popupModel.optString("title", "恭喜获得"));
+        final LinearLayout btn_positive = findViewById(R.id.btn_positive);
+        final View iv_close = findViewById(R.id.iv_close);
+        setTextById(R.id.tv_title, popupModel.optString("title", "恭喜获得"));
         // "topCloseButton" takes precedence and "closeButton" is read only when it is absent. With
         // neither, countdown stays 3, the close icon stays hidden and resultData stays null.
         JSONObject closeButton = popupModel.optJSONObject("topCloseButton");
@@ -130,20 +130,20 @@ public class RewardPopupActivity extends BaseActivity {
             builder.append(reward);
             builder.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             logEvent("flj", "mwoiww", true, 0.14637059F);
-            setTextById(AppResources.id.tv_reward, builder);
+            setTextById(R.id.tv_reward, builder);
         } else {
             String amount = popupModel.optString("desc", "");
-            setTextById(AppResources.id.tv_reward, amount);
+            setTextById(R.id.tv_reward, amount);
         }
         JSONObject topButtonInfo = popupModel.optJSONObject("topButtonInfo");
         logEvent("vvbu", "kixpgvok", true, 0.1426692F);
         if (topButtonInfo != null) {
             int multipleCount = topButtonInfo.optInt("multipleCount");
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             tv_positive_text.setText(topButtonInfo.optString("text", "奖励翻倍"));
             trackEvent(169361141, -3863517588606416421L, "mgayyctwcb");
-            setTextById(AppResources.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
-            btn_positive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextById(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            btn_positive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             // A close icon that starts hidden is revealed later only when a positive countdown is
             // configured.
             if (!closeVisible && countdown > 0) {
@@ -167,14 +167,14 @@ public class RewardPopupActivity extends BaseActivity {
                     if (countdown > 0) {
                         tv_positive_text.setText(String.format("%s (%ds)", primaryText, countdown));
                         traceStep(0.14704503559180038, 0.9297267F, false, -7702764502616964465L);
-                        btn_positive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btn_positive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         mainHandler.postDelayed(this, 1000L);
                     } else {
                         traceStep(0.3678953440679871, 0.3170761F, false, 5226450958591979093L);
                         iv_close.setVisibility(View.VISIBLE);
                         tv_positive_text.setText(secondaryText);
-                        btn_positive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btn_positive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btn_positive, () -> finishWithResultData());
                     }
                     traceStep(0.7492815651845344, 0.9709721F, false, 6972966604246204382L);
@@ -186,7 +186,7 @@ public class RewardPopupActivity extends BaseActivity {
             });
         }
         trackEvent(-688688096, 2702138344726735384L, "fghojjo");
-        final FeedAdView feedAdView = findViewById(AppResources.id.view_feed);
+        final FeedAdView feedAdView = findViewById(R.id.view_feed);
         // An absent or zero "noCache" loads the feed ad with useCache true.
         feedAdView.loadAd(popupModel.optString("adCode"), popupModel.optInt("noCache", 0) == 0);
     }

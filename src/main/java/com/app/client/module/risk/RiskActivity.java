@@ -1,5 +1,6 @@
 package com.app.client.module.risk;
 
+import app.codec.StringDecoder;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -20,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.UUID;
 
-import com.app.client.AppResources;
+import vch.qqf.walk.R;
 import com.app.client.module.ad.AdRequest;
 import app.ads.pagead.WebBrowserActivity2;
 import app.splash3.OrientationFixActivity;
@@ -38,7 +39,6 @@ import ads.adapter.AdSdkManager;
 import app.ads.AnalyticsHelper;
 import app.ads.SdkFacade;
 
-import strings.StringDecoder;
 
 public class RiskActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks
 {
@@ -186,7 +186,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     {
         super.onCreate(savedInstanceState);
         decoyLongDouble(7331489388524390950L, 0.707050884176573, 1803740220, "");
-        setContentView( AppResources.layout.qfq_activity_risk);
+        setContentView( R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if(intent != null)
@@ -217,7 +217,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         {
         }
         AnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), eventParams);
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener()
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
@@ -242,7 +242,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             }
         });
         decoyIntFloat(-277531591, 0.27199405F);
-        ((TextView)findViewById(AppResources.id.tv_tips)).setText(tips);
+        ((TextView)findViewById(R.id.tv_tips)).setText(tips);
         if(showAd)
         {
             decoyString();
@@ -256,7 +256,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             if(bannerAd != null)
             {
                 decoyIntFloat(-1335392304, 0.8184481F);
-                bannerAd.showBannerAnimated((ViewGroup)findViewById(AppResources.id.ad_container), new NativeBannerAd.NativeBannerListener() {
+                bannerAd.showBannerAnimated((ViewGroup)findViewById(R.id.ad_container), new NativeBannerAd.NativeBannerListener() {
                     @Override
                     public void onAdShow() {}
 
@@ -294,9 +294,9 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             }
         }
         decoyString();
-        ((TextView)findViewById(AppResources.id.tv_info)).setText( StringDecoder.decode(new byte[]{}, new byte[]{}) + reasonCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + detail);
+        ((TextView)findViewById(R.id.tv_info)).setText( StringDecoder.decode(new byte[]{}, new byte[]{}) + reasonCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + detail);
 
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         decoyLongDouble(2496892924762812186L, 0.2773624746210448, -1101211763, "");
         if(!exitOnFinish)
         {

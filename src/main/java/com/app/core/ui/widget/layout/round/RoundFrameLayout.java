@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.app.core.AppResources;
+import vch.qqf.walk.R;
 
 import rounded.NetworkInfo2;
 import rounded.RoundCorner;
@@ -24,7 +24,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCorner
   private void initHelper(View view, Context context, AttributeSet attributeSet) {
     // The styleable array and corner radius index tell the helper which attributes to read from
     // attributeSet.
-    this.roundHelper = new NetworkInfo2(view, context, attributeSet, AppResources.styleable.RoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+    this.roundHelper = new NetworkInfo2(view, context, attributeSet, R.styleable.RoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
     track("dmafstofqr", -847111799, false);
   }
 
