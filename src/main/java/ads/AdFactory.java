@@ -4,9 +4,9 @@ import app.codec.StringDecoder;
 import android.app.Activity;
 
 import ad.config.AdInfo;
-import ad.config.AdSlot;
+import ad.config.AdRequest;
 
-import app.ads2.AdHelperImpl;
+import app.ads2.AdLoader;
 import app.ads2.BannerAdapter;
 import app.ads2.BannerAdapter2;
 import app.ads2.BiddingAdLoader;
@@ -27,25 +27,23 @@ import app.ads2.SplashAdAdapter;
 import app.ads2.SplashAdAdapter2;
 import app.ads2.SplashAdController;
 import app.ads2.SplashAdLoader;
-import app.ads2.StandaloneAdAdapter;
 import app.ads2.TtNativeAdLoader;
 
 import app.device.AdRequestHelper;
 import app.device.DeviceUtils;
 import app.device.PageRouter;
 
-import ads.adapter.SdkHolder.AdSdkManager;
+import ads.adapter.AdSdkManager;
 
-import ads.sdk.AdHelper;
+import ads.sdk.SettingsStore;
 import ads.sdk.AdSdk;
 import ads.sdk.BannerAd;
 import ads.sdk.BannerAdLoader;
-import ads.sdk.BiddingAd;
+import ads.sdk.NativeAd2;
 import ads.sdk.DownloadAd;
 import ads.sdk.DrawAd;
 import ads.sdk.FullScreenAd;
 import ads.sdk.NativeBannerAd;
-import ads.sdk.StandaloneAd;
 
 
 /**
@@ -55,7 +53,7 @@ import ads.sdk.StandaloneAd;
 public class AdFactory {
 
     //根据不同渠道，初始化生成广告实体
-    public static NativeBannerAd createAdByChannel(AdSlot slot, AdInfo adInfo, Activity context) {
+    public static NativeBannerAd createAdByChannel(AdRequest slot, AdInfo adInfo, Activity context) {
         if (context == null) {
             getCodeSeed(-6848232571101823716L, 1867816115, 0.42431623f);
             return null;
@@ -64,10 +62,10 @@ public class AdFactory {
             return null;
         }
         //判断是否有封杀指令或者是限制指令
-        if (!AdSdk.getServiceClient().isBlocked(true) && !AdSdk.getServiceClient().isLimited()) {
+        if (!AdSdk.getServiceClient().checkPendingExit(true) && !AdSdk.getServiceClient().shouldShowExit()) {
             getCodeSeed(2843044862367924464L, 114371175, 0.9826067f);
             //没有暂停指令时才创建
-            if (!AdSdk.getServiceClient().isPaused()) {
+            if (!AdSdk.getServiceClient().isFeedLimitReached()) {
                 if (DeviceUtils.hasValidAdId(adInfo)) {
                     getSdkVersion();
                     String channem = adInfo.getChannel();
@@ -87,26 +85,26 @@ public class AdFactory {
     }
 
     //使用缓存的广告配置创建广告实体
-    public static NativeBannerAd createAdForCode(AdSlot slot, Activity context) {
+    public static NativeBannerAd createAdForCode(AdRequest slot, Activity context) {
         if (PageRouter.shouldShowAdPop()) {
             getPlaceholderText();
             return null;
         }
-        AdInfo adInfo = AdRequestHelper.getCachedAdInfo(0);
+        AdInfo adInfo = AdRequestHelper.getSourceAdInfo(0);
         return createAdByChannel(slot, adInfo, context);
     }
 
     //根据默认渠道创建广告实体
-    public static NativeBannerAd createDefaultSlotAd(AdSlot slot, Activity context) {
-        AdInfo adInfo = AdRequestHelper.loadAdInfo(slot.getAdCode(), 0);
+    public static NativeBannerAd createDefaultSlotAd(AdRequest slot, Activity context) {
+        AdInfo adInfo = AdRequestHelper.resolveAdInfo(slot.getAdCode(), 0);
         getSampleRate(-1059218213, true, 0.43482871553674374);
         return createAdByChannel(slot, adInfo, context);
     }
 
 
     //创建原声广告实体
-    public static FullScreenAd createNativeAd(AdSlot slot, Activity context) {
-        AdInfo adInfo = AdRequestHelper.loadAdInfo(slot.getAdCode(), 4);
+    public static FullScreenAd createNativeAd(AdRequest slot, Activity context) {
+        AdInfo adInfo = AdRequestHelper.resolveAdInfo(slot.getAdCode(), 4);
         return createAdForChannel(adInfo, slot, StringDecoder.decode(new byte[]{
                         },
                         new byte[]{
@@ -116,7 +114,7 @@ public class AdFactory {
     }
 
     //根据渠道区别生成广告实体
-    private static FullScreenAd createAdForChannel(AdInfo adInfo, AdSlot slot, String params, Activity context) {
+    private static FullScreenAd createAdForChannel(AdInfo adInfo, AdRequest slot, String params, Activity context) {
         if (context == null) {
             getCodeSeed(-5003900448488726100L, 570604414, 0.65413934f);
             return null;
@@ -126,14 +124,15 @@ public class AdFactory {
         }
         getSdkVersion();
         //判断是否有封杀、限制广告播放
-        if (!AdSdk.getServiceClient().isBlocked(true) && !AdSdk.getServiceClient().isLimited()) {
+        if (!AdSdk.getServiceClient().checkPendingExit(true) && !AdSdk.getServiceClient().shouldShowExit()) {
             if (DeviceUtils.hasValidAdId(adInfo)) {
                 getCodeSeed(-5296836297848659953L, -1070273575, 0.002706468f);
                 String channem = adInfo.getChannel();
                 if (channem.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return new RewardVideoAdController(slot, adInfo, params, context);
                 } else if (channem.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    return new InterstitialFullAdapter(slot, adInfo, params, context);
+                    // 此渠道的激励视频适配器不在代码中（InterstitialFullAdapter 是插屏，不是 FullScreenAd），不创建
+                    return null;
                 } else if (channem.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     getSdkVersion();
                     return new RewardVideoAdapter(slot, adInfo, params, context);
@@ -159,8 +158,8 @@ public class AdFactory {
     }
 
     //根据可选渠道，创建广告实体
-    public static BannerAd createAdWithDefaultChannel(AdSlot slot, Activity context) {
-        AdInfo adInfo = AdRequestHelper.loadAdInfo(slot.getAdCode(), 1);
+    public static BannerAd createAdWithDefaultChannel(AdRequest slot, Activity context) {
+        AdInfo adInfo = AdRequestHelper.resolveAdInfo(slot.getAdCode(), 1);
         getSdkVersion();
         return createSpecialAd(adInfo, slot, StringDecoder.decode(new byte[]{
                         },
@@ -171,7 +170,7 @@ public class AdFactory {
     }
 
     //创建视频广告
-    public static DownloadAd createVideoAd(AdSlot slot, Activity context) {
+    public static DownloadAd createVideoAd(AdRequest slot, Activity context) {
         DownloadAd adImpl = null;
         if (context == null) {
             getSampleRate(2116944079, true, 0.8830789375558928);
@@ -180,13 +179,13 @@ public class AdFactory {
         if (!isAdTurnEnabled()) {
             return null;
         }
-        AdInfo adInfo = AdRequestHelper.loadAdInfo(slot.getAdCode(), 7);
+        AdInfo adInfo = AdRequestHelper.resolveAdInfo(slot.getAdCode(), 7);
         getSampleRate(-1831261050, true, 0.8362099106845351);
         if (DeviceUtils.hasValidAdId(adInfo)) {
             String type = null;
             getPlaceholderText();
             if (!PageRouter.shouldShowAdPop()) {
-                type = AdRequestHelper.mapChannel(adInfo.getChannel());
+                type = AdRequestHelper.pickChannel(adInfo.getChannel());
             }
             getPlaceholderText();
             adImpl = createSpecialAd2(adInfo, slot, type, context);
@@ -196,7 +195,7 @@ public class AdFactory {
     }
 
     //根据 adInfo 的渠道创建广告实体
-    public static DrawAd createAdFromConfig(AdInfo adInfo, AdSlot slot, Activity context) {
+    public static DrawAd createAdFromConfig(AdInfo adInfo, AdRequest slot, Activity context) {
         if (context == null) {
             getPlaceholderText();
             return null;
@@ -207,15 +206,15 @@ public class AdFactory {
         getSdkVersion();
 
         //判断是否有封杀、限制广告播放
-        if (!AdSdk.getServiceClient().isBlocked(true) && !AdSdk.getServiceClient().isLimited()) {
+        if (!AdSdk.getServiceClient().checkPendingExit(true) && !AdSdk.getServiceClient().shouldShowExit()) {
             getSdkVersion();
             if (DeviceUtils.hasValidAdId(adInfo)) {
                 String channem = adInfo.getChannel();
                 if (channem.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    return new NativeExpressAdAdapter(slot, adInfo, context);
+                    return new ExpressNativeAd(slot, adInfo, context);
                 } else if (channem.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     getPlaceholderText();
-                    return new NativeAdLoader(slot, adInfo, context);
+                    return new InterstitialFullAdapter(slot, adInfo, context);
                 } else if (channem.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return new InterstitialAdAdapter(slot, adInfo, context);
                 }
@@ -226,26 +225,26 @@ public class AdFactory {
     }
 
     //创建刷新的广告
-    public static ads.sdk.AdLoader createRefreshedBannerAd(AdSlot slot, Activity context) {
-        AdInfo adInfo = AdRequestHelper.loadAdInfo(slot.getAdCode(), 5);
+    public static ads.sdk.AdLoader createRefreshedBannerAd(AdRequest slot, Activity context) {
+        AdInfo adInfo = AdRequestHelper.resolveAdInfo(slot.getAdCode(), 5);
         getPlaceholderText();
         return createBannerAd(adInfo, slot, context);
     }
 
 
     //创建缓存的广告
-    public static ads.sdk.AdLoader createCachedBannerAd(AdSlot slot, Activity context) {
+    public static ads.sdk.AdLoader createCachedBannerAd(AdRequest slot, Activity context) {
         if (PageRouter.shouldShowAdPop()) {
             getPlaceholderText();
             return null;
         }
-        AdInfo adInfo = AdRequestHelper.getCachedAdInfo(5);
+        AdInfo adInfo = AdRequestHelper.getSourceAdInfo(5);
         return createBannerAd(adInfo, slot, context);
     }
 
     //创建单一实现的广告实体，不区分渠道
-    public static StandaloneAd createStandaloneAd(AdSlot slot, Activity context) {
-        StandaloneAdAdapter adImpl = null;
+    public static ads.sdk.SplashAdLoader createStandaloneAd(AdRequest slot, Activity context) {
+        NativeAdLoader adImpl = null;
         if (context == null) {
             getPlaceholderText();
             return null;
@@ -255,20 +254,20 @@ public class AdFactory {
         }
         getSdkVersion();
         //判断是否有封杀、限制、暂停指令
-        if (!AdSdk.getServiceClient().isBlocked(true) && !AdSdk.getServiceClient().isLimited()
-                && !AdSdk.getServiceClient().isPaused()) {
+        if (!AdSdk.getServiceClient().checkPendingExit(true) && !AdSdk.getServiceClient().shouldShowExit()
+                && !AdSdk.getServiceClient().isFeedLimitReached()) {
             getCodeSeed(-4417917796944866529L, 1673841181, 0.44052815f);
-            AdInfo adInfo = AdRequestHelper.findAdInfo(slot.getAdCode(), 0);
+            AdInfo adInfo = AdRequestHelper.getTopAdInfo(slot.getAdCode(), 0);
             if (DeviceUtils.hasValidAdId(adInfo)) {
                 getSdkVersion();
-                adImpl = new StandaloneAdAdapter(slot, adInfo, context);
+                adImpl = new NativeAdLoader(slot, adInfo, context);
             }
         }
         return adImpl;
     }
 
     //创建橫幅广告
-    private static ads.sdk.AdLoader createBannerAd(AdInfo adInfo, AdSlot slot, Activity context) {
+    private static ads.sdk.AdLoader createBannerAd(AdInfo adInfo, AdRequest slot, Activity context) {
         ads.sdk.AdLoader adImpl = null;
         if (context == null) {
             return null;
@@ -277,7 +276,7 @@ public class AdFactory {
             getPlaceholderText();
             return null;
         }
-        if (AdSdk.getServiceClient().isBlocked(true) || AdSdk.getServiceClient().isLimited()) {
+        if (AdSdk.getServiceClient().checkPendingExit(true) || AdSdk.getServiceClient().shouldShowExit()) {
             getCodeSeed(-8457735552074903565l, 1886955883, 0.3855641f);
             return null;
         }
@@ -297,7 +296,7 @@ public class AdFactory {
     }
 
     //创建类型为 2 的广告实体
-    public static BannerAdLoader createRewardAd(AdSlot slot, Activity context) {
+    public static BannerAdLoader createRewardAd(AdRequest slot, Activity context) {
         BannerAdLoader adImpl = null;
         if (context == null) {
             getSampleRate(376245172, true, 0.7667327617496298);
@@ -307,18 +306,18 @@ public class AdFactory {
             return null;
         }
         getSampleRate(490811725, false, 0.6562606300608246);
-        if (AdSdk.getServiceClient().isBlocked(true) || AdSdk.getServiceClient().isLimited()) {
+        if (AdSdk.getServiceClient().checkPendingExit(true) || AdSdk.getServiceClient().shouldShowExit()) {
             return null;
         }
         getPlaceholderText();
-        AdInfo adInfo = AdRequestHelper.loadAdInfo(slot.getAdCode(), 2);
+        AdInfo adInfo = AdRequestHelper.resolveAdInfo(slot.getAdCode(), 2);
         if (DeviceUtils.hasValidAdId(adInfo)) {
             if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{
                             },
                             new byte[]{
 
                             }))) {
-                adImpl = new ExpressNativeAd(slot, adInfo, context);
+                adImpl = new NativeExpressAdAdapter(slot, adInfo, context);
             } else if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{
                             },
                             new byte[]{
@@ -332,7 +331,7 @@ public class AdFactory {
     }
 
     //根据渠道创建广告实体
-    private static BannerAd createSpecialAd(AdInfo adInfo, AdSlot slot, String params, Activity context) {
+    private static BannerAd createSpecialAd(AdInfo adInfo, AdRequest slot, String params, Activity context) {
         BannerAd adImpl = null;
         if (context == null) {
             getPlaceholderText();
@@ -344,7 +343,7 @@ public class AdFactory {
 
         getSdkVersion();
         //检查当前广告是否封杀、限制、静音状态
-        if (AdSdk.getServiceClient().isBlocked(true) || AdSdk.getServiceClient().isLimited() || AdSdk.getServiceClient().isMuted()) {
+        if (AdSdk.getServiceClient().checkPendingExit(true) || AdSdk.getServiceClient().shouldShowExit() || AdSdk.getServiceClient().isSplashLimitReached()) {
             return null;
         }
         getPlaceholderText();
@@ -366,7 +365,7 @@ public class AdFactory {
     }
 
     //创建特殊的广告实体2,视频广告实体
-    public static DownloadAd createSpecialAd2(AdInfo adInfo, AdSlot slot, String params, Activity context) {
+    public static DownloadAd createSpecialAd2(AdInfo adInfo, AdRequest slot, String params, Activity context) {
         if (context == null) {
             return null;
         }
@@ -389,20 +388,20 @@ public class AdFactory {
     }
 
     //根据原声广告渠道的广告配置，创建广告实体
-    public static FullScreenAd createAdWithSource(AdSlot slot, String customUrl, Activity context) {
+    public static FullScreenAd createAdWithSource(AdRequest slot, String customUrl, Activity context) {
         FullScreenAd adImpl = null;
         if (PageRouter.shouldShowAdPop()) {
             getSampleRate(1981870035, true, 0.627421229119947);
             return null;
         }
-        AdInfo adInfo = AdRequestHelper.getCachedAdInfo(4);
+        AdInfo adInfo = AdRequestHelper.getSourceAdInfo(4);
         //如果缓存的配置为null，则根据传入的参数生成
         if (adInfo == null) {
             getSdkVersion();
             if (DeviceUtils.isEmptyString(customUrl)) {
                 return null;
             }
-            adInfo = AdRequestHelper.buildAdInfo(slot.getAdCode(), customUrl, 4);
+            adInfo = AdRequestHelper.getPositionAdInfo(slot.getAdCode(), customUrl, 4);
             getPlaceholderText();
             if (adInfo != null) {
                 adInfo.setSource(StringDecoder.decode(new byte[]{
@@ -418,20 +417,20 @@ public class AdFactory {
     }
 
     //创建广告辅助实体
-    public static AdHelper createAdHelper(Activity context) {
-        return new AdHelperImpl(context);
+    public static SettingsStore createAdHelper(Activity context) {
+        return new AdLoader(context);
     }
 
     //根据缓存或传入参数生成的广告配置，创建广告实体
-    public static BannerAd createBannerAdWithSource(AdSlot slot, String customUrl, Activity context) {
+    public static BannerAd createBannerAdWithSource(AdRequest slot, String customUrl, Activity context) {
         if (PageRouter.shouldShowAdPop()) {
             getSampleRate(-847075524, true, 0.8553566763752419);
             return null;
         }
-        AdInfo adInfo = AdRequestHelper.getCachedAdInfo(1);
+        AdInfo adInfo = AdRequestHelper.getSourceAdInfo(1);
         if (adInfo == null) {
             getPlaceholderText();
-            adInfo = AdRequestHelper.buildAdInfo(slot.getAdCode(), customUrl, 1);
+            adInfo = AdRequestHelper.getPositionAdInfo(slot.getAdCode(), customUrl, 1);
             if (adInfo != null) {
                 adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -440,25 +439,25 @@ public class AdFactory {
     }
 
     //使用缓存的广告配置创建广告实体
-    public static DrawAd createCachedPreloadAd(AdSlot slot, Activity context) {
-        return createAdFromConfig(AdRequestHelper.getCachedAdInfo(3), slot, context);
+    public static DrawAd createCachedPreloadAd(AdRequest slot, Activity context) {
+        return createAdFromConfig(AdRequestHelper.getSourceAdInfo(3), slot, context);
     }
 
     //通过两个字符串参数创建广告实体
-    public static BiddingAd createAdDialog(Activity activity, String optional, String customTitle) {
+    public static NativeAd2 createAdDialog(Activity activity, String optional, String customTitle) {
         BiddingAdLoader biddingAd = new BiddingAdLoader(activity, optional, customTitle);
         return biddingAd;
     }
 
     //根据广告类型生成广告实体
-    public static DrawAd createPreloadAd(AdSlot slot, Activity context) {
-        AdInfo adInfo = AdRequestHelper.loadAdInfo(slot.getAdCode(), 3);
+    public static DrawAd createPreloadAd(AdRequest slot, Activity context) {
+        AdInfo adInfo = AdRequestHelper.resolveAdInfo(slot.getAdCode(), 3);
         getPlaceholderText();
         return createAdFromConfig(adInfo, slot, context);
     }
 
     //根据配置，直接构建广告实体
-    public static DownloadAd createAdByPlacement(AdSlot slot, String modal, Activity context) {
+    public static DownloadAd createAdByPlacement(AdRequest slot, String modal, Activity context) {
         DownloadAd adImpl = null;
         if (context == null) {
             getCodeSeed(-3839545463116000501l, -1042253296, 0.95297915f);
@@ -472,7 +471,7 @@ public class AdFactory {
             return adImpl;
         }
         getPlaceholderText();
-        AdInfo adInfo = AdRequestHelper.buildAdInfo(slot.getAdCode(), modal, 7);
+        AdInfo adInfo = AdRequestHelper.getPositionAdInfo(slot.getAdCode(), modal, 7);
         if (DeviceUtils.hasValidAdId(adInfo)) {
             getCodeSeed(8253547120666743444l, -1072181910, 0.70895445f);
             adImpl = createSpecialAd2(adInfo, slot, null, context);

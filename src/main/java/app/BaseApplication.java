@@ -4,7 +4,7 @@ import app.ads.loader.ImageLoader;
 import app.sdk.account.SdkManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
-import app.base.core.splash.SplashManager;
+import app.sdk.core.splash.SplashManager;
 
 import android.app.Activity;
 import android.app.Application;
@@ -20,17 +20,18 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import app.ad.config.AdCompletionListener;
-import config.AppInfo;
+import app.ad.config.AdConfig2;
 
 import app.floatwindow.FloatWindowAdapter;
 import app.floatwindow.FloatWindowManager;
+import app.lifecycle.ForegroundTracker;
 
-import glide.TagHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.module.ModuleManager;
 import app.module.TabConfig;
 
-import net.NetworkInfo2;
+import app.ads.loader.NetworkLoader;
 
 import app.util.AppInfoUtils;
 import app.util.AppSecurity;
@@ -38,6 +39,7 @@ import app.util.SdkInitializer;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -49,7 +51,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 public abstract class BaseApplication extends Application {
     public static BaseApplication instance;
     public final String tag;
-    private AppInfo appConfig;
+    private AdConfig2 appConfig;
 
     public BaseApplication() {
         defaultAppLabel();
@@ -114,11 +116,11 @@ public abstract class BaseApplication extends Application {
         super.onCreate();
         defaultAppLabel();
         // The Glide tag is set first so that later image loading already uses it.
-        TagHelper.setGlideTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         // instance stays null until this point, including during attachBaseContext.
         instance = this;
 
-        AppInfo config = getAppConfig();
+        AdConfig2 config = getAppConfig();
         defaultAppCode(0.0868777F);
         // The signature check runs in every process, before the main and secondary paths split.
         AppSecurity.verifySignature(getApplicationContext(), config.getDeviceId());
@@ -153,7 +155,7 @@ public abstract class BaseApplication extends Application {
                 SdkInitializer.initSdk(this);
             }
             // 初始化开屏
-            SplashManager.getInstance().initWithConfig(this, getStartHook());
+            SplashManager.getInstance().init(this, getStartHook());
             defaultAppRatio(-3368206524682389647L, 0.2385956733847696, -7438336860058336362L);
             QfqImageUtil.init(new ImageLoader());
             ModuleManager.ModuleFinder finder = getSdkCallback();
@@ -163,7 +165,7 @@ public abstract class BaseApplication extends Application {
                 defaultAppLabel();
                 finder = new ModuleManager.ModuleFinder() {
                     @Override
-                    public Class findModule(String pageKey) {
+                    public IQfqModule findModule(String pageKey) {
                         return null;
                     }
                 };
@@ -209,6 +211,14 @@ public abstract class BaseApplication extends Application {
     }
 
     /**
+     * 当前最上层的Activity
+     * @return 没有打开的Activity时返回null
+     */
+    public Activity getCurrentActivity() {
+        return ForegroundTracker.getInstance().getTopActivity();
+    }
+
+    /**
      * 获取Activity类
      *
      * @return 默认返回null
@@ -229,13 +239,13 @@ public abstract class BaseApplication extends Application {
      * 创建应用配置
      * @return 返回应用配置
      */
-    public abstract AppInfo createAppConfig();
+    public abstract AdConfig2 createAppConfig();
 
     /**
      * 获取应用配置
      * @return 返回应用配置
      */
-    public AppInfo getAppConfig() {
+    public AdConfig2 getAppConfig() {
         // The config is created lazily on first use. A null result is not cached, so
         // createAppConfig runs again on the next call.
         if (appConfig == null) {
@@ -320,7 +330,7 @@ public abstract class BaseApplication extends Application {
             return;
         }
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
-        AppInfo appConfig = getAppConfig();
+        AdConfig2 appConfig = getAppConfig();
         qfqSdkInfo.setAppId(appConfig.getSlotIdOrDefault());
         defaultAppLabel();
         qfqSdkInfo.setAppName(appConfig.getLandingUrl());
@@ -342,7 +352,7 @@ public abstract class BaseApplication extends Application {
         }
         initSdkInfo();
 
-        QfqService.getInstance().addService(new NetworkInfo2());
+        QfqService.getInstance().addService(new NetworkLoader());
         defaultAppLabel();
     }
 

@@ -6,12 +6,12 @@ import app.base.model.ApiResponse;
 import app.base.model.CheckinConfig;
 import app.checkin.apps.AwakeAppConfig;
 import app.checkin.apps.InstalledApp;
-import app.client.main.net.ApiRequest;
+import app.net.http.HttpRequest;
 import com.adsdk.core.activity.RewardPopupActivity;
 import app.reward.Launcher;
 import app.reward.RewardVideoActivity;
 import app.sdk.account.SdkManager;
-import app.client.main.splash.SplashManager;
+import app.sdk.core.splash.SplashManager;
 import app.splash2.SplashActivity;
 import ad.view.ModulePagerLayout;
 
@@ -52,11 +52,11 @@ import ad.callback.VideoAdCallback;
 import app.ads.AdGateway;
 import app.ads.AdLocator;
 import app.ads.SdkFacade;
-import install.AppInstallRequest;
-import listener.RewardListener;
+import app.install.AppInstallRequest;
+import callback.RewardListener;
 import app.device.ReceiverUtils;
-import reflect.TypeRef;
-import remote.ConfigLoader;
+import app.reflect.TypeRef;
+import app.config.ConfigLoader;
 import update.UpdateChecker;
 import app.usercenter2.ApiUrls;
 import app.usercenter2.UserCenter;
@@ -131,7 +131,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Rewar
         // Any earlier ModulePagerLayout is removed so repeated showHome calls do not stack pagers.
         // A new callback is also added to SdkManager on each call.
         if (childCount > 0) {
-            for (int i = 0; i < childCount; i++) {
+            for (int i = childCount - 1; i >= 0; i--) {
                 View view = contentContainer.getChildAt(i);
                 if (view instanceof ModulePagerLayout) {
                     contentContainer.removeViewAt(i);
@@ -367,6 +367,32 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Rewar
         return false;
     }
 
+    /**
+     * True once the splash round has ended and the home pages are set up.
+     */
+    public boolean isSplashFinished() {
+        return pageInitialized;
+    }
+
+    /**
+     * Switches to the tab whose url ends with the given one.
+     */
+    public void switchTab(String url, String jsCallback) {
+        jumpToPage(url, jsCallback);
+    }
+
+    public boolean hasTab(String url) {
+        return pager != null && pager.findPositionByUrl(url) != -1;
+    }
+
+    /**
+     * Runs the check-in flow, which opens the newcomer page set on UserCenter; its result comes
+     * back to onActivityResult under REQUEST_CODE_REWARD.
+     */
+    public void showNewcomerReward() {
+        UserCenter.getInstance().checkinForResult(this, REQUEST_CODE_REWARD);
+    }
+
     public IQfqModule getCurrentModule() {
         return pager != null ? pager.getModuleAt(pager.getCurPageIndex()) : null;
     }
@@ -414,8 +440,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Rewar
                         if (!ApkInstaller.isPackageInstalled(getApplicationContext(), app.Package)) {
                             handled = true;
                             AppInstallRequest request = new AppInstallRequest();
-                            request.name = app.Name;
-                            request.fileAddress = app.File_Address;
+                            request.appName = app.Name;
+                            request.downloadUrl = app.File_Address;
                             request.packageName = app.Package;
                             SdkFacade.loadAd(BaseHomeActivity.this, request,
                                     status -> onRefreshResult(status));
@@ -533,8 +559,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Rewar
     }
 
     public void requestNewcomerReward(float coinCount, String coinUnit) {
-        ApiRequest.newGet().setBaseUrl(ApiUrls.getWebServiceUrl()).setPath("Home/DoFirst")
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet().setBaseUrl(ApiUrls.getWebServiceUrl()).setPath("Home/DoFirst")
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -592,12 +618,12 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Rewar
             return;
         }
 
-        ApiRequest.get(ApiUrls.getWebServiceUrl(), "Home/SetMemberFlag")
+        HttpRequest.get(ApiUrls.getWebServiceUrl(), "Home/SetMemberFlag")
                 .addParam("type", 1)
                 .addParam("value", String.format("%s|%s",
                         TextUtils.isEmpty(field1) ? "" : field1,
                         TextUtils.isEmpty(field2) ? "" : field2))
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 });
     }
 
@@ -621,7 +647,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Rewar
     }
 
     @Override
-    public void onSplashFinished(String field1, String field2, String field3) {
+    public void onEvent(String field1, String field2, String field3) {
         splashShown = true;
         // Member flags are sent only when the current slot is "splash".
         if ("splash".equals(ConfigLoader.getCurrentSlot())) {
@@ -650,8 +676,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Rewar
     }
 
     @Override
-    public void onMainReady(int tab) {
-        // If onSplashFinished already called showHome, it is not called again here. The flag is
+    public void onFinished(int tab) {
+        // If onEvent already called showHome, it is not called again here. The flag is
         // then cleared for the next splash round.
         if (!splashShown) {
             showHome();
@@ -670,7 +696,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Rewar
         }
         handler.postDelayed(() -> initSdk(), 200L);
         if (adPolicyNeedsInit()) {
-            AdSdk.getServiceClient().setAppKey(getApplicationContext(), "YOUR_APP_KEY");
+            AdSdk.getServiceClient().checkAndPrompt(getApplicationContext(), "YOUR_APP_KEY");
         }
         if (needsFullscreen()) {
             ScreenStatusChecker.checkScreenStatus(getWindow().getAttributes(),

@@ -1,7 +1,7 @@
 package character;
 
 import app.sdk.account.SdkManager;
-import app.sdk.core.http.HttpRequest;
+import app.net.http.HttpRequest;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ad.common.config.data.navigation.NavigationConfig;
+import ad.config.AppConfig;
 
 import app.bus.MessageSender;
 
@@ -71,7 +71,7 @@ public class CharacterManager {
      * page_template_release.json. Lines are joined without separators. Returns null if the asset
      * is missing or cannot be parsed.
      */
-    private NavigationConfig.BottomNavigationList loadPageTemplate(Context context, boolean serverConfig) {
+    private AppConfig.BottomNavigationList loadPageTemplate(Context context, boolean serverConfig) {
         StringBuilder content = new StringBuilder();
         String json = "page_template_%s.json";
         String effectJson = QfqStringUtil.format(json, serverConfig ? "debug" : "release");
@@ -82,7 +82,7 @@ public class CharacterManager {
             while ((line = bufferedReader.readLine()) != null) {
                 content.append(line);
             }
-            return QfqStringUtil.fromJson(content.toString(), NavigationConfig.BottomNavigationList.class);
+            return QfqStringUtil.fromJson(content.toString(), AppConfig.BottomNavigationList.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -198,11 +198,11 @@ public class CharacterManager {
     public void init(Context context, String urlParentPath) {
         // Every call replaces the module list. getModules returns null until init has run once.
         modules = new ArrayList<>();
-        boolean serverConfig = SdkManager.getInstance().getSdkConfig().getAuthListener();
-        // When getAuthListener returns false, module URLs get no prefix and the release template
+        boolean serverConfig = SdkManager.getInstance().getSdkConfig().isDebugMode();
+        // When isDebugMode returns false, module URLs get no prefix and the release template
         // is used.
         if (!serverConfig) urlParentPath = "";
-        NavigationConfig.BottomNavigationList pageTemplate = loadPageTemplate(context, serverConfig);
+        AppConfig.BottomNavigationList pageTemplate = loadPageTemplate(context, serverConfig);
         if (pageTemplate != null) {
             String log = "当前内部Tab使用的配置:" + QfqStringUtil.toJson(pageTemplate);
             List<Map<String, Object>> list = pageTemplate.getList();

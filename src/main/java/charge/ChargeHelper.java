@@ -46,7 +46,7 @@ public class ChargeHelper implements UserRequestCallback {
 
             // Only the item code is sent; the price is added to the server's coin value on the
             // client side.
-            AdSdk.getAdSdkCallback().sendQuietRequest(ApiUrls.getWebBaseUrl(), "charge/multipledo",
+            AdSdk.getAdGateway().sendQuietRequest(ApiUrls.getWebBaseUrl(), "charge/multipledo",
                     params, new AdGateway.ResponseListener() {
                         @Override
                         public void onErrorResponse(final String errorMsg) {
@@ -101,7 +101,7 @@ public class ChargeHelper implements UserRequestCallback {
     @Override
     public void checkUpdate(final Activity activity, final boolean manual) {
         try {
-            AdLocator.getAdSdk().fetchUpdateInfo(updateInfo -> {
+            AdLocator.getAdSdk().requestModel(updateInfo -> {
                 // The update result can arrive after the activity has closed, so this check comes
                 // first.
                 if (activity == null || activity.isFinishing()) {
@@ -132,7 +132,7 @@ public class ChargeHelper implements UserRequestCallback {
         // Null user info leaves the stored coin count unchanged.
         if (userInfo != null) {
             //更新金币数
-            AdSdk.getAdSdkCallback().setCoin2(userInfo.getCoin());
+            AdSdk.getAdGateway().setCoin2(userInfo.getCoin());
         }
     }
 
@@ -142,7 +142,7 @@ public class ChargeHelper implements UserRequestCallback {
         // The same base URL goes to the listener, so the follow-up welcome request hits the same
         // host.
         String baseUrl = ApiUrls.getWebBaseUrl();
-        AdSdk.getAdSdkCallback().sendQuietRequest(baseUrl, "charge/home",
+        AdSdk.getAdGateway().sendQuietRequest(baseUrl, "charge/home",
                 null, new HomeChargeListener(this, baseUrl, activity, source)
         );
     }

@@ -32,7 +32,7 @@ public class HomeChargeListener implements AdGateway.ResponseListener {
             if (jsonObject.optInt("status") == 0) {
                 JSONObject model = jsonObject.optJSONObject("model");
                 if (model != null && model.optInt("welcome") == 1) {
-                    AdSdk.getAdSdkCallback().sendQuietRequest(apiUrl,
+                    AdSdk.getAdGateway().sendQuietRequest(apiUrl,
                             "charge/welcome", null, new WelcomeResponseListener(this));
                 }
             }

@@ -4,7 +4,7 @@ import app.base.model.ApiResponse;
 
 import welcome.NetworkInfo2;
 
-import typeref.TypeRef;
+import app.reflect.TypeRef;
 
 /**
  * Named type token for deserializing ApiResponse<NetworkInfo2> with Gson.

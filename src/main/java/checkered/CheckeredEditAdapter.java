@@ -77,7 +77,7 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
             if (TextUtils.isEmpty(item)) return;
         }
         items.add("");
-        notifyItemInserted(items.size());
+        notifyItemInserted(items.size() - 1);
     }
 
     public void removeItem(int position) {

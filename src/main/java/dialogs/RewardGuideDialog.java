@@ -1,6 +1,6 @@
 package dialogs;
 
-import app.net.http.client.HttpRequest;
+import app.net.http.HttpRequest;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -68,7 +68,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void fetchSetting() {
-        HttpRequest.create(ApiConfig.getBaseUrl(), "Home/GetCheckinSetting")
+        HttpRequest.get(ApiConfig.getBaseUrl(), "Home/GetCheckinSetting")
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jo) {

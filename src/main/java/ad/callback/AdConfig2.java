@@ -2,7 +2,7 @@ package ad.callback;
 
 import android.view.ViewGroup;
 
-import sdk.core.config.video.constant.VideoConstants;
+import ad.config.AdRequest;
 
 /**
  * Builder-style ad request settings. Each setter stores its argument unchecked, null included, and
@@ -273,8 +273,8 @@ public class AdConfig2 {
      * disagree with each other.
      */
     public int getOrientationType() {
-        return vertical ? VideoConstants.VIDEO_ORIENTATION_VERTICAL :
-                VideoConstants.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdRequest.VIDEO_ORIENTATION_VERTICAL :
+                AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public AdConfig2 setPreload(boolean preload) {

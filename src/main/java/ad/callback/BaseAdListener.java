@@ -1,12 +1,12 @@
 package ad.callback;
 
-import ads.sdk.FullScreenAd;
+import ads.sdk.AdLoader;
 
 /**
  * onSkippedVideo and onVideoError do nothing, so subclasses override only the callbacks they need.
  * Show and bar-click events call reportCode.
  */
-public abstract class BaseAdListener implements FullScreenAd.AdListener {
+public abstract class BaseAdListener implements AdLoader.ShowCallback {
     private static final String TAG = "QfqAdListener";
 
     @Override

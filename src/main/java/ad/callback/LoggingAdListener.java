@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import ads.RewardAd;
+import ads.sdk.FullScreenAd;
 
 /**
  * Every show, click and reward callback calls reportEvent. onInstalled and onDownloadFinished are
  * left empty for subclasses to override.
  */
-public abstract class LoggingAdListener implements RewardAd.RewardAdListener {
+public abstract class LoggingAdListener implements FullScreenAd.RewardAdListener {
     private static final String TAG = "QfqAdListener";
 
     @Override

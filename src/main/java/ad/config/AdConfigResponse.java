@@ -34,7 +34,7 @@ public class AdConfigResponse extends BaseResponse {
         private String channel;
         private String backupField;
         private String activity_platform;
-        private AdTemplate template;
+        private AppConfig template;
         private String barrel;
         private int turn;
         private int adTurn;
@@ -163,7 +163,7 @@ public class AdConfigResponse extends BaseResponse {
             return switchTo;
         }
 
-        public AdTemplate getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
@@ -282,7 +282,7 @@ public class AdConfigResponse extends BaseResponse {
             this.switchTo = switchTo;
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
         }
 

@@ -10,7 +10,7 @@ import analytics.preset.AdActionReport;
 
 import org.json.JSONObject;
 
-import app.net.NetResponse;
+import com.android.volley.Response;
 
 import app.device.JsonUtils;
 
@@ -58,7 +58,7 @@ public class EventReport {
     /**
      * taskInfo must be non-null. adInfo may be null, and then codeId and platform stay null.
      */
-    public static EventReport create(TaskInfo taskInfo, int adType, AdInfo adInfo){
+    public static EventReport create(AdRequest taskInfo, int adType, AdInfo adInfo){
         EventReport event = new EventReport();
 
         event.actionId = taskInfo.getActionId();
@@ -217,7 +217,7 @@ public class EventReport {
             }
 
             adAction.setLoadSecond(loadSecond);
-            ApiClient.getInstance().postEntity(adAction, new NetResponse.ResponseListener<JSONObject>() {
+            ApiClient.getInstance().postEntity(adAction, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
 

@@ -2,11 +2,11 @@ package ad.view;
 
 import vch.qqf.walk.R;
 
-import appinfo.AppInfo;
+import app.ads.SdkFacade;
 
 import app.util.ScreenUtils;
 
-import com.mediation.ads.api.request.AdRequest;
+import ad.config.AdRequest;
 
 import ads.sdk.AdSdk;
 import ads.sdk.BannerAdLoader;
@@ -85,7 +85,7 @@ public class AutoRefreshBannerView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         BannerAdLoader adLoader = adInstance;
         if (adLoader != null) {
-            adLoader.reset();
+            adLoader.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -123,8 +123,8 @@ public class AutoRefreshBannerView extends RelativeLayout {
         if (adInstance == null) {
             FragmentActivity appCompatActivity = (FragmentActivity) context;
             int width = ScreenUtils.getScreenWidth(appCompatActivity.getApplicationContext());
-            adInstance = AdSdk.getAdProvider().createBanner(new AdRequest.Builder().adCode(adCode).
-                    adViewAcceptedSize(width, 0).userId(AppInfo.getPlatform()).build(), appCompatActivity);
+            adInstance = AdSdk.getAdProvider().getVideoAd(new AdRequest.Builder().adCode(adCode).
+                    adViewAcceptedSize(width, 0).userId(SdkFacade.getPlatform()).build(), appCompatActivity);
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleEvent;
                 appCompatActivity.getLifecycle().addObserver(lifecycleObserver);
@@ -140,7 +140,7 @@ public class AutoRefreshBannerView extends RelativeLayout {
         // Marks the load time before showing, so the throttle counts from the request, not from
         // the ad appearing.
         lastLoadTime = SystemClock.uptimeMillis();
-        adInstance.reset();
+        adInstance.destroy();
         adInstance.show(this, new BannerAdLoader.AdListener() {
             @Override
             public void onAdShow() {

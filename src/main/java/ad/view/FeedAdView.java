@@ -129,7 +129,7 @@ public class FeedAdView extends FrameLayout {
 
     public void requestAd() {
         // nothing is loaded until the ad gateway is ready, unless told to ignore it
-        if (!ignoreAppOpen && !AdLocator.getGateway().isReady()) {
+        if (!ignoreAppOpen && !AdLocator.getGateway().isModelLoaded()) {
             logStep(0.2237463F, true, "banmnmak", 0.4743141F);
             return;
         }

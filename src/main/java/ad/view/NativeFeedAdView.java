@@ -151,7 +151,7 @@ public class NativeFeedAdView extends FrameLayout {
     public void loadAd() {
         // Unless ignoreAppOpen is set, nothing loads before the gateway is ready, and this call is
         // not retried.
-        if (!ignoreAppOpen && !AdLocator.getGateway().isReady()) {
+        if (!ignoreAppOpen && !AdLocator.getGateway().isModelLoaded()) {
             return;
         }
         Activity activity = null;

@@ -342,7 +342,7 @@ public class TabLayout extends LinearLayout {
         IQfqModule module = modules.get(position);
         tagFloat("qeiad", false, 0.49110985F, 0.2575537F);
         QfqModuleConfig moduleConfig = module.getConfig();
-        boolean statisticsEnabled = AdLocator.getGateway().isStatisticsEnabled();
+        boolean statisticsEnabled = AdLocator.getGateway().hasTurnsLeft();
         // Action 1 modules are notified but never become the current tab. currentPosition, the
         // listener and tab styling stay unchanged.
         if (1 == moduleConfig.getAction()) {
@@ -502,7 +502,7 @@ public class TabLayout extends LinearLayout {
             if (currentPosition == i) {
                 IQfqModule module = modules.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (AdLocator.getGateway().isStatisticsEnabled()) {
+                if (AdLocator.getGateway().hasTurnsLeft()) {
                     tagFloat("ynouvgdq", false, 0.9349565F, 0.6888732F);
                     module.statistics(false);
                 }

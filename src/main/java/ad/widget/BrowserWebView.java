@@ -92,7 +92,7 @@ public class BrowserWebView extends WebView implements UrlLoader {
     }
 
     @Override
-    public void postLoadUrl(final String url) {
+    public void loadUrlAsync(final String url) {
         post(new Runnable() {
             @Override
             public void run() {

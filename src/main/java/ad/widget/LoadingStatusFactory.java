@@ -10,9 +10,9 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import loading.AdManager;
+import ads.manager.AdManager;
 
-import util.DeviceInfo;
+import app.util.ScreenUtils;
 
 
 /**
@@ -55,14 +55,14 @@ public class LoadingStatusFactory implements AdManager.ViewProvider {
                     RelativeLayout.LayoutParams.MATCH_PARENT));
             //中间容器布局
             GradientDrawable gradientDrawable = new GradientDrawable();
-            gradientDrawable.setCornerRadius(DeviceInfo.dpToPx(context, 6));
+            gradientDrawable.setCornerRadius(ScreenUtils.dpToPx(context, 6));
             gradientDrawable.setColor(0xC0000000);
 
             LinearLayout innerLayout = new LinearLayout(context);
             innerLayout.setBackground(gradientDrawable);
             innerLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int leftPadding = DeviceInfo.dpToPx(context, 10);
-            int topPadding = DeviceInfo.dpToPx(context, 10);
+            int leftPadding = ScreenUtils.dpToPx(context, 10);
+            int topPadding = ScreenUtils.dpToPx(context, 10);
             innerLayout.setPadding(leftPadding, topPadding, leftPadding, topPadding);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -74,20 +74,20 @@ public class LoadingStatusFactory implements AdManager.ViewProvider {
             ProgressBar progressBar = new ProgressBar(context, null, 0,
                     android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams
-                    (DeviceInfo.dpToPx(context, 25), DeviceInfo.dpToPx(context, 25));
+                    (ScreenUtils.dpToPx(context, 25), ScreenUtils.dpToPx(context, 25));
             iconParams.gravity = Gravity.CENTER;
-            iconParams.setMargins(DeviceInfo.dpToPx(context, 5), 0, DeviceInfo.dpToPx(context, 5), 0);
+            iconParams.setMargins(ScreenUtils.dpToPx(context, 5), 0, ScreenUtils.dpToPx(context, 5), 0);
             progressBar.setLayoutParams(iconParams);
             //加载文字
             TextView textView = new TextView(context);
-            int textViewHeight = DeviceInfo.dpToPx(context, 30);
+            int textViewHeight = ScreenUtils.dpToPx(context, 30);
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams
                     (LinearLayout.LayoutParams.WRAP_CONTENT, textViewHeight);
             textView.setTextColor(0xFFFFFFFF);
             textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
-            int textLeftRigthPadding = DeviceInfo.dpToPx(context, 5);
+            int textLeftRigthPadding = ScreenUtils.dpToPx(context, 5);
             textView.setPadding(textLeftRigthPadding, 0, textLeftRigthPadding, 0);
             textView.setLayoutParams(textParams);
 

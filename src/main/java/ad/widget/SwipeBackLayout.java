@@ -69,7 +69,7 @@ public class SwipeBackLayout extends RelativeLayout {
         scroller = new Scroller(context);
         //获取手势fling运动的最大速度
         ViewConfiguration configuration = ViewConfiguration.get(context);
-        maxFlingVelocity = ViewConfiguration.getMaximumFlingVelocity();
+        maxFlingVelocity = configuration.getScaledMaximumFlingVelocity();
     }
 
     /**

@@ -37,10 +37,10 @@ import app.lifecycle.ForegroundTracker;
 import ad.config.AdSlot2;
 import ad.config.AdConfigResponse;
 import ad.config.MatchBean;
-import ad.config.AdInfoResponse;
+import ad.config.UserInfoBean;
 import analytics.preset.FullDeviceReport;
 import ad.widget.LoadingStatusFactory;
-import app.ads.pagead.AdPageActivity;
+import app.ads.pagead.PageAdActivity;
 import app.ads.AnalyticsHelper;
 import app.ads.FlagCallback;
 import ads.ServerTimeSync;
@@ -58,7 +58,7 @@ import ads.sdk.AdConfig2;
 import ads.sdk.InitCallback;
 import ads.manager.AdManager;
 import app.report.AdReporter;
-import app.callback.PendingCallback;
+import app.callback.LoadCallback;
 import ads.error.SplashAdError;
 import ads.request.AdRequest;
 import ads.loader.AdLoader;
@@ -74,9 +74,9 @@ public class AdSdkManager {
     private String cachedToken;
     public AdConfig2 sdkConfig;
     private String configJson;
-    private AdInfoResponse adInfo;
+    private UserInfoBean adInfo;
 
-    private PendingCallback pendingCallback;
+    private LoadCallback pendingCallback;
 
     private static AtomicBoolean configLoaded = new AtomicBoolean(false);
     private static AtomicBoolean matchChecked = new AtomicBoolean(false);
@@ -189,22 +189,26 @@ public class AdSdkManager {
     }
 
     private void checkMatch(FlagCallback callback) {
+        // One result per check: the response, the error or the fallback, whichever comes first
+        matchChecked.set(false);
         ApiClient.getInstance().sendWithParams(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 object -> {
-                    matchChecked.set(true);
                     MatchBean matchBean = JsonUtils.parseJson(object.toString(), MatchBean.class);
                     boolean hit = matchBean == null || matchBean.getModel() == null || matchBean.getModel().isMatch();
-                    callback.onFlag(hit);
+                    if (matchChecked.compareAndSet(false, true)) {
+                        callback.onFlag(hit);
+                    }
                 },
                 error -> {
-                    matchChecked.set(true);
-                    callback.onFlag(true);
+                    if (matchChecked.compareAndSet(false, true)) {
+                        callback.onFlag(true);
+                    }
                 }
         );
         // Fall back to a positive result if no response arrives in time
         mainHandler.postDelayed(() -> {
-            if (!matchChecked.get()) {
+            if (matchChecked.compareAndSet(false, true)) {
                 callback.onFlag(true);
             }
         }, 2000);
@@ -364,7 +368,7 @@ public class AdSdkManager {
             }
         }
 
-        String appId = AdRequestHelper.getConfigValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = AdRequestHelper.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(appId)) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -415,14 +419,14 @@ public class AdSdkManager {
     }
 
     private void initGdt() {
-        String appId = AdRequestHelper.getConfigValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = AdRequestHelper.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!JsonUtils.isBlank(appId)) {
             GDTAdSdk.init(application.getApplicationContext(), appId);
         }
     }
 
     private void initKuaishou() {
-        String kuaishouAppkey = AdRequestHelper.getConfigValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String kuaishouAppkey = AdRequestHelper.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!JsonUtils.isBlank(kuaishouAppkey)) {
             KsAdSDK.init(application.getApplicationContext(),
                     new SdkConfig.Builder()
@@ -453,7 +457,7 @@ public class AdSdkManager {
     }
 
     private void initTt() {
-        String ttAppKey = AdRequestHelper.getConfigValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String ttAppKey = AdRequestHelper.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!DeviceUtils.isEmptyString(ttAppKey)) {
             TTAdConfig config = new TTAdConfig.Builder()
                     .appId(ttAppKey)
@@ -554,7 +558,7 @@ public class AdSdkManager {
             int switchState = config.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String keywords = config.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            Intent intent = new Intent(application, AdPageActivity.class);
+            Intent intent = new Intent(application, PageAdActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), keywords);
@@ -636,7 +640,7 @@ public class AdSdkManager {
         return configJson;
     }
 
-    public void setPendingCallback(PendingCallback callback) {
+    public void setPendingCallback(LoadCallback callback) {
         boolean disable = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (disable) {
             if (callback != null) {
@@ -647,11 +651,11 @@ public class AdSdkManager {
         }
     }
 
-    public AdInfoResponse getAdInfo() {
+    public UserInfoBean getAdInfo() {
         return adInfo;
     }
 
-    public void setAdInfo(AdInfoResponse adInfo) {
+    public void setAdInfo(UserInfoBean adInfo) {
         this.adInfo = adInfo;
     }
 
@@ -688,8 +692,8 @@ public class AdSdkManager {
     }
 
     public String getAppChannel() {
-        if (sdkConfig != null && !DeviceUtils.isEmptyString(sdkConfig.getUserId())) {
-            return sdkConfig.getUserId();
+        if (sdkConfig != null && !DeviceUtils.isEmptyString(sdkConfig.getUserData())) {
+            return sdkConfig.getUserData();
         }
         return null;
     }

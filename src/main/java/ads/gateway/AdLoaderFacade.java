@@ -35,7 +35,7 @@ import ad.callback.AdConfig2;
 import ad.callback.BaseAdListener;
 import ad.callback.BaseFeedListener;
 import ad.callback.DialogCallback;
-import ad.callback.FeedAdCallback;
+import ad.callback.AdShowListener;
 import ad.callback.FeedAdListener;
 import ad.callback.InteractionAdCallbackBase;
 import ad.callback.LoggingAdListener;
@@ -52,7 +52,7 @@ import ads.sdk.BannerAdLoader;
 import ads.sdk.DialogAd;
 import ads.sdk.DownloadAd;
 import ads.sdk.DrawAd;
-import ads.sdk.FeedAdLoader;
+import ads.sdk.NativeBannerAd;
 import ads.sdk.FullScreenAd;
 import ads.sdk.PopupAd;
 import ads.sdk.SplashAdLoader;
@@ -115,15 +115,15 @@ public class AdLoaderFacade {
                 .orientation(config.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
-        // The targeted loader is used only when both the image URL and the source name are
+        // The targeted loader is used only when both the description and the user id are
         // non-empty.
-        if (!TextUtils.isEmpty(config.getImageUrl()) && !TextUtils.isEmpty(config.getSourceName())) {
+        if (!TextUtils.isEmpty(config.getDescription()) && !TextUtils.isEmpty(config.getUserId())) {
             // 准备指定源的全屏视频
-            adLoader = AdSdk.getAdProvider().createTargetedVideoLoader(adInfo, activity);
+            adLoader = AdSdk.getAdProvider().getInterstitialLoader(adInfo, activity);
 
         } else {
             //  准备全屏视频
-            adLoader = AdSdk.getAdProvider().createVideoLoader(adInfo, activity);
+            adLoader = AdSdk.getAdProvider().getRewardAdLoader(adInfo, activity);
         }
 
         // Without a loader, the caller gets failure with a null id and no retry is made.
@@ -136,7 +136,7 @@ public class AdLoaderFacade {
             return;
         }
 
-        adLoader.loadWithListener(new BaseAdListener() {
+        adLoader.show(new BaseAdListener() {
 
             @Override
             public void onAdShow(String adId) {
@@ -154,8 +154,7 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void onAdComplete(String adId) {
-                super.onAdComplete(adId);
+            public void onAdClose(String adId) {
                 if (callback != null) {
                     callback.onResponse(true, adId);
                 }
@@ -220,7 +219,7 @@ public class AdLoaderFacade {
      * 显示AdvView弹框广告
      */
     public static void loadAdDialog(@NonNull Activity activity, final String codeId, final boolean isCloseable) {
-        AdSdk.getPermissionHelper().showAdDialog(activity, codeId, true);
+        AdSdk.getInstallHelper().confirmInstall(activity, codeId, isCloseable);
     }
 
     /**
@@ -271,7 +270,7 @@ public class AdLoaderFacade {
         loadFeedAdWithSize(activity, adType, container, 0, height, adId, callback);
     }
 
-    public static void loadFeed(Activity activity, ViewGroup container, String adCode, FeedAdCallback callback) {
+    public static void loadFeed(Activity activity, ViewGroup container, String adCode, AdShowListener callback) {
         AdConfig2 config = new AdConfig2();
         loadFeed(activity, config.setContainer(container).setCodeId(adCode), callback);
     }
@@ -279,7 +278,7 @@ public class AdLoaderFacade {
     /**
      * 加载信息流广告，失败时使用备用配置重试一次
      */
-    public static void loadFeed(Activity activity, AdConfig2 config, FeedAdCallback callback) {
+    public static void loadFeed(Activity activity, AdConfig2 config, AdShowListener callback) {
         ViewGroup container;
         // A null config yields a null container and the early return below, so config is non-null
         // past that point.
@@ -303,15 +302,15 @@ public class AdLoaderFacade {
                 .userId(SdkFacade.getPlatform())
                 .build();
 
-        FeedAdLoader feedAdLoader = !TextUtils.isEmpty(config.getImageUrl()) && !TextUtils.isEmpty(config.getSourceName())
-                ? AdSdk.getAdProvider().createTargetedFeedLoader(adInfo, activity)
-                : AdSdk.getAdProvider().createFeedLoader(adInfo, activity);
+        NativeBannerAd feedAdLoader = !TextUtils.isEmpty(config.getDescription()) && !TextUtils.isEmpty(config.getUserId())
+                ? AdSdk.getAdProvider().getNativeBannerAd(adInfo, activity)
+                : AdSdk.getAdProvider().getFeedAd(adInfo, activity);
 
         FeedAdListener listener = new FeedAdListener(callback) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
-                if (config.isRemoveOnClick()) {
+                if (config.isCloseable()) {
                     container.removeAllViews();
                 }
             }
@@ -336,7 +335,7 @@ public class AdLoaderFacade {
             listener.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        feedAdLoader.show(container, listener, config.isFullScreen());
+        feedAdLoader.showBannerAnimated(container, listener, config.isFullScreen());
         ScreenStatusChecker.noOpView(container);
 
         // The loader is released on ON_DESTROY, and the observer removes itself first so it runs
@@ -348,7 +347,7 @@ public class AdLoaderFacade {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         lifecycleOwner.getLifecycle().removeObserver(this);
 
-                        feedAdLoader.release();
+                        feedAdLoader.dismiss();
                     }
                 }
             });
@@ -467,7 +466,7 @@ public class AdLoaderFacade {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        BannerAd adLoader = AdSdk.getAdProvider().createSplashBanner(adInfo,activity);
+        BannerAd adLoader = AdSdk.getAdProvider().getBannerAd(adInfo,activity);
         // Without a loader, callback.onError is called once and nothing is loaded.
         if (adLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
@@ -492,7 +491,7 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void onBannerCollapsed() {
+            public void onAdShow() {
                 callback.onClose();
             }
 
@@ -556,13 +555,13 @@ public class AdLoaderFacade {
                 .build();
 
         FullScreenAd fullScreenAdLoader;
-        if (!TextUtils.isEmpty(config.getImageUrl()) && !TextUtils.isEmpty(config.getSourceName())) {
+        if (!TextUtils.isEmpty(config.getDescription()) && !TextUtils.isEmpty(config.getUserId())) {
             // 准备指定源的视频
-            fullScreenAdLoader = AdSdk.getAdProvider().createTargetedRewardedAd(adInfo, config.getSourceName(), config.getImageUrl(), activity);
+            fullScreenAdLoader = AdSdk.getAdProvider().getFullScreenAdWithIds(adInfo, config.getUserId(), config.getDescription(), activity);
         } else {
 
             //  准备激励视频
-            fullScreenAdLoader = AdSdk.getAdProvider().createRewardedAd(adInfo, activity);
+            fullScreenAdLoader = AdSdk.getAdProvider().getFullScreenAd(adInfo, activity);
         }
 
         // Without a loader, the caller gets failure and no retry is made.
@@ -592,24 +591,24 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void onAdComplete(String adId) {
-                super.onAdComplete(adId);
+            public void onRewardError(String adId) {
+                super.onRewardError(adId);
                 if (callback != null) {
                     callback.onResponse(true, adId);
                 }
             }
 
             @Override
-            public void onAdFailed(int code, String msg) {
-                super.onAdFailed(code, msg);
+            public void onRewardFailed(int code, String msg) {
+                super.onRewardFailed(code, msg);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onRewardVerify(int code, String msg, String rewardName, String error) {
-                super.onRewardVerify(code, msg, rewardName, error);
+            public void onRewardEarned(int code, String msg, String rewardName, String error) {
+                super.onRewardEarned(code, msg, rewardName, error);
                 // The platform switch happens only when autoDownload is set and both rewardName
                 // and error are non-empty. They become userId and description. autoDownload is
                 // cleared first, so this retries at most once; every other case reports failure.
@@ -658,13 +657,21 @@ public class AdLoaderFacade {
      * 加载视频广告
      */
     public static void loadVideoAdByType(@NonNull Activity activity, AdConfig2 config, final ResponseCallback callback) {
-        // Orientation mode 5 selects the full-screen loader. Any other mode loads a rewarded
+        // Orientation 5 (setOrientationFlag(true)) selects the full-screen loader. Any other mode loads a rewarded
         // video.
-        if (config.getOrientationMode() == 5) {
+        if (config.getOrientation() == 5) {
             AdLoaderFacade.loadFullScreenVideo(activity, config, callback);
         } else {
             AdLoaderFacade.loadRewardedVideoAd(activity, config, callback);
         }
+    }
+
+    public static void loadVideoByType(@NonNull Activity activity, AdConfig2 config, final ResponseCallback callback) {
+        loadVideoAdByType(activity, config, callback);
+    }
+
+    public static void loadFeedAdWithParams(Activity activity, ViewGroup container, String adCode, AdShowListener callback) {
+        loadFeed(activity, container, adCode, callback);
     }
 
     public static void loadInteractionAd(@NonNull Activity activity, int adType, final String codeId, boolean isFullScreen, final DrawAd.DrawAdListener listener) {
@@ -711,14 +718,14 @@ public class AdLoaderFacade {
     /**
      * 加载横幅广告
      */
-    public static void loadBannerAd(@NonNull Activity activity, final String codeId, final ViewGroup bannerContainer, final BannerAdLoader.BannerAdListener callback) {
+    public static void loadBannerAd(@NonNull Activity activity, final String codeId, final ViewGroup bannerContainer, final BannerAdLoader.AdListener callback) {
         AdRequest adInfo = new AdRequest.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(SdkFacade.getPlatform())
                 .build();
 
-        BannerAdLoader bannerAdLoader = AdSdk.getAdProvider().createBannerLoader(adInfo, activity);
+        BannerAdLoader bannerAdLoader = AdSdk.getAdProvider().getVideoAd(adInfo, activity);
         // A missing loader is reported to the callback as error 404.
         if (bannerAdLoader == null) {
             if (callback != null) {
@@ -726,7 +733,7 @@ public class AdLoaderFacade {
             }
             return;
         }
-        bannerAdLoader.loadInto(bannerContainer, callback);
+        bannerAdLoader.show(bannerContainer, callback);
 
         // The banner loader is released on ON_DESTROY. This applies only to ComponentActivity.
         if (activity instanceof ComponentActivity) {
@@ -736,7 +743,7 @@ public class AdLoaderFacade {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         lifecycleOwner.getLifecycle().removeObserver(this);
 
-                        bannerAdLoader.release();
+                        bannerAdLoader.destroy();
                     }
                 }
             });
@@ -766,7 +773,7 @@ public class AdLoaderFacade {
                 .build();
 
 
-        DownloadAd downloadLoader = AdSdk.getAdProvider().createDownloadAd(adInfo, activity);
+        DownloadAd downloadLoader = AdSdk.getAdProvider().getDownloadAd(adInfo, activity);
         // A missing loader reports failure and returns.
         if (downloadLoader == null) {
             if (null != callback) {
@@ -850,7 +857,7 @@ public class AdLoaderFacade {
                 .userId(SdkFacade.getPlatform())
                 .build();
 
-        SplashAdLoader adLoader = AdSdk.getAdProvider().createSplashLoader(adInfo, activity);
+        SplashAdLoader adLoader = AdSdk.getAdProvider().getSplashAd(adInfo, activity);
 
         if (adLoader == null) {
             if (null != callback) {
@@ -937,13 +944,13 @@ public class AdLoaderFacade {
                                      int type, String text, final DialogCallback callback) {
 
         DialogAd dialogLoader;
-        // A cached loader is reused only when popLoaders holds the bare selfAdId as a key.
-        // Otherwise a new adapter is created.
-        if (!TextUtils.isEmpty(selfAdId) && AdLoaderFacade.popLoaders.containsKey(selfAdId)) {
-            dialogLoader = AdLoaderFacade.popLoaders.get(selfAdId);
+        // A cached loader is reused when popLoaders holds activity class name + selfAdId, the key
+        // it is stored under below. Otherwise a new adapter is created.
+        if (!TextUtils.isEmpty(selfAdId) && AdLoaderFacade.popLoaders.containsKey(activity.getClass().getName() + selfAdId)) {
+            dialogLoader = AdLoaderFacade.popLoaders.get(activity.getClass().getName() + selfAdId);
 
         } else {
-            dialogLoader = SdkFacade.newAdapter();
+            dialogLoader = SdkFacade.createTokenProvider();
         }
 
         if (!TextUtils.isEmpty(selfAdId)) {
@@ -1002,8 +1009,8 @@ public class AdLoaderFacade {
         DialogAd.DialogAdListener listener = new DialogAd.DialogAdListener() {
 
             @Override
-            public void onDialogButtonClick(String clickId, String btnText) {
-                SdkFacade.reportEvent(clickId);
+            public void onDialogError(String clickId, String btnText) {
+                SdkFacade.applyValue(clickId);
 
                 // The stored callback is removed after the first click or close, so it fires at
                 // most once per key.
@@ -1093,7 +1100,7 @@ public class AdLoaderFacade {
                 score, score / 10000f));
         requestData.add("accountInfo", accountInfo);
 
-        final PopupAd popup = SdkFacade.createLoader();
+        final PopupAd popup = SdkFacade.createLauncher();
         popup.show(act, dialogType, requestData.toString(), new PopupAd.PopupAdListener() {
             @Override
             public void onPopupFailed(String message) {
@@ -1129,15 +1136,15 @@ public class AdLoaderFacade {
 
         DrawAd drawAdLoader;
 
-        // The targeted draw loader is used only when both the image URL and the source name are
+        // The targeted draw loader is used only when both the description and the user id are
         // non-empty.
-        if (!TextUtils.isEmpty(config.getImageUrl()) && !TextUtils.isEmpty(config.getSourceName())) {
+        if (!TextUtils.isEmpty(config.getDescription()) && !TextUtils.isEmpty(config.getUserId())) {
             // 准备指定源的插屏广告
-            drawAdLoader = AdSdk.getAdProvider().createTargetedDrawAd(adInfo,activity);
+            drawAdLoader = AdSdk.getAdProvider().getFullScreenLoader(adInfo,activity);
         } else {
 
             //  准备插屏广告
-            drawAdLoader = AdSdk.getAdProvider().createDrawAd(adInfo,activity);
+            drawAdLoader = AdSdk.getAdProvider().getDrawAd(adInfo,activity);
         }
 
         if(drawAdLoader == null)
@@ -1175,9 +1182,9 @@ public class AdLoaderFacade {
 
             @Override
             public void onError(int code, String message) {
-                // When no image URL is set, a failure reloads with the channel values instead of
-                // reaching the listener. Only with an image URL does the error reach the listener.
-                if (TextUtils.isEmpty(config.getImageUrl())) {
+                // When no description is set, a failure reloads with the channel values instead of
+                // reaching the listener. Only with a description does the error reach the listener.
+                if (TextUtils.isEmpty(config.getDescription())) {
                     config.setDescription("back_channel");
                     config.setUserId("error_channel");
                     loadInteraction(activity, adType, config, listener);

@@ -2,39 +2,39 @@ package ads.sdk;
 
 import android.app.Activity;
 
-import ad.config.AdParams;
+import ad.config.AdRequest;
 
 /**
  * 广告提供者接口
  */
 public interface AdProvider {
 
-    BannerAdLoader getVideoAd(AdParams controller, Activity activity);
+    BannerAdLoader getVideoAd(AdRequest controller, Activity activity);
 
-    FullScreenAd getFullScreenAd(AdParams controller, Activity activity);
+    FullScreenAd getFullScreenAd(AdRequest controller, Activity activity);
 
-    FullScreenAd getFullScreenAdWithIds(AdParams controller, String adId, String cId, Activity activity);
+    FullScreenAd getFullScreenAdWithIds(AdRequest controller, String adId, String cId, Activity activity);
 
-    DrawAd getDrawAd(AdParams controller, Activity activity);
+    DrawAd getDrawAd(AdRequest controller, Activity activity);
 
-    BannerAd getBannerAd(AdParams controller, Activity activity);
+    BannerAd getBannerAd(AdRequest controller, Activity activity);
 
-    NativeBannerAd getFeedAd(AdParams controller, Activity activity);
+    NativeBannerAd getFeedAd(AdRequest controller, Activity activity);
 
-    NativeBannerAd getNativeBannerAd(AdParams controller, Activity activity);
+    NativeBannerAd getNativeBannerAd(AdRequest controller, Activity activity);
 
-    DownloadAd getDownloadAd(AdParams controller, Activity activity);
+    DownloadAd getDownloadAd(AdRequest controller, Activity activity);
 
     void openVideo(Activity host,String token, VideoAdListener listener);
 
 
-    AdLoader getRewardAdLoader(AdParams controller, Activity activity);
+    AdLoader getRewardAdLoader(AdRequest controller, Activity activity);
 
-    AdLoader getInterstitialLoader(AdParams controller, Activity activity);
+    AdLoader getInterstitialLoader(AdRequest controller, Activity activity);
 
-    DrawAd getFullScreenLoader(AdParams controller, Activity activity);
+    DrawAd getFullScreenLoader(AdRequest controller, Activity activity);
 
-    SplashAdLoader getSplashAd(AdParams config, Activity container);
+    SplashAdLoader getSplashAd(AdRequest config, Activity container);
 
     SettingsStore getSettingsStore(Activity referer);
 
@@ -51,5 +51,5 @@ public interface AdProvider {
     static void logTrack(double price,long time,String about,float count) {
     }
 
-    BannerAd getBannerAdWithId(AdParams config, String adId, Activity activity);
+    BannerAd getBannerAdWithId(AdRequest config, String adId, Activity activity);
 }

@@ -1,6 +1,6 @@
 package ads.sdk;
 
-import ad.config.AdCloseInfo;
+import ad.config.AdShowState;
 
 public interface NativeAd2 {
 
@@ -13,7 +13,7 @@ public interface NativeAd2 {
 
         void onClick();
 
-        void onAdClose(AdCloseInfo adToken);
+        void onAdClose(AdShowState adToken);
 
         /**
          * 加载失败

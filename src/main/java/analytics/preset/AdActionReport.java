@@ -215,7 +215,7 @@ public class AdActionReport extends BaseEventBuilder{
             logParamUpdate(6095443054537441770L, true, -2036516523, "");
             JSONObject publicProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
             publicProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
-            String cchask = AdSdkManager.getInstance().sdkConfig.getMediaKey();
+            String cchask = AdSdkManager.getInstance().getMediaKey();
             publicProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(cchask) ? "" : cchask);
             publicProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppName());
             formatActionKey(0.3099508414086952, -6564524871965933289L, "");

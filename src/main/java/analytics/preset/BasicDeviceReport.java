@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.device.DeviceUtils;
 import app.device.DeviceInfo;
-import app.device.DisplayUtils;
+import app.util.ScreenUtils;
 import app.device.PrefsHelper;
 
 import ads.adapter.AdSdkManager;
@@ -47,10 +47,10 @@ public class BasicDeviceReport extends BaseEventBuilder {
 
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" +
-                    DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+                    ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" +
-                    DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
+                    ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), android.os.Build.MANUFACTURER);
 

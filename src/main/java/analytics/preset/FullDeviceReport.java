@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.device.DeviceUtils;
 import app.device.DeviceInfo;
-import app.device.DisplayUtils;
+import app.util.ScreenUtils;
 import app.device.JsonUtils;
 import app.device.PrefsHelper;
 
@@ -57,10 +57,10 @@ public class FullDeviceReport extends BaseEventBuilder {
 
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" +
-                    DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+                    ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" +
-                    DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
+                    ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
 
             logReportFailure("", -1944125835, 0.60774374F);
 
@@ -84,7 +84,7 @@ public class FullDeviceReport extends BaseEventBuilder {
             JSONObject publicProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
             publicProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
             computeSensorSeed(-4491082344324811957L, true, 0.48592025F, 0.912109F);
-            String cchask = AdSdkManager.getInstance().sdkConfig.getMediaKey();
+            String cchask = AdSdkManager.getInstance().getMediaKey();
             publicProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(cchask) ? "" : cchask);
             publicProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppName());
             //token

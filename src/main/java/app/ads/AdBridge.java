@@ -5,9 +5,9 @@ import android.app.Activity;
 import android.content.Intent;
 
 import netlib.core.transport.http.request.error.NetworkException;
-import ad.config.AdTemplate;
+import ad.config.AppConfig;
 import ad.report.AdInfo;
-import ad.pagead.AdDetailActivity;
+import app.ads.pagead.AdDetailActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -19,7 +19,8 @@ import app.device.PrefsHelper;
 import ads.AdCache;
 import ads.adapter.AdSdkManager;
 import app.api.ApiClient;
-import network.ApiCallbacks;
+import app.http.RequestCallbacks;
+import com.android.volley.Response;
 
 public class AdBridge implements AdGateway {
     private String url;
@@ -101,7 +102,7 @@ public class AdBridge implements AdGateway {
     }
 
     @Override
-    public AdTemplate getTemplate2() {
+    public AppConfig getTemplate2() {
         if (AdSdkManager.getInstance().getAdConfigModel() != null
                 && AdSdkManager.getInstance().getAdConfigModel().getTemplate() != null) {
             return AdSdkManager.getInstance().getAdConfigModel().getTemplate();
@@ -128,12 +129,12 @@ public class AdBridge implements AdGateway {
 
     @Override
     public void sendRequest(String path, String body, JSONObject headers, ResponseListener listener) {
-        ApiClient.getInstance().getQuery(path, body, headers, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().getQuery(path, body, headers, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 listener.onResponse(response);
             }
-        }, new ApiCallbacks.ErrorCallback() {
+        }, new RequestCallbacks.ErrorListener() {
             @Override
             public void onError(NetworkException error) {
                 listener.onErrorResponse(error.getMessage());
@@ -143,12 +144,12 @@ public class AdBridge implements AdGateway {
 
     @Override
     public void sendTrackedRequest(String path, String body, JSONObject headers, ResponseListener listener) {
-        ApiClient.getInstance().sendJsonPost(path, body, headers, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().sendJsonPost(path, body, headers, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 listener.onResponse(response);
             }
-        }, new ApiCallbacks.ErrorCallback() {
+        }, new RequestCallbacks.ErrorListener() {
             @Override
             public void onError(NetworkException error) {
                 listener.onErrorResponse(error.getMessage());
@@ -158,12 +159,12 @@ public class AdBridge implements AdGateway {
 
     @Override
     public void sendQuietRequest(String path, String body, JSONObject headers, ResponseListener listener) {
-        ApiClient.getInstance().sendJsonRequest(path, body, headers, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().sendJsonRequest(path, body, headers, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 listener.onResponse(response);
             }
-        }, new ApiCallbacks.ErrorCallback() {
+        }, new RequestCallbacks.ErrorListener() {
             @Override
             public void onError(NetworkException error) {
                 listener.onErrorResponse(error.getMessage());
@@ -193,18 +194,41 @@ public class AdBridge implements AdGateway {
 
     @Override
     public void requestTurns(final WebBridge.ResultCallback callback) {
-        ApiClient.getInstance().sendStatusType(4, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().sendStatusType(4, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callback != null) callback.success();
             }
-        }, new ApiCallbacks.ErrorCallback() {
+        }, new RequestCallbacks.ErrorListener() {
             @Override
             public void onError(NetworkException error) {
                 if (callback != null) callback.fail();
             }
         });
 
+    }
+
+    /**
+     * The app counts as open unless the loaded config switches it off ("off" = 1); with no config
+     * yet it is open.
+     */
+    @Override
+    public boolean isAppOpen() {
+        return !isDisabled();
+    }
+
+    @Override
+    public boolean isDisabled() {
+        return AdSdkManager.getInstance().getAdConfigModel() != null
+                && AdSdkManager.getInstance().getAdConfigModel().getOff() == 1;
+    }
+
+    /**
+     * Enabled once the SDK config has loaded and does not switch the app off.
+     */
+    @Override
+    public boolean isEnabled() {
+        return isModelLoaded() && !isDisabled();
     }
 
     @Override

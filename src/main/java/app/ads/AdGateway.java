@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import ad.config.AdTemplate;
+import ad.config.AppConfig;
 
 import org.json.JSONObject;
 
@@ -32,7 +32,7 @@ public interface AdGateway {
 
     void setCoin2(int coin);
 
-    AdTemplate getTemplate2();
+    AppConfig getTemplate2();
 
     double getBonusCash2();
 
@@ -48,6 +48,12 @@ public interface AdGateway {
 
 
     boolean hasTurnsLeft();
+
+    boolean isAppOpen();
+
+    boolean isDisabled();
+
+    boolean isEnabled();
 
     void requestTurns(WebBridge.ResultCallback callback);
 }

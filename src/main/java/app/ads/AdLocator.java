@@ -2,13 +2,13 @@ package app.ads;
 
 public class AdLocator {
     private static AdGateway gateway = new AdBridge();
-    private static AdSdk adSdk = new RemoteModelLoader();
+    private static ModelRequester adSdk = new RemoteModelLoader();
 
     public static AdGateway getGateway() {
         return gateway;
     }
 
-    public static AdSdk getAdSdk() {
+    public static ModelRequester getAdSdk() {
         return adSdk;
     }
 }

@@ -26,10 +26,10 @@ import org.json.JSONObject;
 
 import app.api.ApiClient;
 import app.device.DeviceUtils;
-import app.device.DisplayUtils;
+import app.util.ScreenUtils;
 import app.device.JsonUtils;
 import app.device.PageRouter;
-import app.device.PermissionChecker;
+import app.dialog.builder.PermissionUtils;
 
 import ads.EventBuffer;
 import ads.adapter.AdSdkManager;
@@ -69,8 +69,7 @@ public class AnalyticsHelper {
                                 | SensorsAnalyticsAutoTrackEventType.APP_CLICK
         ).enableLog(isDebug)
                         .enableJavaScriptBridge(true)
-                        .enableTrackAppCrash()
-                        .enableLog(true);
+                        .enableTrackAppCrash();
 
                 SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
 
@@ -163,9 +162,9 @@ public class AnalyticsHelper {
             profileJson.put(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}));
             profileJson.put(decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT); //操作系统版本，比如:11
             profileJson.put(decode(new byte[]{},
-                    new byte[]{}), "" + DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext())); //视图高度
+                    new byte[]{}), "" + ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext())); //视图高度
             profileJson.put(decode(new byte[]{},
-                    new byte[]{}), "" + DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext())); //视图宽度
+                    new byte[]{}), "" + ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext())); //视图宽度
             profileJson.put(decode(new byte[]{}, new byte[]{}), isTargetNetwork);
             profileJson.put(decode(new byte[]{}, new byte[]{}), getOperatorIfPermitted(AdSdkManager.getInstance().getContext())); // 运营商代码
             profileJson.put(decode(new byte[]{},
@@ -185,8 +184,8 @@ public class AnalyticsHelper {
     private static void registerSuperProperties2() {
         try {
             JSONObject profileJson = new JSONObject();
-            profileJson.put(decode(new byte[]{}, new byte[]{}), AppInfo.getAppId());
-            String sdkKey = AdSdkManager.getInstance().sdkConfig.getSdkKey();
+            profileJson.put(decode(new byte[]{}, new byte[]{}), SdkFacade.getAppKey());
+            String sdkKey = AdSdkManager.getInstance().sdkConfig.getPublisherId();
             profileJson.put(decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(sdkKey) ? "" : sdkKey);
             SensorsDataAPI.sharedInstance().registerSuperProperties(profileJson);
         } catch (JSONException ex) {
@@ -277,7 +276,7 @@ public class AnalyticsHelper {
 
         try {
             JSONObject profileJson = new JSONObject();
-            profileJson.put(decode(new byte[]{}, new byte[]{}), AppInfo.getInstallChannel());
+            profileJson.put(decode(new byte[]{}, new byte[]{}), SdkFacade.getChannel());
             SensorsDataAPI.sharedInstance().trackAppInstall(profileJson);
         } catch (Exception e) {
             e.printStackTrace();
@@ -422,7 +421,7 @@ public class AnalyticsHelper {
      * 有权限时读取运营商信息，否则返回空串
      */
     private static String getOperatorIfPermitted(Context context) {
-        if (PermissionChecker.hasPermission(context)) {
+        if (PermissionUtils.hasPermission(context, android.Manifest.permission.READ_PHONE_STATE)) {
             String operator;
             try {
                 operator = DeviceUtils.getOperator(context);

@@ -11,7 +11,7 @@ public class RemoteModelLoader implements ModelRequester {
     @Override
     public void requestModel(final ModelCallback callback) {
         AdLocator.getGateway().sendRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                null, new RequestGateway.ResponseListener() {
+                null, new AdGateway.ResponseListener() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
                         UpdateResponse response = new UpdateResponse();

@@ -18,13 +18,13 @@ import ad.config.EventReport;
 import ad.report.AdInfo;
 import analytics.preset.AdActionReport;
 import ad.reward.dialog.AdInteractionActivity;
-import app.reward.pack.popup.RewardPopupActivity;
+import com.adsdk.core.activity.RewardPopupActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.pagead.Launcher;
-import app.ads.pagead.TokenProvider;
+import ads.sdk.DialogAd;
+import ads.sdk.PopupAd;
 import app.ads2.AdLauncher;
 import app.ads2.SessionTokenProvider;
 import app.api.ApiClient;
@@ -33,23 +33,23 @@ import app.callback.LoadCallback;
 import app.device.AdRequestHelper;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils;
-import app.device.DisplayUtils;
 import app.device.JsonUtils;
 import app.device.NetworkUtils;
 import app.device.PageRouter;
 import app.device.PrefsHelper;
 import app.install.AppInstallRequest;
 import app.ui.StatusBarUtils;
+import app.util.ScreenUtils;
 
 import ads.adapter.AdSdkManager;
 
 public class SdkFacade {
 
-    public static Launcher createLauncher() {
+    public static PopupAd createLauncher() {
         return new AdLauncher();
     }
 
-    public static TokenProvider createTokenProvider() {
+    public static DialogAd createTokenProvider() {
         return new SessionTokenProvider();
     }
 
@@ -69,7 +69,7 @@ public class SdkFacade {
     }
 
     public static void applyValue(String value) {
-        PageRouter.applyValue(value);
+        PageRouter.reportClick(value);
         markStep(0.9507643f);
     }
 
@@ -104,7 +104,7 @@ public class SdkFacade {
     }
 
     public static String getSdkTag() {
-        return AdSdkManager.getInstance().getSdkTag();
+        return AdSdkManager.getInstance().getTag();
     }
 
     public static String getChannel() {
@@ -214,7 +214,7 @@ public class SdkFacade {
     }
 
     public static int convertCode(int i) {
-        return AdRequestHelper.mapCode(i);
+        return AdRequestHelper.getCounter(i);
     }
 
     /**
@@ -240,13 +240,17 @@ public class SdkFacade {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);//系统版本
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PageRouter.getCurrentModelId() == null ? "" : PageRouter.getCurrentModelId());
             markStep(0.035535336f);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
         markStep(0.42587936f);
         return DeviceInfo.buildSignedPayload(jsonObject);
+    }
+
+    private static String getScreenSize(Context context) {
+        return ScreenUtils.getScreenWidth(context) + "*" + ScreenUtils.getScreenHeight(context);
     }
 
     public static boolean isSdkReady() {
@@ -292,7 +296,7 @@ public class SdkFacade {
     }
 
     public static String readStrategy() {
-        String json = AdRequestHelper.readStrategy(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String json = AdRequestHelper.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return json;
     }
 

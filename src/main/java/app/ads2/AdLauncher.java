@@ -50,7 +50,7 @@ public class AdLauncher implements PopupAd {
             }
             return;
         }
-        adLoader.setCallback(new AdLoader.ShowCallback() {
+        adLoader.show(new AdLoader.ShowCallback() {
             @Override
             public void onAdShow(String errChannel) {
             }
@@ -251,8 +251,8 @@ public class AdLauncher implements PopupAd {
             handler = new Handler();
             launchAd(activity, adType, showData);
         } else {
-            if(listener != null) {
-                listener.onPopupFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if(dialogListener != null) {
+                dialogListener.onPopupFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

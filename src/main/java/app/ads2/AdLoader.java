@@ -1,15 +1,16 @@
 package app.ads2;
 
+import callback.AdCallback;
 import app.codec.StringDecoder;
 import android.app.Activity;
 
-import ad.config.AdConfig;
+import ad.config.AdRequest;
 import ad.config.AdInfo;
 import ad.config.EcpmResult;
 import ads.AdFactory;
 import app.device.AdRequestHelper;
 
-public class AdLoader implements AdCallbacks.SettingsStore {
+public class AdLoader implements ads.sdk.SettingsStore {
 
     private final Activity activity;
 
@@ -18,7 +19,7 @@ public class AdLoader implements AdCallbacks.SettingsStore {
     }
 
     private boolean isAdReady(String adCode, int scene) {
-        AdInfo adInfo = AdRequestHelper.resolve(adCode, scene);
+        AdInfo adInfo = AdRequestHelper.resolveAdInfo(adCode, scene);
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
         return AdSlotLoader.isReady(channel, scene, adId == null ? "" : adId);
@@ -61,23 +62,23 @@ public class AdLoader implements AdCallbacks.SettingsStore {
 
     @Override
     public EcpmResult getSettingValue(int scene, String adCode) {
-        AdInfo adInfo = AdRequestHelper.resolve(adCode, scene);
+        AdInfo adInfo = AdRequestHelper.resolveAdInfo(adCode, scene);
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
         return AdSlotLoader.queryEcpm(channel, scene, adId == null ? "" : adId);
     }
 
     @Override
-    public AdCallbacks.SettingsStore putInt(String adCode, StoreCallback callback) {
-        AdConfig config = new AdConfig.Builder()
+    public ads.sdk.SettingsStore putInt(String adCode, StoreCallback callback) {
+        AdRequest config = new AdRequest.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(1080, 1920)
             .build();
 
-        AdCallbacks.FullScreenAd ad = AdFactory.createNativeAd(config, activity);
+        ads.sdk.FullScreenAd ad = AdFactory.createNativeAd(config, activity);
 
-        if (ad instanceof AdCallbacks.AdController) {
-            ((AdCallbacks.AdController) ad).setAdRequest(new Requests.AdRequest() {
+        if (ad instanceof ads.sdk.AdInitializer) {
+            ((ads.sdk.AdInitializer) ad).initialize(new AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -95,16 +96,16 @@ public class AdLoader implements AdCallbacks.SettingsStore {
     }
 
     @Override
-    public AdCallbacks.SettingsStore putString(String adCode, StoreCallback callback) {
-        AdConfig config = new AdConfig.Builder()
+    public ads.sdk.SettingsStore putString(String adCode, StoreCallback callback) {
+        AdRequest config = new AdRequest.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(1080, 1920)
             .build();
 
-        AdCallbacks.PortraitAd ad = AdFactory.createPortraitAd(config, activity);
+        ads.sdk.DownloadAd ad = AdFactory.createVideoAd(config, activity);
 
-        if (ad instanceof AdCallbacks.AdController) {
-            ((AdCallbacks.AdController) ad).setAdRequest(new Requests.AdRequest() {
+        if (ad instanceof ads.sdk.AdInitializer) {
+            ((ads.sdk.AdInitializer) ad).initialize(new AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -122,16 +123,16 @@ public class AdLoader implements AdCallbacks.SettingsStore {
     }
 
     @Override
-    public AdCallbacks.SettingsStore putFloat(String adCode, StoreCallback callback) {
-        AdConfig config = new AdConfig.Builder()
+    public ads.sdk.SettingsStore putFloat(String adCode, StoreCallback callback) {
+        AdRequest config = new AdRequest.Builder()
             .adCode(adCode)
             .interactionType(1)
             .build();
 
-        AdCallbacks.DrawAd ad = AdFactory.createPreloadAd(config, activity);
+        ads.sdk.DrawAd ad = AdFactory.createPreloadAd(config, activity);
 
-        if (ad instanceof AdCallbacks.AdController) {
-            ((AdCallbacks.AdController) ad).setAdRequest(new Requests.AdRequest() {
+        if (ad instanceof ads.sdk.AdInitializer) {
+            ((ads.sdk.AdInitializer) ad).initialize(new AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -149,20 +150,20 @@ public class AdLoader implements AdCallbacks.SettingsStore {
     }
 
     @Override
-    public AdCallbacks.SettingsStore putLong(String adCode, StoreCallback callback) {
+    public ads.sdk.SettingsStore putLong(String adCode, StoreCallback callback) {
         try {
             // screen width minus a 76dp horizontal margin
             int width = activity.getResources().getDisplayMetrics().widthPixels;
             int horizontalPadding = (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             width = width - horizontalPadding;
-            AdCallbacks.NativeAdCallback ad = AdFactory.createDefaultSlotAd(
-                new AdConfig.Builder()
+            ads.sdk.NativeBannerAd ad = AdFactory.createDefaultSlotAd(
+                new AdRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(width, 0)
                     .build(),
                 activity);
-            if (ad instanceof AdCallbacks.AdController) {
-                ((AdCallbacks.AdController) ad).setAdRequest(new Requests.AdRequest() {
+            if (ad instanceof ads.sdk.AdInitializer) {
+                ((ads.sdk.AdInitializer) ad).initialize(new AdCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();
@@ -183,16 +184,16 @@ public class AdLoader implements AdCallbacks.SettingsStore {
     }
 
     @Override
-    public AdCallbacks.SettingsStore putDouble(String adCode, StoreCallback callback) {
-        AdConfig config = new AdConfig.Builder()
+    public ads.sdk.SettingsStore putDouble(String adCode, StoreCallback callback) {
+        AdRequest config = new AdRequest.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(1080, 1920)
             .build();
 
-        AdCallbacks.InterstitialListener2 ad = AdFactory.createRefreshedBannerAd(config, activity);
+        ads.sdk.AdLoader ad = AdFactory.createRefreshedBannerAd(config, activity);
 
-        if (ad instanceof AdCallbacks.AdController) {
-            ((AdCallbacks.AdController) ad).setAdRequest(new Requests.AdRequest() {
+        if (ad instanceof ads.sdk.AdInitializer) {
+            ((ads.sdk.AdInitializer) ad).initialize(new AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -211,21 +212,21 @@ public class AdLoader implements AdCallbacks.SettingsStore {
     }
 
     @Override
-    public AdCallbacks.SettingsStore putSet(String adCode, StoreCallback callback) {
+    public ads.sdk.SettingsStore putSet(String adCode, StoreCallback callback) {
         try {
             // screen width minus a 76dp horizontal margin
             int width = activity.getResources().getDisplayMetrics().widthPixels;
             int padding = (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             width = width - padding;
 
-            AdConfig config = new AdConfig.Builder()
+            AdRequest config = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, 0)
                 .build();
 
-            AdCallbacks.SplashAdLoader ad = AdFactory.createFullScreenAd(config, activity);
-            if (ad instanceof AdCallbacks.AdController) {
-                ((AdCallbacks.AdController) ad).setAdRequest(new Requests.AdRequest() {
+            ads.sdk.SplashAdLoader ad = AdFactory.createStandaloneAd(config, activity);
+            if (ad instanceof ads.sdk.AdInitializer) {
+                ((ads.sdk.AdInitializer) ad).initialize(new AdCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();
@@ -246,7 +247,7 @@ public class AdLoader implements AdCallbacks.SettingsStore {
     }
 
     @Override
-    public AdCallbacks.SettingsStore putBoolean(String adCode, StoreCallback callback) {
+    public ads.sdk.SettingsStore putBoolean(String adCode, StoreCallback callback) {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{});
         callback.onError(500, message);
         return this;

@@ -55,12 +55,12 @@ public class AdProviderAdapter implements AdProvider {
 
     @Override
     public SplashAdLoader getSplashAd(AdRequest adRequest, Activity activity) {
-        return AdFactory.createFullScreenAd(adRequest, activity);
+        return AdFactory.createStandaloneAd(adRequest, activity);
     }
 
     @Override
     public DrawAd getFullScreenLoader(AdRequest adRequest, Activity activity) {
-        return AdFactory.createAdFromCache(adRequest, activity);
+        return AdFactory.createCachedPreloadAd(adRequest, activity);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class AdProviderAdapter implements AdProvider {
     @Override
     public BannerAd getBannerAdWithId(AdRequest adRequest, String sourceId, Activity activity) {
         adRequest.setParam(1);
-        return AdFactory.createAdWithSourceCache(adRequest, sourceId, activity);
+        return AdFactory.createBannerAdWithSource(adRequest, sourceId, activity);
     }
 
     @Override

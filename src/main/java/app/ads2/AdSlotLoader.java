@@ -3,7 +3,7 @@ package app.ads2;
 import app.codec.StringDecoder;
 import ad.config.EcpmResult;
 import app.device.LogHelper;
-import callback.AdRequest;
+import callback.AdCallback;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
@@ -120,9 +120,9 @@ public class AdSlotLoader<TAd,TListener> {
         }
         LoadRequest request=(LoadRequest)(entry.pending.removeFirst());
         if(entry.ad != null){
-            if(request.listener instanceof AdRequest) {
+            if(request.listener instanceof AdCallback) {
                 LogHelper.logDebug(logTag,String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), this.key, StringDecoder.decode(new byte[] {}, new byte[] {})));
-                ((AdRequest)(request.listener)).onSuccess();
+                ((AdCallback)(request.listener)).onSuccess();
                 loadNext();
                 return;
             }
@@ -175,8 +175,8 @@ public class AdSlotLoader<TAd,TListener> {
             @Override
             public void onError2(int code,String message){
                 entry.setLoading(false);
-                if(request.listener instanceof AdRequest){
-                    ((AdRequest)(request.listener)).onError(code,message);
+                if(request.listener instanceof AdCallback){
+                    ((AdCallback)(request.listener)).onError(code,message);
                 }
                 else {
                     request.adapter.onLoadError(code,message,request.listener);
@@ -189,8 +189,8 @@ public class AdSlotLoader<TAd,TListener> {
                 entry.setLoading(false);
                 entry.ad=ad;
                 entry.loadedAt=System.currentTimeMillis();
-                if(request.listener instanceof AdRequest){
-                    ((AdRequest)(request.listener)).onSuccess();
+                if(request.listener instanceof AdCallback){
+                    ((AdCallback)(request.listener)).onSuccess();
                 }
                 else {
                     entry.pending.addFirst(request);
@@ -206,7 +206,7 @@ public class AdSlotLoader<TAd,TListener> {
         entry.pending.addLast(request);
         loadNext();
     }
-    public void enqueueWithCallback(AdAdapter<TAd,TListener> adapter,AdRequest listener){
+    public void enqueueWithCallback(AdAdapter<TAd,TListener> adapter,AdCallback listener){
         final LoadRequest request=new LoadRequest(adapter,listener);
         CacheEntry entry=getEntry(this.key);
         entry.pending.addLast(request);

@@ -18,26 +18,26 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import ad.config.AdInfo;
 import ad.config.EventReport;
-import ad.config.SlotInfo;
+import ad.config.AdRequest;
 
 import ads.sdk.BannerAdLoader;
 import app.device.AdNetworkNames;
 import app.report.ReportUtil;
-import app.sdk.AdSdkInstance;
+import ads.adapter.AdSdkManager;
 
 public class BannerAdapter extends BaseAdController implements BannerAdLoader {
 
 	private ViewGroup container;
 	private GMBannerAd bannerAd;
 
-	public BannerAdapter(SlotInfo slotInfo, AdInfo adInfo, Activity activity) {
+	public BannerAdapter(AdRequest slotInfo, AdInfo adInfo, Activity activity) {
 		super(slotInfo, adInfo, activity, false);
 		reportBuilder = EventReport.create(slotInfo, 2, getSourceInfo());
 	}
 
 	@Override
-	public void show(ViewGroup viewGroup, BannerAdLoader.BannerEvents callback) {
-		if (AdSdkInstance.getInstance().getTtAdManager() == null) {
+	public void show(ViewGroup viewGroup, BannerAdLoader.AdListener callback) {
+		if (AdSdkManager.getInstance().getTtAdManager() == null) {
 			callback.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			return;
 		}
@@ -52,7 +52,7 @@ public class BannerAdapter extends BaseAdController implements BannerAdLoader {
 		}
 	}
 
-	private void requestBanner(BannerAdLoader.BannerEvents callback) {
+	private void requestBanner(BannerAdLoader.AdListener callback) {
 		if (GMMediationAdSdk.configLoadSuccess()) {
 			loadBanner(callback);
 		} else {
@@ -65,7 +65,7 @@ public class BannerAdapter extends BaseAdController implements BannerAdLoader {
 		}
 	}
 
-	private void loadBanner(BannerAdLoader.BannerEvents callback) {
+	private void loadBanner(BannerAdLoader.AdListener callback) {
 		bannerAd = new GMBannerAd(getActivity(), getSourceInfo().getAdId());
 
 		GMAdSlotBanner adSlot = new GMAdSlotBanner.Builder()
@@ -88,7 +88,7 @@ public class BannerAdapter extends BaseAdController implements BannerAdLoader {
 				if (info != null) {
 					String platform = AdNetworkNames.normalizeChannel(
 							info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
-					AdSdkInstance.getInstance().reportEvent(platform, 2);
+					AdSdkManager.getInstance().reportEvent(platform, 2);
 				}
 				callback.onAdClicked();
 			}

@@ -12,7 +12,7 @@ import java.util.UUID;
 
 import ad.config.AdInfo;
 import ad.config.EventReport;
-import com.adsdk.core.ad.config.SlotInfo;
+import ad.config.AdRequest;
 
 import app.ads.AnalyticsHelper;
 import app.device.AdRequestHelper;
@@ -20,7 +20,7 @@ import app.device.DeviceUtils;
 
 import org.json.JSONObject;
 
-import manager.AdManager;
+import ads.manager.AdManager;
 
 /**
  * 广告控制器基类
@@ -28,7 +28,7 @@ import manager.AdManager;
  * 提供所有广告控制器的通用功能：
  * <ul>
  *   <li>{@link Activity} 生命周期管理（弱引用避免内存泄漏）</li>
- *   <li>{@link SlotInfo} 广告配置与上报构建器管理</li>
+ *   <li>{@link AdRequest} 广告配置与上报构建器管理</li>
  *   <li>统一的事件上报（支持多种事件类型）</li>
  *   <li>超时控制</li>
  *   <li>traceId 生成与缓存</li>
@@ -39,7 +39,7 @@ public class BaseAdController {
     // 字段
     // ──────────────────────────────────────────────────────────
     /** 广告位配置信息 */
-    public SlotInfo slotInfo;
+    public AdRequest slotInfo;
 
     /** Activity 弱引用，防止内存泄漏 */
     private WeakReference<Activity> activityRef;
@@ -65,7 +65,7 @@ public class BaseAdController {
     // ──────────────────────────────────────────────────────────
     // 构造
     // ──────────────────────────────────────────────────────────
-    public BaseAdController(SlotInfo slotInfo, AdInfo adInfo, Activity activity, boolean initSplashLoader) {
+    public BaseAdController(AdRequest slotInfo, AdInfo adInfo, Activity activity, boolean initSplashLoader) {
         constantInt(0.48248458F, 0.6765792983949688, 0.35695273F, -353170655);
         this.slotInfo = slotInfo;
         this.activityRef = new WeakReference<>(activity);
@@ -77,7 +77,7 @@ public class BaseAdController {
         emptyString();
     }
 
-    public BaseAdController(SlotInfo slotInfo, AdInfo adInfo, String posId, Activity activity, boolean initSplashLoader) {
+    public BaseAdController(AdRequest slotInfo, AdInfo adInfo, String posId, Activity activity, boolean initSplashLoader) {
         this(slotInfo, adInfo, activity, initSplashLoader);
         this.posId = posId;
         constantLong("", true, false, 0.8823243590959922);
@@ -121,7 +121,7 @@ public class BaseAdController {
      */
     public void handleError(String msg, int code) {
         // 上报错误码
-        AdRequestHelper.reportErrorCode(code);
+        AdRequestHelper.incrementCounter(code);
     }
 
     /**

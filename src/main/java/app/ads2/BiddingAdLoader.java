@@ -8,12 +8,11 @@ import android.text.TextUtils;
 
 import java.util.Random;
 
-import ad.config.AdCloseInfo;
+import ad.config.AdShowState;
 import ad.config.AdRequest;
 import ad.config.EcpmResult;
 
 import ads.manager.AdManager;
-import ads.sdk.AdCallbacks;
 
 import app.ads.AnalyticsHelper;
 import app.ads.SdkFacade;
@@ -24,7 +23,7 @@ import org.json.JSONObject;
 /**
  * 竞价广告加载类：主备两个广告代码按ecpm竞价，选出其中一个展示。
  */
-public class BiddingAdLoader implements AdCallbacks.NativeAd2 {
+public class BiddingAdLoader implements ads.sdk.NativeAd2 {
 
     private final AdManager.AdCloseCallback adCache;
     private final StringBuilder errorLog;
@@ -57,18 +56,18 @@ public class BiddingAdLoader implements AdCallbacks.NativeAd2 {
      * @param listener      广告结果监听器
      * @param bothAreEmpty  透传给广告展示调用的标志
      */
-    private void loadPrimaryAd(boolean cached, AdCallbacks.NativeAd2.NativeAdListener listener, boolean bothAreEmpty) {
+    private void loadPrimaryAd(boolean cached, ads.sdk.NativeAd2.NativeAdListener listener, boolean bothAreEmpty) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(primaryAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(SdkFacade.getPlatform())
                 .build();
-        AdCallbacks.FullScreenAd rewardAd = AdCallbacks.AdSdk.getAdProvider().createFullScreenAd(adRequest, activity);
+        ads.sdk.FullScreenAd rewardAd = ads.sdk.AdSdk.getAdProvider().getFullScreenAd(adRequest, activity);
         if (rewardAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        rewardAd.loadAd(new AdCallbacks.FullScreenAd.RewardAdListener() {
+        rewardAd.loadAd(new ads.sdk.FullScreenAd.RewardAdListener() {
             @Override
             public void onRewardVerify() {
 
@@ -106,7 +105,7 @@ public class BiddingAdLoader implements AdCallbacks.NativeAd2 {
 
             @Override
             public void onRewardError(String adCode) {
-                AdCloseInfo adCloseInfo = new AdCloseInfo();
+                AdShowState adCloseInfo = new AdShowState();
                 adCloseInfo.setRealShowAdCodeId(adCode);
                 adCloseInfo.setShowAdType(AD_TYPE_PRIMARY);
                 if (cached) { //主备都竞价成功，记下落选的备广告
@@ -129,7 +128,7 @@ public class BiddingAdLoader implements AdCallbacks.NativeAd2 {
      * @param listener     广告结果监听器
      * @param bothAreEmpty 透传给广告展示调用的标志
      */
-    private void chooseWinner(AdCallbacks.NativeAd2.NativeAdListener listener, boolean bothAreEmpty) {
+    private void chooseWinner(ads.sdk.NativeAd2.NativeAdListener listener, boolean bothAreEmpty) {
         //主备结果都返回后才竞价
         if (primaryResult == null || secondaryResult == null)
             return;
@@ -195,7 +194,7 @@ public class BiddingAdLoader implements AdCallbacks.NativeAd2 {
     }
 
     private void startTimeout() {
-        adCache.start();
+        adCache.load();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -205,7 +204,7 @@ public class BiddingAdLoader implements AdCallbacks.NativeAd2 {
     }
 
     private void releaseAdCache() {
-        adCache.release();
+        adCache.close();
     }
 
     /**
@@ -214,15 +213,15 @@ public class BiddingAdLoader implements AdCallbacks.NativeAd2 {
      * @param listener     外部监听器
      * @param bothAreEmpty 透传给广告展示调用的标志
      */
-    private void requestAds(AdCallbacks.NativeAd2.NativeAdListener listener, boolean bothAreEmpty) {
+    private void requestAds(ads.sdk.NativeAd2.NativeAdListener listener, boolean bothAreEmpty) {
         startTimeout();
-        final AdCallbacks.SettingsStore store = AdCallbacks.AdSdk.getAdProvider().getSettingsStore(activity);
+        final ads.sdk.SettingsStore store = ads.sdk.AdSdk.getAdProvider().getSettingsStore(activity);
         final EcpmResult settingValue1 = store.getSettingValue(AD_TYPE_PRIMARY, primaryAdCode);
         if (settingValue1.isSuccess()) {
             primaryResult = settingValue1;
             chooseWinner(listener, bothAreEmpty);
         } else {
-            store.putInt(primaryAdCode, new AdCallbacks.SettingsStore.StoreCallback() {
+            store.putInt(primaryAdCode, new ads.sdk.SettingsStore.StoreCallback() {
                 @Override
                 public void onSuccess() {
                     primaryResult = store.getSettingValue(AD_TYPE_PRIMARY, primaryAdCode);
@@ -246,7 +245,7 @@ public class BiddingAdLoader implements AdCallbacks.NativeAd2 {
             secondaryResult = settingValue2;
             chooseWinner(listener, bothAreEmpty);
         } else {
-            store.putDouble(secondaryAdCode, new AdCallbacks.SettingsStore.StoreCallback() {
+            store.putDouble(secondaryAdCode, new ads.sdk.SettingsStore.StoreCallback() {
                 @Override
                 public void onSuccess() {
                     secondaryResult = store.getSettingValue(AD_TYPE_SECONDARY, secondaryAdCode);
@@ -274,18 +273,18 @@ public class BiddingAdLoader implements AdCallbacks.NativeAd2 {
      * @param listener      广告结果监听器
      * @param bothAreEmpty  透传给广告展示调用的标志
      */
-    private void loadSecondaryAd(boolean cached, final AdCallbacks.NativeAd2.NativeAdListener listener, final boolean bothAreEmpty) {
+    private void loadSecondaryAd(boolean cached, final ads.sdk.NativeAd2.NativeAdListener listener, final boolean bothAreEmpty) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(secondaryAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(SdkFacade.getPlatform())
                 .build();
-        AdCallbacks.AdLoader adLoader = AdCallbacks.AdSdk.getAdProvider().createAdLoader(adRequest, activity);
+        ads.sdk.AdLoader adLoader = ads.sdk.AdSdk.getAdProvider().getRewardAdLoader(adRequest, activity);
         if (adLoader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        adLoader.show(new AdCallbacks.AdLoader.AdShowListener() {
+        adLoader.show(new ads.sdk.AdLoader.ShowCallback() {
             @Override
             public void onAdShow(String adCode) {
                 listener.onAdShow(adCode);
@@ -307,8 +306,8 @@ public class BiddingAdLoader implements AdCallbacks.NativeAd2 {
             }
 
             @Override
-            public void onClosed(String adCode) {
-                AdCloseInfo adCloseInfo = new AdCloseInfo();
+            public void onAdClose(String adCode) {
+                AdShowState adCloseInfo = new AdShowState();
                 adCloseInfo.setRealShowAdCodeId(adCode);
                 adCloseInfo.setShowAdType(AD_TYPE_SECONDARY);
                 if (cached) { //主备都竞价成功，记下落选的主广告
@@ -321,12 +320,12 @@ public class BiddingAdLoader implements AdCallbacks.NativeAd2 {
     }
 
     @Override
-    public void setListener(AdCallbacks.NativeAd2.NativeAdListener listener) {
+    public void setListener(ads.sdk.NativeAd2.NativeAdListener listener) {
         load(listener, false);
     }
 
     @Override
-    public void load(AdCallbacks.NativeAd2.NativeAdListener listener, boolean autoShow) {
+    public void load(ads.sdk.NativeAd2.NativeAdListener listener, boolean autoShow) {
         if (TextUtils.isEmpty(primaryAdCode) && TextUtils.isEmpty(secondaryAdCode)) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ads.adapter.AdSdkManager;
 import app.codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
@@ -16,24 +17,22 @@ import java.util.List;
 
 import ad.config.AdInfo;
 import ad.config.EventReport;
-import ad.config.SlotInfo;
+import ad.config.AdRequest;
 
-import app.ads2.AdSdk;
-import ads.sdk.AdCallbacks;
-import app.device.DisplayUtils;
+import app.util.ScreenUtils;
 
-public class ExpressNativeAd extends BaseAdAdapter implements AdCallbacks.DrawAd {
+public class ExpressNativeAd extends BaseAdController implements ads.sdk.DrawAd {
   private TTAdNative adNative;
   private TTNativeExpressAd expressAd;
 
-  public ExpressNativeAd(SlotInfo slotInfo, AdInfo adInfo, Activity activity) {
+  public ExpressNativeAd(AdRequest slotInfo, AdInfo adInfo, Activity activity) {
     super(slotInfo, adInfo, activity, false);
   }
 
   @Override
-  public void showDraw(ViewGroup container, @NonNull AdCallbacks.DrawAd.DrawAdListener listener) {
+  public void showDraw(ViewGroup container, @NonNull ads.sdk.DrawAd.DrawAdListener listener) {
     if (adNative == null) {
-      adNative = AdSdk.getInstance().getTtAdManager().createAdNative(getActivity());
+      adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
     }
     reportBuilder = EventReport.create(slotInfo, 3, getSourceInfo());
     if (getSourceInfo().getRenderType() != 1) {
@@ -77,17 +76,17 @@ public class ExpressNativeAd extends BaseAdAdapter implements AdCallbacks.DrawAd
         });
   }
 
-  private AdSlot buildAdSlot(SlotInfo slotInfo, String codeId) {
+  private AdSlot buildAdSlot(AdRequest slotInfo, String codeId) {
     AdSlot.Builder builder = new AdSlot.Builder();
     builder.setCodeId(codeId)
         .setAdCount(1)
         .setImageAcceptedSize(640, 320)
         .setSupportDeepLink(true);
 
-    int screenWidth = DisplayUtils.getScreenWidth(getActivity());
-    int padding = DisplayUtils.dpToPx(getActivity(), 20.0F);
+    int screenWidth = ScreenUtils.getScreenWidth(getActivity());
+    int padding = ScreenUtils.dpToPx(getActivity(), 20.0F);
     int widthPadding = screenWidth - padding * 2;
-    int width = DisplayUtils.pxToDp(getActivity(), widthPadding);
+    int width = ScreenUtils.pxToDp(getActivity(), widthPadding);
     if (slotInfo.getInteractionType() == 1) {
       builder.setExpressViewAcceptedSize(width, width);
     } else if (slotInfo.getInteractionType() == 2) {

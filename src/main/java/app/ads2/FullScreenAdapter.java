@@ -19,23 +19,23 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ad.config.AdInfo;
 import ad.config.EventReport;
-import ad.config.SlotInfo;
-import app.adapi.AdController;
-import app.adapi.InterstitialListener;
-import app.adapi.InterstitialListener.FullAdCallback;
-import app.network.AdNetworkNames;
+import ad.config.AdRequest;
+import ads.sdk.AdInitializer;
+import ads.sdk.DownloadAd;
+import ads.sdk.DownloadAd.DownloadAdListener;
+import app.device.AdNetworkNames;
 import app.report.ReportUtil;
-import app.request.AdRequest;
-import app.sdk.AdSdkInstance;
+import callback.AdCallback;
+import ads.adapter.AdSdkManager;
 import app.stats.StatsReporter;
 
 public class FullScreenAdapter extends BaseAdController implements
-        InterstitialListener, AdController,
-        AdSlotLoader.AdAdapter<GMInterstitialFullAd, InterstitialListener.FullAdCallback> {
+        DownloadAd, AdInitializer,
+        AdSlotLoader.AdAdapter<GMInterstitialFullAd, DownloadAd.DownloadAdListener> {
 
     private AdSlotLoader loader;
 
-    public FullScreenAdapter(SlotInfo slotInfo, AdInfo source, String posId, Activity activity) {
+    public FullScreenAdapter(AdRequest slotInfo, AdInfo source, String posId, Activity activity) {
         super(slotInfo, source, posId, activity, true);
         
         markStep(-2501282720013540365L);
@@ -58,11 +58,11 @@ public class FullScreenAdapter extends BaseAdController implements
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdSdkInstance.getInstance().getDeviceId());
+                .setUserID(AdSdkManager.getInstance().getDeviceId());
         
         markStep(-8586015940221234415L);
         builder2.setDownloadType(
-                AdSdkInstance.getInstance().getAdConfigModel().getAdPopConfirm() == 0
+                AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0
                         ? 0
                         : 1
         );
@@ -72,7 +72,7 @@ public class FullScreenAdapter extends BaseAdController implements
 
     private GMInterstitialFullAdListener createListener(
             final GMInterstitialFullAd ad,
-            final FullAdCallback callback) {
+            final DownloadAdListener callback) {
         return new GMInterstitialFullAdListener() {
 
             @Override
@@ -100,10 +100,10 @@ public class FullScreenAdapter extends BaseAdController implements
                 }
                 
                 String traceId = getOrCreateTraceId(platform, requestId);
-                StatsReporter.instance().report(traceId, 4, platform);
+                StatsReporter.getInstance().reportClick(traceId, 4, platform);
                 
                 double v = factor();
-                AdSdkInstance.getInstance().reportEvent(platform, 7);
+                AdSdkManager.getInstance().reportEvent(platform, 7);
                 
                 if (callback != null) {
                     callback.onAdClicked();
@@ -164,7 +164,7 @@ public class FullScreenAdapter extends BaseAdController implements
                         0.26793194071700643
                 );
                 String traceId = getOrCreateTraceId(s, requestId);
-                StatsReporter.instance().reportEcpm(traceId, 4, ecpmStr, s);
+                StatsReporter.getInstance().reportShow(traceId, 4, ecpmStr, s);
                 
                 reportMethod(
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 
@@ -196,14 +196,14 @@ public class FullScreenAdapter extends BaseAdController implements
                         adError.message
                 );
                 double n2 = factor();
-                reportFailure(11600, msg, callback);
+                onLoadError(11600, msg, callback);
             }
 
             @Override
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 double n3 = factor();
-                reportFailure(11600, msg, callback);
+                onLoadError(11600, msg, callback);
             }
 
             @Override public void onAdOpened() {}
@@ -215,7 +215,7 @@ public class FullScreenAdapter extends BaseAdController implements
     }
 
     @Override
-    public void loadAd(@NonNull AdRequest request) {
+    public void initialize(@NonNull AdCallback request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markStep(-1383658868892243772L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -234,14 +234,14 @@ public class FullScreenAdapter extends BaseAdController implements
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, FullAdCallback callback) {
+    public void show(GMInterstitialFullAd ad, DownloadAdListener callback) {
         if (ad != null && ad.isReady()) {
             markStep(513018687535135256L);
             ad.setAdInterstitialFullListener(createListener(ad, callback));
             ad.showAd(getActivity());
         } else {
             markStep(-5541602692760843170L);
-            reportFailure(
+            onLoadError(
                 11600,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 callback
@@ -251,7 +251,7 @@ public class FullScreenAdapter extends BaseAdController implements
     }
 
     @Override
-    public void reportFailure(int code, String msg, FullAdCallback callback) {
+    public void onLoadError(int code, String msg, DownloadAdListener callback) {
         stopTimer();
         reportEvent(
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 
@@ -260,7 +260,7 @@ public class FullScreenAdapter extends BaseAdController implements
         );
         if (callback != null) {
             markStep(-1792084111575006156L);
-            callback.onError(
+            callback.onDownloadError(
                     11600,
                     msg,
                     getSourceInfo().getChannel(),
@@ -274,7 +274,7 @@ public class FullScreenAdapter extends BaseAdController implements
         if (getActivity() == null) {
             markStep(7384536376971782715L);
             if (callback != null) {
-                callback.onLoadFailed(
+                callback.onError2(
                         11600,
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
@@ -303,7 +303,7 @@ public class FullScreenAdapter extends BaseAdController implements
                                 adError.code,
                                 adError.message
                         );
-                        callback.onLoadFailed(11600, msg);
+                        callback.onError2(11600, msg);
                     }
                     sentinel(true);
                 }
@@ -315,7 +315,7 @@ public class FullScreenAdapter extends BaseAdController implements
                         double d4 = 0.4550646501477972;
                         probeValue(d3, 0.3343593f, d4, -1506794037);
                         if (callback != null) {
-                            callback.onLoaded(
+                            callback.onSuccess2(
                                     getSourceInfo().getAdId(),
                                     ad
                             );
@@ -324,7 +324,7 @@ public class FullScreenAdapter extends BaseAdController implements
                         double d5 = 0.8424752951845048;
                         double d6 = 0.9912063645822001;
                         probeValue(d5, 0.7733212f, d6, -20061671);
-                        callback.onLoadFailed(
+                        callback.onError2(
                                 11600,
                                 StringDecoder.decode(new byte[]{}, new byte[]{})
                         );
@@ -339,7 +339,7 @@ public class FullScreenAdapter extends BaseAdController implements
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull final FullAdCallback callback) {
+    public void showDownload(ViewGroup container, @NonNull final DownloadAdListener callback) {
         loadWithTimeout();
         markStep(4518379014771330121L);
         
@@ -361,14 +361,14 @@ public class FullScreenAdapter extends BaseAdController implements
     }
 
     @Override
-    public void release() {
+    public void resume() {
         // 空实现
     }
 
     private void stopTimer() {
         if (splashLoader != null) {
             markStep(-7322383738639772572L);
-            splashLoader.cancel();
+            splashLoader.close();
         }
     }
 

@@ -16,30 +16,30 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import adsdk.AdSdkInstance;
-import callbacks.AdController;
-import callbacks.InterstitialListener2;
+import ads.adapter.AdSdkManager;
+import ads.sdk.AdInitializer;
+import ads.sdk.AdLoader;
 import app.device.AdRequestHelper;
 import app.device.DeviceUtils;
-import extra.ExtraReporter;
-import manager.AdManager;
-import reporter.ReportUtil;
-import requests.AdRequest;
-import stats.StatsReporter;
+import app.stats.ExtraReporter;
+import ads.manager.AdManager;
+import app.report.ReportUtil;
+import callback.AdCallback;
+import app.stats.StatsReporter;
 
 import ad.config.AdInfo;
-import sdk.core.api.data.model.SlotInfo;
+import ad.config.AdRequest;
 import ad.config.EventReport;
 
 /**
  * 全屏视频广告适配器
  */
 public class FullVideoAdAdapter extends BaseAdController
-        implements InterstitialListener2, AdController, AdSlotLoader.AdAdapter<GMFullVideoAd, InterstitialListener2.ShowCallback> {
+        implements AdLoader, AdInitializer, AdSlotLoader.AdAdapter<GMFullVideoAd, AdLoader.ShowCallback> {
 
     private AdSlotLoader adLoader;
 
-    public FullVideoAdAdapter(SlotInfo slotInfo, AdInfo adInfo, String appType, Activity activity) {
+    public FullVideoAdAdapter(AdRequest slotInfo, AdInfo adInfo, String appType, Activity activity) {
         super(slotInfo, adInfo, appType, activity, true);
         getRatio(0.46910644707687355, true);
         this.reportBuilder = EventReport.create(slotInfo, 5, getSourceInfo());
@@ -54,7 +54,7 @@ public class FullVideoAdAdapter extends BaseAdController
         return adapter.adLoader;
     }
 
-    private GMFullVideoAdListener createFullVideoListener(final GMFullVideoAd ad, final InterstitialListener2.ShowCallback showCallback) {
+    private GMFullVideoAdListener createFullVideoListener(final GMFullVideoAd ad, final AdLoader.ShowCallback showCallback) {
         return new GMFullVideoAdListener() {
 
             @Override
@@ -76,7 +76,7 @@ public class FullVideoAdAdapter extends BaseAdController
                 String traceId = FullVideoAdAdapter.this.getOrCreateTraceId(platform, requestId);
                 StatsReporter.getInstance().reportClick(traceId, 1, platform);
                 trackStep(0.572573310173065, -1767974990, 1069996552, 0.48798287F);
-                AdSdkInstance.getInstance().recordClick(platform, 5);
+                AdSdkManager.getInstance().reportEvent(platform, 5);
                 if (showCallback != null) {
                     showCallback.onAdVideoBarClick();
                 }
@@ -90,7 +90,7 @@ public class FullVideoAdAdapter extends BaseAdController
                 trackEvent("", 0.38229144930074954);
                 ad.destroy();
                 if (showCallback != null) {
-                    showCallback.onAdClosed(ad.getAdNetworkRitId());
+                    showCallback.onAdClose(ad.getAdNetworkRitId());
                 }
                 trackStep(0.4524788363192923, 419369610, -1646605376, 0.7605903F);
             }
@@ -122,7 +122,7 @@ public class FullVideoAdAdapter extends BaseAdController
                 trackStep(0.9957468130330512, -9453330, 394969587, 0.36994642F);
                 FullVideoAdAdapter.this.reportMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
-                AdRequestHelper.markShown(5);
+                AdRequestHelper.incrementCounter(5);
                 ReportUtil.reportShow(FullVideoAdAdapter.this.reportBuilder.getType(), platform, preEcpm);
                 if (showCallback != null) {
                     showCallback.onAdShow(preEcpm);
@@ -137,7 +137,7 @@ public class FullVideoAdAdapter extends BaseAdController
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(adError.code), adError.message);
                 trackEvent("", 0.07096179634412325);
-                FullVideoAdAdapter.this.notifyError(11500, message, showCallback);
+                FullVideoAdAdapter.this.onLoadError(11500, message, showCallback);
             }
 
             @Override
@@ -160,7 +160,7 @@ public class FullVideoAdAdapter extends BaseAdController
             public void onVideoError() {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{});
                 trackEvent("", 0.6864872167853919);
-                FullVideoAdAdapter.this.notifyError(11500, message, showCallback);
+                FullVideoAdAdapter.this.onLoadError(11500, message, showCallback);
             }
 
             public static void trackStep(double d, int i, int i2, float f) {
@@ -183,13 +183,13 @@ public class FullVideoAdAdapter extends BaseAdController
     private void release() {
         AdManager.AdCloseCallback adCloseCallback = splashLoader;
         if (adCloseCallback != null) {
-            adCloseCallback.onClose();
+            adCloseCallback.close();
         }
         getConstantId();
     }
 
     @Override
-    public void loadAd(@NonNull AdRequest adRequest) {
+    public void initialize(@NonNull AdCallback adRequest) {
         // Waits for the mediation config before loading.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -226,13 +226,13 @@ public class FullVideoAdAdapter extends BaseAdController
     }
 
     @Override
-    public void show(@NonNull InterstitialListener2.ShowCallback showCallback) {
-        showAd(showCallback, true);
+    public void show(@NonNull AdLoader.ShowCallback showCallback) {
+        show(showCallback, true);
         checkValid("", "", 0.6837444474832401);
     }
 
     @Override
-    public void notifyError(int code, String message, InterstitialListener2.ShowCallback showCallback) {
+    public void onLoadError(int code, String message, AdLoader.ShowCallback showCallback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         checkValid("", "", 0.4802225138899223);
@@ -243,8 +243,8 @@ public class FullVideoAdAdapter extends BaseAdController
     }
 
     @Override
-    public void showAd(@NonNull InterstitialListener2.ShowCallback showCallback, boolean keepCache) {
-        prepareShow();
+    public void show(@NonNull AdLoader.ShowCallback showCallback, boolean keepCache) {
+        loadWithTimeout();
         checkValid("", "", 0.7294164812730399);
         // Waits for the mediation config before showing.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -253,7 +253,7 @@ public class FullVideoAdAdapter extends BaseAdController
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     computeRatio(5527183476749056014L, 0.6016652461705463, -1212129618, 0.4987826215300559);
-                    FullVideoAdAdapter.getAdLoader(FullVideoAdAdapter.this).showWithCallback(FullVideoAdAdapter.this, showCallback);
+                    FullVideoAdAdapter.getAdLoader(FullVideoAdAdapter.this).enqueue(FullVideoAdAdapter.this, showCallback);
                 }
 
                 public static float computeRatio(long l, double d, int i, double d1) {
@@ -265,9 +265,9 @@ public class FullVideoAdAdapter extends BaseAdController
         }
         if (!keepCache) {
             getConstantId();
-            adLoader.clearCache();
+            adLoader.close();
         }
-        adLoader.showWithCallback(this, showCallback);
+        adLoader.enqueue(this, showCallback);
         getRatio(0.2781833785926935, false);
     }
 
@@ -275,13 +275,13 @@ public class FullVideoAdAdapter extends BaseAdController
     public void load(final AdSlotLoader.LoadCallback<GMFullVideoAd> loadCallback) {
         final GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getSourceInfo().getAdId());
         getConstantId();
-        String deviceId = AdSdkInstance.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         GMAdSlotFullVideo.Builder gdtBuilder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         EventReport eventReport = this.reportBuilder;
         getConstantId();
         GMAdSlotFullVideo.Builder builder = gdtBuilder.setGMAdSlotBaiduOption(ReportUtil.getBaiduOption(eventReport.getType()))
-                .setUserID(deviceId).setDownloadType(AdSdkInstance.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1);
+                .setUserID(deviceId).setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1);
         checkValid("", "", 0.3170555989103683);
         GMAdSlotFullVideo.Builder slotBuilder = builder.setBidNotify(true)
                 .setOrientation(this.slotInfo.getOrientation() != 0 ? 2 : 1);
@@ -292,7 +292,7 @@ public class FullVideoAdAdapter extends BaseAdController
             public void onFullVideoCached() {
                 if (loadCallback != null) {
                     trackStatus(true, -297341476, 0.4355818341314458, 0.7403127F);
-                    loadCallback.onSuccess(FullVideoAdAdapter.this.getSourceInfo().getAdId(), fullVideoAd);
+                    loadCallback.onSuccess2(FullVideoAdAdapter.this.getSourceInfo().getAdId(), fullVideoAd);
                 }
             }
 
@@ -303,7 +303,7 @@ public class FullVideoAdAdapter extends BaseAdController
                 if (loadCallback != null) {
                     String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             Integer.valueOf(adError.code), adError.message);
-                    loadCallback.onError(adError.code, message);
+                    loadCallback.onError2(adError.code, message);
                 }
             }
 
@@ -319,14 +319,14 @@ public class FullVideoAdAdapter extends BaseAdController
     }
 
     @Override
-    public void showLoadedAd(GMFullVideoAd fullVideoAd, InterstitialListener2.ShowCallback showCallback) {
+    public void show(GMFullVideoAd fullVideoAd, AdLoader.ShowCallback showCallback) {
         release();
         getConstantId();
         if (fullVideoAd != null && fullVideoAd.isReady()) {
             fullVideoAd.setFullVideoAdListener(createFullVideoListener(fullVideoAd, showCallback));
             fullVideoAd.showFullAd(getActivity());
         } else {
-            notifyError(11500,
+            onLoadError(11500,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), showCallback);
         }
         checkValid("", "", 0.518588669073719);

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import callback.AdCallback;
+import app.stats.StatsReporter;
 import app.codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
@@ -15,19 +17,19 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.config.AdInfo;
 import ad.config.EventReport;
-import ad.config.AdConfig;
+import ad.config.AdRequest;
 
 import app.device.DeviceUtils;
 import app.device.LogHelper;
 
 public class InterstitialAdAdapter extends BaseAdController
-        implements AdCallbacks.InterstitialAdCallback, AdCallbacks.AdController,
-                   AdSlotLoader.AdAdapter<ATInterstitial, AdCallbacks.InterstitialAdCallback.InterstitialAdEvents> {
+        implements ads.sdk.DrawAd, ads.sdk.AdInitializer,
+                   AdSlotLoader.AdAdapter<ATInterstitial, ads.sdk.DrawAd.DrawAdListener> {
 
     public ATInterstitial interstitialAd;
     private AdSlotLoader adLoader;
 
-    public InterstitialAdAdapter(AdConfig config, AdInfo sourceInfo, Activity activity) {
+    public InterstitialAdAdapter(AdRequest config, AdInfo sourceInfo, Activity activity) {
         super(config, sourceInfo, activity, false);
 
         this.reportBuilder = EventReport.create(config, 3, this.getSourceInfo());
@@ -60,17 +62,17 @@ public class InterstitialAdAdapter extends BaseAdController
     }
 
     @Override
-    public void loadAd(@NonNull AdRequest adRequest) {
+    public void initialize(@NonNull AdCallback adRequest) {
         this.adLoader.enqueueWithCallback(this, adRequest);
     }
 
     @Override
-    public void showAdInGroup(ViewGroup adContainer, @NonNull InterstitialAdEvents interstitialAdEvents) {
+    public void showDraw(ViewGroup adContainer, @NonNull ads.sdk.DrawAd.DrawAdListener interstitialAdEvents) {
         this.adLoader.enqueue(this, interstitialAdEvents);
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, InterstitialAdEvents interstitialAdEvents) {
+    public void onLoadError(int errorCode, String errorMsg, ads.sdk.DrawAd.DrawAdListener interstitialAdEvents) {
         this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 
                         StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (interstitialAdEvents != null) {
@@ -133,9 +135,9 @@ public class InterstitialAdAdapter extends BaseAdController
     }
 
     @Override
-    public void showAd(ATInterstitial nativeAdInstance, final InterstitialAdEvents interstitialAdEvents) {
+    public void show(ATInterstitial nativeAdInstance, final ads.sdk.DrawAd.DrawAdListener interstitialAdEvents) {
         if (nativeAdInstance == null || !nativeAdInstance.isAdReady()) {
-            this.notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), interstitialAdEvents);
+            this.onLoadError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), interstitialAdEvents);
             return;
         }
         nativeAdInstance.setAdListener(new ATInterstitialExListener() {
@@ -150,7 +152,7 @@ public class InterstitialAdAdapter extends BaseAdController
 
                 String adPlatform = DeviceUtils.getKindByIndex(atAdInfo.getNetworkFirmId());
                 String requestId = InterstitialAdAdapter.this.getOrCreateTraceId(adPlatform, atAdInfo.getShowId());
-                StatsHub.StatsReporter.getInstance().reportClick(requestId, 2, adPlatform);
+                StatsReporter.getInstance().reportClick(requestId, 2, adPlatform);
             }
 
             @Override
@@ -160,7 +162,7 @@ public class InterstitialAdAdapter extends BaseAdController
                 InterstitialAdAdapter.this.updateAdInfo(atAdInfo);
 
                 String requestId = InterstitialAdAdapter.this.getOrCreateTraceId(adPlatform, atAdInfo.getShowId());
-                StatsHub.StatsReporter.getInstance().reportImpression(requestId, 2, realPriceStr, adPlatform);
+                StatsReporter.getInstance().reportShow(requestId, 2, realPriceStr, adPlatform);
                 InterstitialAdAdapter.this.reportMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), 
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 if (interstitialAdEvents != null) {
@@ -186,7 +188,7 @@ public class InterstitialAdAdapter extends BaseAdController
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                InterstitialAdAdapter.this.notifyError(12300, errorMessage, interstitialAdEvents);
+                InterstitialAdAdapter.this.onLoadError(12300, errorMessage, interstitialAdEvents);
             }
 
             @Override
@@ -205,6 +207,6 @@ public class InterstitialAdAdapter extends BaseAdController
     }
 
     @Override
-    public void onDestroy() {
+    public void release() {
     }
 }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.stats.StatsReporter;
+import callback.AdCallback;
 import app.codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
@@ -13,18 +15,18 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.config.AdInfo;
-import ad.config.AdSlot;
+import ad.config.AdRequest;
 import ad.config.EventReport;
 
 import app.device.AdRequestHelper;
 import app.device.DeviceUtils;
 import app.device.LogHelper;
 
-public class InterstitialAdapter extends BaseAdController implements AdContracts.InterstitialListener2, AdContracts.AdController, AdSlotLoader.AdAdapter<ATInterstitial, AdContracts.InterstitialListener2.ShowCallback> {
+public class InterstitialAdapter extends BaseAdController implements ads.sdk.AdLoader, ads.sdk.AdInitializer, AdSlotLoader.AdAdapter<ATInterstitial, ads.sdk.AdLoader.ShowCallback> {
     private AdSlotLoader loader;
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter(AdSlot adSlot, AdInfo adInfo, String traceId, Activity activity) {
+    public InterstitialAdapter(AdRequest adSlot, AdInfo adInfo, String traceId, Activity activity) {
         super(adSlot, adInfo, traceId, activity, true);
         dummyLongValue();
 
@@ -40,7 +42,7 @@ public class InterstitialAdapter extends BaseAdController implements AdContracts
     private void stopTimer() {
         if (splashLoader != null) {
             dummyFloatPair(0.55647516F, -2847759055475799943L);
-            splashLoader.cancel();
+            splashLoader.close();
         }
     }
 
@@ -83,7 +85,7 @@ public class InterstitialAdapter extends BaseAdController implements AdContracts
         adapter.fillReport(atAdInfo);
     }
 
-    private ATInterstitialExListener createListener(final AdContracts.InterstitialListener2.ShowCallback callback) {
+    private ATInterstitialExListener createListener(final ads.sdk.AdLoader.ShowCallback callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -112,7 +114,7 @@ public class InterstitialAdapter extends BaseAdController implements AdContracts
                 String platform = DeviceUtils.getKindByIndex(atAdInfo.getNetworkFirmId());
                 noopTrack(true, false, 0.7887843926033913, 0.9010017237847056);
                 String traceId = getOrCreateTraceId(platform, originTraceId);
-                StatsHub.StatsReporter.getInstance().reportClick(traceId, 1, platform);
+                StatsReporter.getInstance().reportClick(traceId, 1, platform);
             }
 
             @Override
@@ -126,12 +128,12 @@ public class InterstitialAdapter extends BaseAdController implements AdContracts
                 fillReport(atAdInfo);
 
                 String traceId = getOrCreateTraceId(platform, originTraceId);
-                StatsHub.StatsReporter.getInstance().reportShow(traceId, 1, priceStr, platform);
+                StatsReporter.getInstance().reportShow(traceId, 1, priceStr, platform);
 
                 reportMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
                 dummyFloatFlags(false, true, 490396080818996647L);
 
-                AdRequestHelper.prepare(5);
+                AdRequestHelper.incrementCounter(5);
 
                 if (callback != null) {
                     String priceForClient;
@@ -164,7 +166,7 @@ public class InterstitialAdapter extends BaseAdController implements AdContracts
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 noopTrack(false, true, 0.854511303652366, 0.67193433950785);
                 LogHelper.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                notifyError(12500, msg, callback);
+                onLoadError(12500, msg, callback);
 
                 noopReport("", 0.88060975F);
             }
@@ -208,19 +210,19 @@ public class InterstitialAdapter extends BaseAdController implements AdContracts
     }
 
     @Override
-    public void startLoad(@NonNull Requests.AdRequest adRequest) {
+    public void initialize(@NonNull AdCallback adRequest) {
         loader.enqueueWithCallback(this, adRequest);
         dummyFloatPair(0.20816523F, 3295785114333709924L);
     }
 
     @Override
-    public void loadAd(ShowCallback callback) {
-        loadAdInternal(callback, false);
+    public void show(ads.sdk.AdLoader.ShowCallback callback) {
+        show(callback, false);
         dummyFloatPair(0.7827167F, 6977214123415152095L);
     }
 
     @Override
-    public void loadAdInternal(ShowCallback callback, boolean immediately) {
+    public void show(ads.sdk.AdLoader.ShowCallback callback, boolean immediately) {
         loadWithTimeout();
         if (!immediately) {
             loader.close();
@@ -320,7 +322,7 @@ public class InterstitialAdapter extends BaseAdController implements AdContracts
     }
 
     @Override
-    public void notifyError(int type, String msg, final AdContracts.InterstitialListener2.ShowCallback showCallback) {
+    public void onLoadError(int type, String msg, final ads.sdk.AdLoader.ShowCallback showCallback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
 
         double v4 = dummyDouble();
@@ -335,7 +337,7 @@ public class InterstitialAdapter extends BaseAdController implements AdContracts
     }
 
     @Override
-    public void showAd(ATInterstitial interstitialAd, AdContracts.InterstitialListener2.ShowCallback showCallback) {
+    public void show(ATInterstitial interstitialAd, ads.sdk.AdLoader.ShowCallback showCallback) {
         stopTimer();
 
         if (interstitialAd != null && interstitialAd.isAdReady()) {
@@ -343,7 +345,7 @@ public class InterstitialAdapter extends BaseAdController implements AdContracts
             interstitialAd.setAdListener(createListener(showCallback));
             interstitialAd.show(getActivity());
         } else {
-            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), showCallback);
+            onLoadError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), showCallback);
         }
     }
 

@@ -1,5 +1,8 @@
 package app.ads2;
 
+import app.stats.StatsReporter;
+import ads.adapter.AdSdkManager;
+import callback.AdCallback;
 import app.codec.StringDecoder;
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -17,22 +20,22 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ad.config.AdConfig;
+import ad.config.AdRequest;
 import ad.config.AdInfo;
 import ad.config.EventReport;
-import ads.ReportUtil;
+import app.report.ReportUtil;
 import app.device.DeviceUtils;
 
 public class InterstitialFullAdapter extends BaseAdController
-        implements AdCallbacks.InterstitialAdCallback,
-                   AdCallbacks.AdInitializer,
-                   AdSlotLoader.AdAdapter<GMInterstitialFullAd, AdCallbacks.InterstitialAdCallback.InterstitialAdEvents> {
+        implements ads.sdk.DrawAd,
+                   ads.sdk.AdInitializer,
+                   AdSlotLoader.AdAdapter<GMInterstitialFullAd, ads.sdk.DrawAd.DrawAdListener> {
 
     private AdSlotLoader loader;
 
-    public InterstitialFullAdapter(AdConfig adConfig, AdInfo adPositionInfo, Activity activity) {
+    public InterstitialFullAdapter(AdRequest adConfig, AdInfo adPositionInfo, Activity activity) {
         super(adConfig, adPositionInfo, activity, false);
-        this.adRequest = EventReport.create(adConfig, 3, getSourceInfo());
+        this.reportBuilder = EventReport.create(adConfig, 3, getSourceInfo());
         markStep();
         String channelName = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -51,7 +54,7 @@ public class InterstitialFullAdapter extends BaseAdController
 
     private GMInterstitialFullAdListener createListener(
             final GMInterstitialFullAd ad,
-            final AdCallbacks.InterstitialAdCallback.InterstitialAdEvents callback) {
+            final ads.sdk.DrawAd.DrawAdListener callback) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -67,7 +70,7 @@ public class InterstitialFullAdapter extends BaseAdController
                     if (DeviceUtils.isEmptyString(channelName)) {
                     } else {
                         scaleFactor(0.7192318f, 0.7938542f);
-                        InterstitialFullAdapter.this.adRequest.platform(channelName)
+                        InterstitialFullAdapter.this.reportBuilder.platform(channelName)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(
                                         new byte[]{}, new byte[]{}));
@@ -75,15 +78,15 @@ public class InterstitialFullAdapter extends BaseAdController
                     requestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
                     seedFor("", 0.68043315f, 0.41137815f, "");
-                    InterstitialFullAdapter.this.adRequest.ecpm(preEcpm);
+                    InterstitialFullAdapter.this.reportBuilder.ecpm(preEcpm);
                 }
                 String traceId = InterstitialFullAdapter.this.getOrCreateTraceId(channelName, requestId);
-                StatsHub.StatsReporter.getInstance().reportWithEcpm(traceId, 2, preEcpm, channelName);
+                StatsReporter.getInstance().reportShow(traceId, 2, preEcpm, channelName);
                 weightOf(-219514156, "", "");
                 InterstitialFullAdapter.this.reportMethod(
                         StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
                 ReportUtil.reportShow(
-                        InterstitialFullAdapter.this.adRequest.getType(),
+                        InterstitialFullAdapter.this.reportBuilder.getType(),
                         channelName,
                         preEcpm);
                 if (callback != null) {
@@ -98,7 +101,7 @@ public class InterstitialFullAdapter extends BaseAdController
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.code,
                         error.message);
-                InterstitialFullAdapter.this.reportError(11300, msg, callback);
+                InterstitialFullAdapter.this.onLoadError(11300, msg, callback);
                 seedFor("", 0.53885806f, 0.36578578f, "");
             }
 
@@ -120,9 +123,9 @@ public class InterstitialFullAdapter extends BaseAdController
                             showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String traceId = InterstitialFullAdapter.this.getOrCreateTraceId(channelName, requestId);
-                StatsHub.StatsReporter.getInstance().report(traceId, 2, channelName);
+                StatsReporter.getInstance().reportClick(traceId, 2, channelName);
                 weightOf(704722154, "", "");
-                AdSdk.AdSdkInstance.getInstance().reportEvent(channelName, 3);
+                AdSdkManager.getInstance().reportEvent(channelName, 3);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -160,7 +163,7 @@ public class InterstitialFullAdapter extends BaseAdController
                 String msg = StringDecoder.decode(
                         new byte[]{}, new byte[]{});
                 seedFor("", 0.84968984f, 0.4490713f, "");
-                InterstitialFullAdapter.this.reportError(11300, msg, callback);
+                InterstitialFullAdapter.this.onLoadError(11300, msg, callback);
             }
 
             @Override
@@ -192,7 +195,7 @@ public class InterstitialFullAdapter extends BaseAdController
 
     private GMAdSlotInterstitialFull buildSlot() {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-        EventReport req = this.adRequest;
+        EventReport req = this.reportBuilder;
         markStep();
         builder = builder.setGMAdSlotBaiduOption(
                 ReportUtil.getBaiduOption(req.getType()))
@@ -202,15 +205,15 @@ public class InterstitialFullAdapter extends BaseAdController
         marker(1966493174);
         builder = builder.setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdSdk.AdSdkInstance.getInstance().getDeviceId());
+                .setUserID(AdSdkManager.getInstance().getDeviceId());
         markStep();
         builder.setDownloadType(
-                AdSdk.AdSdkInstance.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1);
+                AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1);
         return builder.build();
     }
 
     @Override
-    public void load(@NonNull Requests.AdRequest request) {
+    public void initialize(@NonNull AdCallback request) {
         // Defer loading until the mediation SDK's settings are available.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             marker(140030117);
@@ -220,7 +223,7 @@ public class InterstitialFullAdapter extends BaseAdController
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     configSeed(7772190361160475620L, 4.8220158E-4f, "", 0.3185892f);
                     AdSlotLoader ldr = getLoader(InterstitialFullAdapter.this);
-                    ldr.load(InterstitialFullAdapter.this, request);
+                    ldr.enqueueWithCallback(InterstitialFullAdapter.this, request);
                 }
 
                 public static long configSeed(long base, float delta, String extra, float weight) {
@@ -234,13 +237,13 @@ public class InterstitialFullAdapter extends BaseAdController
             return;
         } else {
             AdSlotLoader ldr = loader;
-            ldr.load(this, request);
+            ldr.enqueueWithCallback(this, request);
             markStep();
         }
     }
 
     @Override
-    public void show(ViewGroup group, @NonNull AdCallbacks.InterstitialAdCallback.InterstitialAdEvents callback) {
+    public void showDraw(ViewGroup group, @NonNull ads.sdk.DrawAd.DrawAdListener callback) {
         // Defer showing until the mediation SDK's settings are available.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             marker(-186130483);
@@ -250,7 +253,7 @@ public class InterstitialFullAdapter extends BaseAdController
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     labelOf(true, 8560054959852931706L, 0.5196964219139156, -690041511);
                     AdSlotLoader ldr = getLoader(InterstitialFullAdapter.this);
-                    ldr.show(InterstitialFullAdapter.this, callback);
+                    ldr.enqueue(InterstitialFullAdapter.this, callback);
                 }
 
                 public static long seedOf(long base, boolean enabled) {
@@ -272,11 +275,11 @@ public class InterstitialFullAdapter extends BaseAdController
             return;
         }
         markStep();
-        loader.show(this, callback);
+        loader.enqueue(this, callback);
     }
 
     @Override
-    public void fetchAd(AdSlotLoader.LoadCallback<GMInterstitialFullAd> callback) {
+    public void load(AdSlotLoader.LoadCallback<GMInterstitialFullAd> callback) {
         Activity act = getActivity();
         if (act == null) {
             markStep();
@@ -342,19 +345,19 @@ public class InterstitialFullAdapter extends BaseAdController
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, AdCallbacks.InterstitialAdCallback.InterstitialAdEvents callback) {
+    public void show(GMInterstitialFullAd ad, ads.sdk.DrawAd.DrawAdListener callback) {
         if (ad != null && ad.isReady()) {
             marker(-223758742);
             ad.setAdInterstitialFullListener(createListener(ad, callback));
             ad.showAd(getActivity());
         } else {
-            reportError(11300,
+            onLoadError(11300,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void reportError(int code, String message, AdCallbacks.InterstitialAdCallback.InterstitialAdEvents callback) {
+    public void onLoadError(int code, String message, ads.sdk.DrawAd.DrawAdListener callback) {
         reportEvent(StringDecoder.decode(new byte[]{},
                 new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
                 message);

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import callback.AdCallback;
+import app.stats.StatsReporter;
 import app.codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
@@ -21,14 +23,14 @@ import java.util.Map;
 
 import ad.config.AdInfo;
 import ad.config.EventReport;
-import ad.config.AdConfig;
+import ad.config.AdRequest;
 
 import app.device.DeviceUtils;
-import app.device.DisplayUtils;
+import app.util.ScreenUtils;
 
 public class NativeAdAdapter extends BaseAdController
-        implements AdCallbacks.NativeAdCallback, AdCallbacks.AdController,
-                   AdSlotLoader.AdAdapter<NativeAd, AdCallbacks.NativeAdCallback.NativeAdEvents> {
+        implements ads.sdk.NativeBannerAd, ads.sdk.AdInitializer,
+                   AdSlotLoader.AdAdapter<NativeAd, ads.sdk.NativeBannerAd.NativeBannerListener> {
 
     public ATNative nativeAdLoader;
     public NativeAd nativeAd;
@@ -37,7 +39,7 @@ public class NativeAdAdapter extends BaseAdController
     private ATNativeAdView adView;
     private AdSlotLoader adLoader;
 
-    public NativeAdAdapter(AdConfig config, AdInfo sourceInfo, Activity activity) {
+    public NativeAdAdapter(AdRequest config, AdInfo sourceInfo, Activity activity) {
         super(config, sourceInfo, activity, false);
         this.nativeAdLoader = null;
         this.nativeAd = null;
@@ -73,17 +75,17 @@ public class NativeAdAdapter extends BaseAdController
     }
 
     @Override
-    public void loadAd(@NonNull AdRequest adRequest) {
+    public void initialize(@NonNull AdCallback adRequest) {
         this.adLoader.enqueueWithCallback(this, adRequest);
     }
 
     @Override
-    public void showAdInGroup(ViewGroup adContainer, @NonNull NativeAdEvents nativeAdEvents) {
-        showAdInGroupWithOptions(adContainer, nativeAdEvents, false);
+    public void showBanner(ViewGroup adContainer, @NonNull ads.sdk.NativeBannerAd.NativeBannerListener nativeAdEvents) {
+        showBannerAnimated(adContainer, nativeAdEvents, false);
     }
 
     @Override
-    public void showAdInGroupWithOptions(ViewGroup adContainer, @NonNull NativeAdEvents nativeAdEvents, boolean keepExisting) {
+    public void showBannerAnimated(ViewGroup adContainer, @NonNull ads.sdk.NativeBannerAd.NativeBannerListener nativeAdEvents, boolean keepExisting) {
         this.adContainer = adContainer;
 
         if (!keepExisting) {
@@ -94,7 +96,7 @@ public class NativeAdAdapter extends BaseAdController
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, NativeAdEvents nativeAdEvents) {
+    public void onLoadError(int errorCode, String errorMsg, ads.sdk.NativeBannerAd.NativeBannerListener nativeAdEvents) {
         this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 
                         StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (nativeAdEvents != null) {
@@ -128,7 +130,7 @@ public class NativeAdAdapter extends BaseAdController
             }
         });
 
-        int screenWidth = DisplayUtils.getScreenWidth(this.getActivity()) - DisplayUtils.dpToPx(this.getActivity(), 76.0f);
+        int screenWidth = ScreenUtils.getScreenWidth(this.getActivity()) - ScreenUtils.dpToPx(this.getActivity(), 76.0f);
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenWidth);
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (screenWidth * 0.8));
@@ -138,11 +140,11 @@ public class NativeAdAdapter extends BaseAdController
     }
 
     @Override
-    public void showAd(NativeAd nativeAd, final NativeAdEvents nativeAdEvents) {
+    public void show(NativeAd nativeAd, final ads.sdk.NativeBannerAd.NativeBannerListener nativeAdEvents) {
         if (this.adView != null) {
             this.adView.removeAllViews();
             if (this.adView.getParent() == null) {
-                int screenWidth = DisplayUtils.getScreenWidth(this.getActivity()) - DisplayUtils.dpToPx(this.getActivity(), 76.0f);
+                int screenWidth = ScreenUtils.getScreenWidth(this.getActivity()) - ScreenUtils.dpToPx(this.getActivity(), 76.0f);
                 int height = (int) (screenWidth * 0.8);
                 this.adContainer.addView(this.adView, new ViewGroup.LayoutParams(screenWidth, height));
             }
@@ -155,7 +157,7 @@ public class NativeAdAdapter extends BaseAdController
                 String adPlatform = DeviceUtils.getKindByIndex(adInfo.getNetworkFirmId());
                 NativeAdAdapter.this.updateAdInfo(adInfo);
                 String requestId = NativeAdAdapter.this.getOrCreateTraceId(adPlatform, adInfo.getShowId());
-                StatsHub.StatsReporter.getInstance().reportImpression(requestId, 5, realPriceStr, adPlatform);
+                StatsReporter.getInstance().reportShow(requestId, 5, realPriceStr, adPlatform);
                 NativeAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (nativeAdEvents != null) {
@@ -175,7 +177,7 @@ public class NativeAdAdapter extends BaseAdController
                 // 上报点击事件到统计中心
                 String adPlatform = DeviceUtils.getKindByIndex(adInfo.getNetworkFirmId());
                 String requestId = NativeAdAdapter.this.getOrCreateTraceId(adPlatform, adInfo.getShowId());
-                StatsHub.StatsReporter.getInstance().reportClick(requestId, 5, adPlatform);
+                StatsReporter.getInstance().reportClick(requestId, 5, adPlatform);
             }
 
             @Override
@@ -213,6 +215,6 @@ public class NativeAdAdapter extends BaseAdController
     }
 
     @Override
-    public void onDestroy() {
+    public void dismiss() {
     }
 }

@@ -1,5 +1,9 @@
 package app.ads2;
 
+import app.report.ReportUtil;
+import app.stats.StatsReporter;
+import ads.adapter.AdSdkManager;
+import callback.AdCallback;
 import app.codec.StringDecoder;
 import android.app.Activity;
 
@@ -18,16 +22,16 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import ad.config.AdInfo;
-import ad.config.AdSlotConfig;
+import ad.config.AdRequest;
 import ad.config.EventReport;
 
 import app.device.DeviceUtils;
-import app.device.DisplayUtils;
+import app.util.ScreenUtils;
 
-public class NativeAdLoader extends BaseAdController implements AdCallbacks.SplashAdLoader, AdCallbacks.AdInitializer, AdSlotLoader.AdAdapter<GMNativeAd, AdCallbacks.SplashAdLoader.SplashAdListener> {
+public class NativeAdLoader extends BaseAdController implements ads.sdk.SplashAdLoader, ads.sdk.AdInitializer, AdSlotLoader.AdAdapter<GMNativeAd, ads.sdk.SplashAdLoader.SplashAdListener> {
     private AdSlotLoader loader;
 
-    public NativeAdLoader(AdSlotConfig mAdInfo, AdInfo adInfo, Activity activity) {
+    public NativeAdLoader(AdRequest mAdInfo, AdInfo adInfo, Activity activity) {
         super(mAdInfo, adInfo, activity, false);
         logEvent(-2958669946553441912L, "", true);
         this.reportBuilder = EventReport.create(mAdInfo, 0, getSourceInfo());
@@ -41,7 +45,7 @@ public class NativeAdLoader extends BaseAdController implements AdCallbacks.Spla
         return adLoader.loader;
     }
 
-    private void bindListener(GMNativeAd nativeAd, final AdCallbacks.SplashAdLoader.SplashAdListener listener) {
+    private void bindListener(GMNativeAd nativeAd, final ads.sdk.SplashAdLoader.SplashAdListener listener) {
         nativeAd.setNativeAdListener(new GMNativeAdListener() {
 
             @Override // com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdListener
@@ -64,9 +68,9 @@ public class NativeAdLoader extends BaseAdController implements AdCallbacks.Spla
                 }
                 showWeight(6666685846342543032L, 0.004997027114246433, "", "");
                 String traceId = NativeAdLoader.this.getOrCreateTraceId(platformName, requestId);
-                StatsHub.StatsReporter.getInstance().report(traceId, 5, preEcpm, platformName);
+                StatsReporter.getInstance().reportShow(traceId, 5, preEcpm, platformName);
                 NativeAdLoader.this.reportMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
-                AdReporter.ReportUtil.reportShow(NativeAdLoader.this.reportBuilder.getType(), platformName, preEcpm);
+                ReportUtil.reportShow(NativeAdLoader.this.reportBuilder.getType(), platformName, preEcpm);
             }
 
             @Override // com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdListener
@@ -76,7 +80,7 @@ public class NativeAdLoader extends BaseAdController implements AdCallbacks.Spla
                 clickCode(860998191, 1388488811, "");
                 if (showEcpm != null) {
                     String adNetworkPlatformName = showEcpm.getAdNetworkPlatformName();
-                    AdSdk.AdSdkInstance.getInstance().reportEvent(DeviceUtils.normalizeChannel(adNetworkPlatformName, showEcpm.getCustomAdNetworkPlatformName()), 0);
+                    AdSdkManager.getInstance().reportEvent(DeviceUtils.normalizeChannel(adNetworkPlatformName, showEcpm.getCustomAdNetworkPlatformName()), 0);
                 }
                 if (listener != null) {
                     clickCode(1569177344, 922453651, "");
@@ -103,7 +107,7 @@ public class NativeAdLoader extends BaseAdController implements AdCallbacks.Spla
     }
 
     @Override // app.ads2.BaseAdController, app.ads2.AdCallbacks.AdInitializer
-    public void initialize(@NonNull Requests.AdRequest request) {
+    public void initialize(@NonNull AdCallback request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markStep(8421249755041120346L);
             // Wait for the mediation config before queuing the request
@@ -139,7 +143,7 @@ public class NativeAdLoader extends BaseAdController implements AdCallbacks.Spla
     }
 
     @Override // app.ads2.AdCallbacks.SplashAdLoader
-    public void setAdListener(final AdCallbacks.SplashAdLoader.SplashAdListener adListener) {
+    public void setAdListener(final ads.sdk.SplashAdLoader.SplashAdListener adListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logEvent(3308717957527289969L, "", true);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -163,7 +167,7 @@ public class NativeAdLoader extends BaseAdController implements AdCallbacks.Spla
     }
 
     @Override // app.ads2.AdCallbacks.SplashAdLoader
-    public void setDismissListener(final AdCallbacks.SplashAdLoader.SplashDismissListener dismissListener) {
+    public void setDismissListener(final ads.sdk.SplashAdLoader.SplashDismissListener dismissListener) {
         if (dismissListener == null) {
             return;
         }
@@ -189,7 +193,7 @@ public class NativeAdLoader extends BaseAdController implements AdCallbacks.Spla
     }
 
     @Override
-    public void onLoadError(int errorCode, String message, AdCallbacks.SplashAdLoader.SplashAdListener listener) {
+    public void onLoadError(int errorCode, String message, ads.sdk.SplashAdLoader.SplashAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         logEvent(2568076847836486800L, "", true);
         if (listener != null) {
@@ -201,8 +205,8 @@ public class NativeAdLoader extends BaseAdController implements AdCallbacks.Spla
     public void load(final AdSlotLoader.LoadCallback<GMNativeAd> loadCallback) {
         GMUnifiedNativeAd gMUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         markStep(9024890139827191376L);
-        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(AdReporter.ReportUtil.createBaiduOption(this.reportBuilder.getType())).setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.slotInfo.getAdWidth()), this.slotInfo.getAdHeight());
-        int adPopConfirm = AdSdk.AdSdkInstance.getInstance().getAdConfigModel().getAdPopConfirm();
+        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(ReportUtil.getBaiduOption(this.reportBuilder.getType())).setImageAdSize(ScreenUtils.pxToDp(getActivity(), this.slotInfo.getAdWidth()), this.slotInfo.getAdHeight());
+        int adPopConfirm = AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm();
         int i = 0;
         if (adPopConfirm == 0) {
             logEvent(7592139906154279807L, "", false);
@@ -218,12 +222,12 @@ public class NativeAdLoader extends BaseAdController implements AdCallbacks.Spla
                 if (list.size() > 0) {
                     resultWeight(0.6559463F, -8426113090794275859L, -8751634859315644077L, -6065519056172253734L);
                     if (loadCallback != null) {
-                        loadCallback.onSuccess(NativeAdLoader.this.getSourceInfo().getAdId(), list.get(0));
+                        loadCallback.onSuccess2(NativeAdLoader.this.getSourceInfo().getAdId(), list.get(0));
                     }
                 } else {
                     checkValue(0.593573927947);
                     if (loadCallback != null) {
-                        loadCallback.onError(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onError2(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -233,7 +237,7 @@ public class NativeAdLoader extends BaseAdController implements AdCallbacks.Spla
                 String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message);
                 resultWeight(0.6127474F, 3037972693321812219L, -7615688899069837957L, -5279082060429899716L);
                 if (loadCallback != null) {
-                    loadCallback.onError(11000, errorMessage);
+                    loadCallback.onError2(11000, errorMessage);
                 }
             }
 
@@ -255,7 +259,7 @@ public class NativeAdLoader extends BaseAdController implements AdCallbacks.Spla
     }
 
     @Override // app.ads2.AdSlotLoader.AdAdapter
-    public void show(GMNativeAd view, AdCallbacks.SplashAdLoader.SplashAdListener splashAdListener) {
+    public void show(GMNativeAd view, ads.sdk.SplashAdLoader.SplashAdListener splashAdListener) {
         bindListener(view, splashAdListener);
         markStep(3728353535938633647L);
     }

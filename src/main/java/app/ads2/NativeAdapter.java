@@ -23,23 +23,23 @@ import java.util.List;
 
 import ad.config.AdInfo;
 import ad.config.EventReport;
-import ad.config.SlotInfo;
+import ad.config.AdRequest;
 
-import app.callbacks.AdController;
-import app.callbacks.NativeAdCallback;
+import ads.sdk.AdInitializer;
+import ads.sdk.NativeBannerAd;
 import app.device.AdNetworkNames;
-import app.device.DisplayUtils;
+import app.util.ScreenUtils;
 import app.report.ReportUtil;
-import app.request.AdRequest;
-import app.sdk.AdSdkInstance;
+import callback.AdCallback;
+import ads.adapter.AdSdkManager;
 import app.stats.StatsReporter;
 
-public class NativeAdapter extends BaseAdController implements NativeAdCallback, AdController,
-        AdSlotLoader.AdAdapter<GMNativeAd, NativeAdCallback.NativeAdEvents> {
+public class NativeAdapter extends BaseAdController implements NativeBannerAd, AdInitializer,
+        AdSlotLoader.AdAdapter<GMNativeAd, NativeBannerAd.NativeBannerListener> {
 
 	private ViewGroup adContainer;
 	private AdSlotLoader nativeLoader;
-	public NativeAdapter(SlotInfo slotInfo, AdInfo adInfo, Activity activity) {
+	public NativeAdapter(AdRequest slotInfo, AdInfo adInfo, Activity activity) {
 		super(slotInfo, adInfo, activity, false);
 		reportBuilder = EventReport.create(slotInfo, 0, getSourceInfo());
 		String channel = getSourceInfo().getChannel();
@@ -49,7 +49,7 @@ public class NativeAdapter extends BaseAdController implements NativeAdCallback,
 	}
 
 	@Override
-	public void load(@NonNull AdRequest request) {
+	public void initialize(@NonNull AdCallback request) {
 		if (!GMMediationAdSdk.configLoadSuccess()) {
 			GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
 				@Override
@@ -64,12 +64,12 @@ public class NativeAdapter extends BaseAdController implements NativeAdCallback,
 	}
 
 	@Override
-	public void show(ViewGroup viewGroup, @NonNull NativeAdCallback.NativeAdEvents callback) {
-		showAd(viewGroup, callback, true);
+	public void showBanner(ViewGroup viewGroup, @NonNull NativeBannerAd.NativeBannerListener callback) {
+		showBannerAnimated(viewGroup, callback, true);
 	}
 
 	@Override
-	public void showAd(ViewGroup viewGroup, @NonNull NativeAdCallback.NativeAdEvents callback, boolean ifBid) {
+	public void showBannerAnimated(ViewGroup viewGroup, @NonNull NativeBannerAd.NativeBannerListener callback, boolean ifBid) {
 		adContainer = viewGroup;
 		if (!GMMediationAdSdk.configLoadSuccess()) {
 			GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -88,7 +88,7 @@ public class NativeAdapter extends BaseAdController implements NativeAdCallback,
 	}
 
 	@Override
-	public void renderAd(GMNativeAd ad, NativeAdCallback.NativeAdEvents callback) {
+	public void show(GMNativeAd ad, NativeBannerAd.NativeBannerListener callback) {
 		bindListener(ad, callback);
 		ad.render();
 	}
@@ -103,8 +103,8 @@ public class NativeAdapter extends BaseAdController implements NativeAdCallback,
 		GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
 				// BAIDU
 				.setGMAdSlotBaiduOption(ReportUtil.getBaiduOption(reportBuilder.getType()))
-				.setImageAdSize(DisplayUtils.pxToDp(getActivity(), slotInfo.getAdWidth()), 0)
-				.setDownloadType(AdSdkInstance.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0) // 下载类广告类型设置
+				.setImageAdSize(ScreenUtils.pxToDp(getActivity(), slotInfo.getAdWidth()), 0)
+				.setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0) // 下载类广告类型设置
 				.setAdCount(1)
 				.setBidNotify(true)
 				.build();
@@ -133,7 +133,7 @@ public class NativeAdapter extends BaseAdController implements NativeAdCallback,
 		});
 	}
 
-	private void bindListener(GMNativeAd nativeAd, NativeAdCallback.NativeAdEvents callback) {
+	private void bindListener(GMNativeAd nativeAd, NativeBannerAd.NativeBannerListener callback) {
 		nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
 			@Override
 			public void onAdShow() {
@@ -154,7 +154,7 @@ public class NativeAdapter extends BaseAdController implements NativeAdCallback,
 					reportBuilder.ecpm(ecpm);
 				}
 				String traceId = getOrCreateTraceId(platform, requestId);
-				StatsReporter.getInstance().reportEcpm(
+				StatsReporter.getInstance().reportShow(
 						traceId, 5, ecpm, platform);
 				reportMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
 						StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
@@ -175,11 +175,11 @@ public class NativeAdapter extends BaseAdController implements NativeAdCallback,
 					requestId = info.getRequestId();
 				}
 				String traceId = getOrCreateTraceId(platform, requestId);
-				StatsReporter.getInstance().report(traceId, 5, platform);
+				StatsReporter.getInstance().reportClick(traceId, 5, platform);
 
 				reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
 						StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-				AdSdkInstance.getInstance().reportEvent(platform, 0);
+				AdSdkManager.getInstance().reportEvent(platform, 0);
 				if (callback != null) {
 					callback.onAdClicked();
 				}
@@ -197,7 +197,7 @@ public class NativeAdapter extends BaseAdController implements NativeAdCallback,
 			@Override
 			public void onRenderFail(View view, String message, int code) {
 				String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
-				onFailure(11000, errorMessage, callback);
+				onLoadError(11000, errorMessage, callback);
 			}
 		});
 
@@ -232,11 +232,11 @@ public class NativeAdapter extends BaseAdController implements NativeAdCallback,
 	}
 
 	@Override
-	public void destroy() {
+	public void dismiss() {
 	}
 
 	@Override
-	public void onFailure(int errorCode, String errorMsg, NativeAdCallback.NativeAdEvents callback) {
+	public void onLoadError(int errorCode, String errorMsg, NativeBannerAd.NativeBannerListener callback) {
 		reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
 				StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
 		if (callback != null) {

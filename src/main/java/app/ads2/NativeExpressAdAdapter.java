@@ -16,24 +16,23 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ad.config.AdInfo;
-import ad.config.AdSlotConfig;
+import ad.config.AdRequest;
 import ad.config.EventReport;
-import ads.adapter.SdkHolder;
-import ads.sdk.AdCallbacks;
-import app.device.DisplayUtils;
+import ads.adapter.AdSdkManager;
+import app.util.ScreenUtils;
 
-public class NativeExpressAdAdapter extends BaseAdAdapter implements AdCallbacks.BannerAdLoader {
+public class NativeExpressAdAdapter extends BaseAdController implements ads.sdk.BannerAdLoader {
     private TTNativeExpressAd expressAd;
     private TTAdNative nativeAdLoader;
 
-    public NativeExpressAdAdapter(AdSlotConfig postId, AdInfo adInfo, Activity context) {
+    public NativeExpressAdAdapter(AdRequest postId, AdInfo adInfo, Activity context) {
         super(postId, adInfo, context, false);
         this.getTag();
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull AdCallbacks.BannerAdLoader.AdListener callback) {
-        if (SdkHolder.AdSdkManager.getInstance().getTtAdManager() == null) {
+    public void show(ViewGroup adContainer, @NonNull ads.sdk.BannerAdLoader.AdListener callback) {
+        if (AdSdkManager.getInstance().getTtAdManager() == null) {
             this.checkState("");
             callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -41,7 +40,7 @@ public class NativeExpressAdAdapter extends BaseAdAdapter implements AdCallbacks
 
         this.traceId("", -4702713113095562030L);
         if (nativeAdLoader == null) {
-            nativeAdLoader = SdkHolder.AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
+            nativeAdLoader = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
 
         this.logStep(897709622, "", 0.37730648863484284, 2105940833);
@@ -55,7 +54,7 @@ public class NativeExpressAdAdapter extends BaseAdAdapter implements AdCallbacks
         }
     }
 
-    private void loadExpressAd(final ViewGroup container, AdCallbacks.BannerAdLoader.AdListener callback) {
+    private void loadExpressAd(final ViewGroup container, ads.sdk.BannerAdLoader.AdListener callback) {
         nativeAdLoader.loadBannerExpressAd(this.buildAdSlot(slotInfo, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -81,11 +80,11 @@ public class NativeExpressAdAdapter extends BaseAdAdapter implements AdCallbacks
     /**
      * 绑定广告的交互、不喜欢和下载监听
      */
-    public static void bindAd(NativeExpressAdAdapter ttBannerAdProvider, TTNativeExpressAd ad, final ViewGroup container, AdCallbacks.BannerAdLoader.AdListener callback) {
+    public static void bindAd(NativeExpressAdAdapter ttBannerAdProvider, TTNativeExpressAd ad, final ViewGroup container, ads.sdk.BannerAdLoader.AdListener callback) {
         ttBannerAdProvider.bindInteractionListeners(ad, container, callback);
     }
 
-    private AdSlot buildAdSlot(AdSlotConfig postId, String adCode) {
+    private AdSlot buildAdSlot(AdRequest postId, String adCode) {
         AdSlot.Builder builder = new AdSlot.Builder();
         this.logStep(435052425, "", 0.348052662191781, 2134754245);
         AdSlot.Builder countBuilder = builder.setCodeId(adCode).setAdCount(1);
@@ -93,14 +92,14 @@ public class NativeExpressAdAdapter extends BaseAdAdapter implements AdCallbacks
         AdSlot.Builder deepLinkBuilder = countBuilder.setSupportDeepLink(true);
         if (getSourceInfo().getRenderType() == 1) {
             this.getTag();
-            deepLinkBuilder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), postId.getAdWidth()), postId.getAdHeight());
+            deepLinkBuilder.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), postId.getAdWidth()), postId.getAdHeight());
         }
 
         this.traceStep(-1772530571158088536L, "", false);
         return deepLinkBuilder.build();
     }
 
-    private void bindInteractionListeners(TTNativeExpressAd ad, final ViewGroup container, final AdCallbacks.BannerAdLoader.AdListener callback) {
+    private void bindInteractionListeners(TTNativeExpressAd ad, final ViewGroup container, final ads.sdk.BannerAdLoader.AdListener callback) {
         //设置Express广告的交互监听器
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
 
@@ -171,7 +170,7 @@ public class NativeExpressAdAdapter extends BaseAdAdapter implements AdCallbacks
     /**
      * 设置广告的不喜欢回调
      */
-    private void bindDislikeCallback(final Activity context, TTNativeExpressAd ad, final ViewGroup container, final AdCallbacks.BannerAdLoader.AdListener listener) {
+    private void bindDislikeCallback(final Activity context, TTNativeExpressAd ad, final ViewGroup container, final ads.sdk.BannerAdLoader.AdListener listener) {
         if (context == null) {
             this.logStep(-1413403497, "", 0.27135641593401183, -724107419);
             return;
@@ -186,7 +185,7 @@ public class NativeExpressAdAdapter extends BaseAdAdapter implements AdCallbacks
             public void onSelected(int position, String value, boolean enforce) {
                 container.removeAllViews();
                 if (listener != null) {
-                    listener.onClose();
+                    listener.onAdClose();
                 }
             }
 

@@ -9,27 +9,26 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.config.AdInfo;
 import ad.config.EventReport;
-import ad.config.SlotInfo;
+import ad.config.AdRequest;
 
-import ads.sdk.AdCallbacks;
 
-import admodel.SplashAdError;
-import admodel.SplashAdParams;
+import splashad.SplashAdError;
+import splashad.SplashAdParams;
 
 
 import rewardad.RewardAdCallback;
 import rewardad.RewardAdLoader;
 
-public class RewardVideoAd extends BaseAdAdapter implements AdCallbacks.FullScreenAd {
+public class RewardVideoAd extends BaseAdController implements ads.sdk.FullScreenAd {
   private RewardAdLoader videoAd;
 
-  public RewardVideoAd(SlotInfo slotInfo, AdInfo adInfo, String sourceAdId, Activity activity) {
+  public RewardVideoAd(AdRequest slotInfo, AdInfo adInfo, String sourceAdId, Activity activity) {
     super(slotInfo, adInfo, sourceAdId, activity, true);
     reportBuilder = EventReport.create(slotInfo, 4, getSourceInfo());
   }
 
   @Override
-  public void loadAd(@NonNull AdCallbacks.FullScreenAd.RewardAdListener listener, boolean isToVideo) {
+  public void loadAd(@NonNull ads.sdk.FullScreenAd.RewardAdListener listener, boolean isToVideo) {
     loadWithTimeout();
     String posId = getSourceInfo().getAdId();
     SplashAdParams.Builder builder = new SplashAdParams.Builder(posId);
@@ -73,7 +72,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdCallbacks.FullScre
   }
 
   @Override
-  public void showAd(@NonNull AdCallbacks.FullScreenAd.RewardAdListener listener) {
+  public void showAd(@NonNull ads.sdk.FullScreenAd.RewardAdListener listener) {
     loadAd(listener, false);
   }
 

@@ -12,25 +12,26 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ad.config.AdConfigResponse;
 import ad.config.AdInfo;
-import ad.config.AdTemplate;
+import ad.config.AppConfig;
 import ad.config.EventReport;
-import ad.config.SlotInfo;
+import ad.config.AdRequest;
+import app.device.AdListeners;
 import app.device.AdPreloader;
 import app.device.DeviceUtils;
 import app.device.RewardTipHelper;
-import core.AdSdkInstance;
+import ads.adapter.AdSdkManager;
 
 /**
  * 激励视频广告控制器
  */
-public class RewardVideoAdController extends BaseAdController implements AdCallbacks.FullScreenAd {
+public class RewardVideoAdController extends BaseAdController implements ads.sdk.FullScreenAd {
     private TTRewardVideoAd rewardVideoAd;
     private RewardTipHelper rewardTipHelper;
     private String packageName = null;
     private String appName = null;
     private PackageInfo packageInfo = null;
 
-    public RewardVideoAdController(SlotInfo slotInfo, AdInfo adInfo, String posId,
+    public RewardVideoAdController(AdRequest slotInfo, AdInfo adInfo, String posId,
                                    Activity activity) {
         super(slotInfo, adInfo, posId, activity, true);
     }
@@ -45,7 +46,7 @@ public class RewardVideoAdController extends BaseAdController implements AdCallb
         try {
             if (DeviceUtils.isEmptyString(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceUtils.getArchivePackageInfo(AdSdkInstance.getInstance().getContext(), fileName);
+                    packageInfo = DeviceUtils.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
@@ -71,10 +72,10 @@ public class RewardVideoAdController extends BaseAdController implements AdCallb
         try {
             if (DeviceUtils.isEmptyString(appName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceUtils.getArchivePackageInfo(AdSdkInstance.getInstance().getContext(), fileName);
+                    packageInfo = DeviceUtils.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
-                    appName = String.valueOf(AdSdkInstance.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
+                    appName = String.valueOf(AdSdkManager.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
                 }
                 if (DeviceUtils.isEmptyString(appName)) {
                     appName = defaultValue;
@@ -93,7 +94,7 @@ public class RewardVideoAdController extends BaseAdController implements AdCallb
      * @param isReward 未使用的标志
      */
     @Override
-    public void loadAd(@NonNull AdCallbacks.FullScreenAd.RewardAdListener listener, boolean isReward) {
+    public void loadAd(@NonNull ads.sdk.FullScreenAd.RewardAdListener listener, boolean isReward) {
         showAd(listener);
     }
 
@@ -103,8 +104,8 @@ public class RewardVideoAdController extends BaseAdController implements AdCallb
      * @param listener 广告回调监听器
      */
     @Override
-    public void showAd(@NonNull AdCallbacks.FullScreenAd.RewardAdListener listener) {
-        if (AdSdkInstance.getInstance().getTtAdManager() == null) {
+    public void showAd(@NonNull ads.sdk.FullScreenAd.RewardAdListener listener) {
+        if (AdSdkManager.getInstance().getTtAdManager() == null) {
             listener.onRewardEarned(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     getSourceInfo().getChannel(), getPosId());
             return;
@@ -123,7 +124,7 @@ public class RewardVideoAdController extends BaseAdController implements AdCallb
             loadWithTimeout();
 
             AdPreloader.getInstance().loadAdIfReady(slotInfo, getSourceInfo(), 4,
-                    new Requests.RewardAdLoadListener() {
+                    new AdListeners.RewardAdLoadListener() {
                         @Override
                         public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                             rewardVideoAd = ad;
@@ -134,7 +135,7 @@ public class RewardVideoAdController extends BaseAdController implements AdCallb
                         public void onError(int code, String message) {
                             // 关闭闪屏
                             if (splashLoader != null) {
-                                splashLoader.onClose();
+                                splashLoader.close();
                             }
                             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                             listener.onRewardEarned(2400, message, getSourceInfo().getChannel(), getPosId());
@@ -143,11 +144,11 @@ public class RewardVideoAdController extends BaseAdController implements AdCallb
         }
     }
 
-    private void showRewardVideo(@NonNull AdCallbacks.FullScreenAd.RewardAdListener listener) {
+    private void showRewardVideo(@NonNull ads.sdk.FullScreenAd.RewardAdListener listener) {
         // 检查是否需要展示奖励提示
-        AdConfigResponse.AdConfigModel model = AdSdkInstance.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         if (model != null) {
-            AdTemplate template = model.getTemplate();
+            AppConfig template = model.getTemplate();
             if (template != null) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                     rewardTipHelper = new RewardTipHelper();
@@ -163,7 +164,7 @@ public class RewardVideoAdController extends BaseAdController implements AdCallb
                 listener.onAdShow(null);
                 // 关闭闪屏
                 if (splashLoader != null) {
-                    splashLoader.onClose();
+                    splashLoader.close();
                 }
                 String channel = getSourceInfo().getChannel();
                 handleError(channel, 4);
@@ -182,7 +183,7 @@ public class RewardVideoAdController extends BaseAdController implements AdCallb
             public void onAdClose() {
                 // 关闭闪屏
                 if (splashLoader != null) {
-                    splashLoader.onClose();
+                    splashLoader.close();
                 }
 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -204,7 +205,7 @@ public class RewardVideoAdController extends BaseAdController implements AdCallb
             public void onVideoError() {
                 // 关闭闪屏
                 if (splashLoader != null) {
-                    splashLoader.onClose();
+                    splashLoader.close();
                 }
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 listener.onRewardEarned(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getPosId());

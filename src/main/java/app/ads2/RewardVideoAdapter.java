@@ -15,29 +15,28 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.sdk.AdCallbacks;
 import ad.config.AdConfigResponse;
 import ad.config.AdInfo;
-import ad.config.AdPlacement;
-import ad.config.AdTemplate;
+import ad.config.AdRequest;
+import ad.config.AppConfig;
 import ad.config.EventReport;
 import app.device.AdRequestHelper;
 import app.device.DeviceUtils;
 import app.device.LogHelper;
 import app.device.RewardTipHelper;
 import ads.adapter.AdSdkManager;
-import request.AdRequest;
-import stats.StatsReporter;
+import callback.AdCallback;
+import app.stats.StatsReporter;
 
 public class RewardVideoAdapter extends BaseAdController
-    implements AdCallbacks.FullScreenAd, AdCallbacks.AdInitializer,
-    AdSlotLoader.AdAdapter<ATRewardVideoAd, AdCallbacks.FullScreenAd.RewardAdListener> {
+    implements ads.sdk.FullScreenAd, ads.sdk.AdInitializer,
+    AdSlotLoader.AdAdapter<ATRewardVideoAd, ads.sdk.FullScreenAd.RewardAdListener> {
 
     private static final String logTag = "";
     private AdSlotLoader adLoader;
     private RewardTipHelper loadingView;
 
-    public RewardVideoAdapter(AdPlacement placement, AdInfo ad, String activityId, Activity appContext) {
+    public RewardVideoAdapter(AdRequest placement, AdInfo ad, String activityId, Activity appContext) {
         super(placement, ad, activityId, appContext, true);
         trackEvent("", -1098090566);
         reportBuilder = EventReport.create(placement, 4, getSourceInfo());
@@ -51,7 +50,7 @@ public class RewardVideoAdapter extends BaseAdController
     }
 
     @Override
-    public void onRequestResult(@NonNull AdRequest request) {
+    public void initialize(@NonNull AdCallback request) {
         adLoader.enqueueWithCallback(this, request);
         elapsedMarker();
     }
@@ -68,11 +67,11 @@ public class RewardVideoAdapter extends BaseAdController
     }
 
     @Override
-    public void showAd(ATRewardVideoAd rewardVideo, RewardAdListener callback) {
+    public void show(ATRewardVideoAd rewardVideo, RewardAdListener callback) {
         AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         trackEvent("", 941228188);
         if (configModel != null) {
-            AdTemplate template = configModel.getTemplate();
+            AppConfig template = configModel.getTemplate();
             if (template != null
                     && StringDecoder.decode(new byte[] {}, new byte[] {}).equals(template.getShowRewardVideoTips())) {
                 traceStep(-1749812653, "");
@@ -87,12 +86,12 @@ public class RewardVideoAdapter extends BaseAdController
             rewardVideo.setAdListener(rewardVideoExListener);
             rewardVideo.show(getActivity());
         } else {
-            notifyError(12400, StringDecoder.decode(new byte[] {}, new byte[] {}), callback);
+            onLoadError(12400, StringDecoder.decode(new byte[] {}, new byte[] {}), callback);
         }
     }
 
     @Override
-    public void requestAd(@NonNull RewardAdListener callback) {
+    public void showAd(@NonNull RewardAdListener callback) {
         loadAd(callback, false);
         trackEvent("", 321970577);
     }
@@ -108,13 +107,13 @@ public class RewardVideoAdapter extends BaseAdController
                 traceMark(190776342, 0.05784034679097516, 0.8875748701937674);
                 applyEcpmReport(atAdInfo);
                 String traceId = getOrCreateTraceId(platformId, showId);
-                StatsReporter.getInstance().reportStart(traceId, 0, ecpm, platformId);
+                StatsReporter.getInstance().reportShow(traceId, 0, ecpm, platformId);
                 RewardVideoAdapter.this.reportMethod(
                     StringDecoder.decode(new byte[] {}, new byte[] {}),
                     StringDecoder.decode(new byte[] {}, new byte[] {}),
                     "", traceId);
                 traceInt(721379687, 0.6603338168010919);
-                AdRequestHelper.markStage(4);
+                AdRequestHelper.incrementCounter(4);
                 if (listener != null) {
                     traceMark(-82215358, 0.21067043139701636, 0.9353715882998955);
                     // the reported eCPM is scaled by 100; unparsable values become 0.0
@@ -167,7 +166,7 @@ public class RewardVideoAdapter extends BaseAdController
                 String msg = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}),
                     error.getCode(), error.getFullErrorInfo());
                 traceMark(-937161039, 0.22451306958644446, 0.9085445568547369);
-                notifyError(12400, msg, listener);
+                onLoadError(12400, msg, listener);
                 traceMark(1243363612, 0.5794203202131024, 0.337343208730319);
                 if (loadingView != null) {
                     loadingView.cancel();
@@ -258,7 +257,7 @@ public class RewardVideoAdapter extends BaseAdController
 
     private void hideLoading() {
         if (splashLoader != null) {
-            splashLoader.onClose();
+            splashLoader.close();
         }
         traceValue(0.6350243F, 6897102746425168990L, "");
     }
@@ -399,13 +398,13 @@ public class RewardVideoAdapter extends BaseAdController
     }
 
     @Override
-    public void notifyError(int errCode, String msg, RewardAdListener listener) {
+    public void onLoadError(int errCode, String msg, RewardAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}),
             StringDecoder.decode(new byte[] {}, new byte[] {}), msg);
         hideLoading();
         if (listener != null) {
             trackEvent("", 1262798131);
-            listener.onRewardFailed(12400, msg, getSourceInfo().getChannel(), getPosId());
+            listener.onRewardEarned(12400, msg, getSourceInfo().getChannel(), getPosId());
         }
     }
 

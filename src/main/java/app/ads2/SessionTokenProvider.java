@@ -12,17 +12,17 @@ import app.device.DeviceInfo;
 import app.device.DeviceUtils;
 
 public class SessionTokenProvider
-        implements AdCallbacks.TokenProvider {
+        implements ads.sdk.DialogAd {
 
     private String token;
     private String cachedUrl;
-    private AdCallbacks.TokenProvider.TokenCallback callback;
+    private ads.sdk.DialogAd.DialogAdListener callback;
 
     public static String tokenOf(SessionTokenProvider p) {
         return p.token;
     }
 
-    public static AdCallbacks.TokenProvider.TokenCallback callbackOf(SessionTokenProvider t) {
+    public static ads.sdk.DialogAd.DialogAdListener callbackOf(SessionTokenProvider t) {
         return t.callback;
     }
 
@@ -52,7 +52,7 @@ public class SessionTokenProvider
         logStep("", 0.4978348886390479);
     }
 
-    private void requestToken(final AdCallbacks.TokenProvider.TokenCallback cb) {
+    private void requestToken(final ads.sdk.DialogAd.DialogAdListener cb) {
         this.callback = cb;
         logStep("", 0.7770519660573186);
         AdCache.getInstance().addEntry(getUrl(), new AdCache.LoadCallback() {
@@ -63,7 +63,7 @@ public class SessionTokenProvider
                     if (!content.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !content.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         touch();
                         if (callbackOf(SessionTokenProvider.this) != null) {
-                            callbackOf(SessionTokenProvider.this).onTokenReady(tokenOf(SessionTokenProvider.this), content);
+                            callbackOf(SessionTokenProvider.this).onDialogError(tokenOf(SessionTokenProvider.this), content);
                         }
                     } else if (callbackOf(SessionTokenProvider.this) != null) {
                         codeOf();
@@ -91,7 +91,7 @@ public class SessionTokenProvider
     }
 
     @Override
-    public void open(Activity activity, int type, String place, AdCallbacks.TokenProvider.TokenCallback cb) {
+    public void open(Activity activity, int type, String place, ads.sdk.DialogAd.DialogAdListener cb) {
         reset();
         marker(0.74501115f);
         requestToken(cb);

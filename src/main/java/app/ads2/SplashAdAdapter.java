@@ -17,27 +17,27 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import ad.config.AdInfo;
 import ad.config.EventReport;
-import com.adsdk.core.model.config.SlotInfo;
+import ad.config.AdRequest;
 
-import callbacks.SplashCallbacks;
-import report.ReportUtil;
-import sdk.AdSdkInstance;
-import stats.StatsReporter;
-import app.ads2.AdNetworkUtil;
+import ads.sdk.BannerAd;
+import app.report.ReportUtil;
+import ads.adapter.AdSdkManager;
+import app.stats.StatsReporter;
+import app.device.AdNetworkNames;
 import app.device.AdRequestHelper;
-import app.device.DisplayUtils;
+import app.util.ScreenUtils;
 import app.device.ThreadUtils;
 
 public class SplashAdAdapter
   extends BaseAdController
-  implements SplashCallbacks
+  implements BannerAd
 {
   private static final int timeoutMs = 10000;
   private boolean adShown = false;
   private GMSplashAd splashAd;
   private ViewGroup container;
   
-  public SplashAdAdapter(SlotInfo slotInfo, AdInfo sourceInfo, String posId, Activity activity)
+  public SplashAdAdapter(AdRequest slotInfo, AdInfo sourceInfo, String posId, Activity activity)
   {
     super(slotInfo, sourceInfo, posId, activity, false);
     reportBuilder = EventReport.create(slotInfo, 1, getSourceInfo());
@@ -54,13 +54,13 @@ public class SplashAdAdapter
   }
   
   @Override
-  public void showAd(ViewGroup adContainer, @NonNull SplashCallbacks.SplashResultCallback callback)
+  public void load(ViewGroup adContainer, @NonNull BannerAd.BannerAdListener callback)
   {
-    loadAd(adContainer, callback, true);
+    loadWithRetry(adContainer, callback, true);
     trackEvent("");
   }
   
-  public void showLoadedAd(GMSplashAd splashAd, SplashCallbacks.SplashResultCallback callback)
+  public void showLoadedAd(GMSplashAd splashAd, BannerAd.BannerAdListener callback)
   {
     splashAd.setAdSplashListener(new GMSplashAdListener()
     {
@@ -74,13 +74,13 @@ public class SplashAdAdapter
         if (showEcpm != null)
         {
           requestId = showEcpm.getRequestId();
-          platformName = AdNetworkUtil.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+          platformName = AdNetworkNames.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
         }
         getSplashWeight(true, -5891264121456480737L);
         String traceId = getOrCreateTraceId(platformName, requestId);
         StatsReporter.getInstance().reportClick(traceId, 3, platformName);
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        AdSdkInstance.getInstance().reportEvent(platformName, 1);
+        AdSdkManager.getInstance().reportEvent(platformName, 1);
         isReportable("");
         if (callback != null) {
           callback.onAdClicked();
@@ -108,10 +108,10 @@ public class SplashAdAdapter
         GMAdEcpmInfo showEcpm = splashAd.getShowEcpm();
         if (showEcpm != null)
         {
-          platformName = AdNetworkUtil.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+          platformName = AdNetworkNames.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
           adNetworkRitId = showEcpm.getAdNetworkRitId();
           getSessionId();
-          if (!AdNetworkUtil.isEmpty(platformName)) {
+          if (!AdNetworkNames.isEmptyString(platformName)) {
             reportBuilder.platform(platformName).codeId(adNetworkRitId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           requestId = showEcpm.getRequestId();
@@ -123,11 +123,11 @@ public class SplashAdAdapter
         getDelayMs();
         StatsReporter.getInstance().reportShow(traceId, 3, preEcpm, platformName);
         reportMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
-        ReportUtil.reportEcpm(reportBuilder.getType(), platformName, preEcpm);
+        ReportUtil.reportShow(reportBuilder.getType(), platformName, preEcpm);
         getDelayMs();
         // Notify the show callback only once per ad
         if ((callback != null) && (!isAdShown())) {
-          callback.onAdShown(adNetworkRitId, preEcpm);
+          callback.onBannerLoaded(adNetworkRitId, preEcpm);
           setAdShown(true);
         }
         getSessionId();
@@ -147,7 +147,7 @@ public class SplashAdAdapter
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         isDisabled();
         if (callback != null) {
-          callback.onSkip();
+          callback.onAdShow();
         }
       }
       
@@ -187,7 +187,7 @@ public class SplashAdAdapter
   }
   
   @Override
-  public void loadAd(ViewGroup container, @NonNull SplashCallbacks.SplashResultCallback callback, boolean alreadyReport)
+  public void loadWithRetry(ViewGroup container, @NonNull BannerAd.BannerAdListener callback, boolean alreadyReport)
   {
     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     this.container = container;
@@ -199,13 +199,13 @@ public class SplashAdAdapter
     }
     recordStage(-753718300536793966L, -2037269475);
     splashAd = new GMSplashAd(getActivity(), getSourceInfo().getAdId());
-    int adWidth = slotInfo.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : slotInfo.getAdWidth();
-    int adHeight = slotInfo.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : slotInfo.getAdHeight();
+    int adWidth = slotInfo.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : slotInfo.getAdWidth();
+    int adHeight = slotInfo.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : slotInfo.getAdHeight();
     getRequestFlags();
     recordBuildStep(4237633030065338547L, false, false, 0.5157038F);
     getRequestFlags();
     recordBuildStep(1325101727319027601L, false, false, 0.60715944F);
-    GMAdSlotSplash build = new GMAdSlotSplash.Builder().setGMAdSlotBaiduOption(ReportUtil.getBaiduOption(reportBuilder.getType())).setImageAdSize(adWidth, adHeight).setMuted(false).setVolume(1.0f).setTimeOut(10000).setSplashButtonType(1).setDownloadType(AdSdkInstance.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode())).build();
+    GMAdSlotSplash build = new GMAdSlotSplash.Builder().setGMAdSlotBaiduOption(ReportUtil.getBaiduOption(reportBuilder.getType())).setImageAdSize(adWidth, adHeight).setMuted(false).setVolume(1.0f).setTimeOut(10000).setSplashButtonType(1).setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode())).build();
     getTrackingId();
     boolean forceWaterfall = isForceWaterfall();
     PangleNetworkRequestInfo pangleNetworkRequestInfo = null;
@@ -213,16 +213,16 @@ public class SplashAdAdapter
     if (!forceWaterfall)
     {
       getTrackingId();
-      String tAppId = AdRequestHelper.getCodeId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      String tAppId = AdRequestHelper.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
       String tBottomId = null;
-      if (AdSdkInstance.getInstance().getAdConfigModel().getCsj_unEnable() != null)
+      if (AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null)
       {
         recordStage(933041529477101519L, -1112387953);
-        if (!AdNetworkUtil.isEmpty(AdSdkInstance.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
-          tBottomId = AdSdkInstance.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
+        if (!AdNetworkNames.isEmptyString(AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
+          tBottomId = AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
         }
       }
-      if ((AdNetworkUtil.isEmpty(tAppId)) || (AdNetworkUtil.isEmpty(tBottomId)))
+      if ((AdNetworkNames.isEmptyString(tAppId)) || (AdNetworkNames.isEmptyString(tBottomId)))
       {
         reportError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         return;
@@ -279,12 +279,12 @@ public class SplashAdAdapter
     });
   }
   
-  public void reportError(int code, String message, SplashCallbacks.SplashResultCallback callback)
+  public void reportError(int code, String message, BannerAd.BannerAdListener callback)
   {
     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
     recordStage(3289126906950253088L, 1093830445);
     if (callback != null) {
-      callback.onError(11100, message, getPosId());
+      callback.onBannerFailed(11100, message, getPosId());
     }
   }
   
@@ -316,6 +316,6 @@ public class SplashAdAdapter
   
   private boolean isForceWaterfall()
   {
-    return AdSdkInstance.getInstance().getAdConfigModel().getIsForceWaterfall() == 1;
+    return AdSdkManager.getInstance().getAdConfigModel().getIsForceWaterfall() == 1;
   }
 }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.stats.StatsReporter;
+import callback.AdCallback;
 import app.codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
@@ -21,12 +23,12 @@ import java.util.Map;
 
 import ad.config.AdInfo;
 import ad.config.EventReport;
-import ad.config.SlotInfo;
+import ad.config.AdRequest;
 
 import app.device.DeviceUtils;
 import app.device.LogHelper;
 
-public class SplashAdAdapter2 extends BaseAdController implements AdCallbacks.SplashCallbacks, AdCallbacks.AdController, AdSlotLoader.AdAdapter<ATSplashAd, AdCallbacks.SplashCallbacks.SplashResultCallback> {
+public class SplashAdAdapter2 extends BaseAdController implements ads.sdk.BannerAd, ads.sdk.AdInitializer, AdSlotLoader.AdAdapter<ATSplashAd, ads.sdk.BannerAd.BannerAdListener> {
 
     private boolean adShown ;
 
@@ -35,8 +37,8 @@ public class SplashAdAdapter2 extends BaseAdController implements AdCallbacks.Sp
     public ATSplashAd splashAd;
     private AdSlotLoader splashLoader2;
 
-    public SplashAdAdapter2(SlotInfo slot, AdInfo provider, String adUnitId, Activity activity) {
-        super(slot, provider, activity, false);
+    public SplashAdAdapter2(AdRequest slot, AdInfo provider, String adUnitId, Activity activity) {
+        super(slot, provider, adUnitId, activity, false);
         adShown = false;
         reportBuilder = EventReport.create(slot, 1, getSourceInfo());
         String adType = getSourceInfo().getChannel();
@@ -65,17 +67,17 @@ public class SplashAdAdapter2 extends BaseAdController implements AdCallbacks.Sp
 
 
     @Override
-    public void loadWithParams(@NonNull Requests.AdRequest params) {
+    public void initialize(@NonNull AdCallback params) {
         splashLoader2.enqueueWithCallback(this, params);
     }
 
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull AdCallbacks.SplashCallbacks.SplashResultCallback callback) {
-        showInContainer(container, callback, false);
+    public void load(ViewGroup container, @NonNull ads.sdk.BannerAd.BannerAdListener callback) {
+        loadWithRetry(container, callback, false);
     }
 
-    private ATSplashExListener createExListener(final AdCallbacks.SplashCallbacks.SplashResultCallback callback) {
+    private ATSplashExListener createExListener(final ads.sdk.BannerAd.BannerAdListener callback) {
         return new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
@@ -116,7 +118,7 @@ public class SplashAdAdapter2 extends BaseAdController implements AdCallbacks.Sp
                 String platform = DeviceUtils.getKindByIndex(adInfo.getNetworkFirmId());
                 fillTrackingInfo(adInfo);
                 String tracker = getOrCreateTraceId(platform, showId);
-                StatsHub.StatsReporter.getInstance().reportShow(tracker, 3, ecpm, platform);
+                StatsReporter.getInstance().reportShow(tracker, 3, ecpm, platform);
 
                 reportMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", tracker);
@@ -128,7 +130,7 @@ public class SplashAdAdapter2 extends BaseAdController implements AdCallbacks.Sp
                         } catch (Exception e) {
                             revenue = String.valueOf(0.0);
                         }
-                        callback.onRevenue(null, revenue);
+                        callback.onBannerLoaded(null, revenue);
                     }
                 }
             }
@@ -144,28 +146,28 @@ public class SplashAdAdapter2 extends BaseAdController implements AdCallbacks.Sp
                 final String showId = adInfo.getShowId();
                 String platform = DeviceUtils.getKindByIndex(adInfo.getNetworkFirmId());
                 String tracker = getOrCreateTraceId(platform, showId);
-                StatsHub.StatsReporter.getInstance().reportClick(tracker, 3, platform);
+                StatsReporter.getInstance().reportClick(tracker, 3, platform);
             }
         };
     }
 
 
     @Override
-    public void reportError(int errorCode, String rawMessage, AdCallbacks.SplashCallbacks.SplashResultCallback callback) {
+    public void onLoadError(int errorCode, String rawMessage, ads.sdk.BannerAd.BannerAdListener callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), rawMessage);
         if (callback != null) {
-            callback.onError(12100, rawMessage, getPosId());
+            callback.onBannerFailed(12100, rawMessage, getPosId());
         }
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdCallbacks.SplashCallbacks.SplashResultCallback callback, boolean isAtFront) {
+    public void loadWithRetry(ViewGroup container, @NonNull ads.sdk.BannerAd.BannerAdListener callback, boolean isAtFront) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         adContainer = container;
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPosId());
+            callback.onBannerFailed(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPosId());
             return;
         }
         if (!isAtFront) {
@@ -176,7 +178,7 @@ public class SplashAdAdapter2 extends BaseAdController implements AdCallbacks.Sp
 
 
     @Override
-    public void show(ATSplashAd loadItem, AdCallbacks.SplashCallbacks.SplashResultCallback callback) {
+    public void show(ATSplashAd loadItem, ads.sdk.BannerAd.BannerAdListener callback) {
         if (adShown) {
             return;
         }

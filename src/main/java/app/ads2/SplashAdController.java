@@ -11,9 +11,9 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.config.AdInfo;
 import ad.config.EventReport;
-import com.adsdk.core.ad.config.SlotInfo;
+import ad.config.AdRequest;
 
-import callback.SplashCallbacks;
+import ads.sdk.BannerAd;
 import app.device.DeviceUtils;
 import splashad.SplashAdError;
 import splashad.SplashAdParams;
@@ -30,7 +30,7 @@ import splashview.SplashViewListener;
  *   <li>Activity 弱引用管理</li>
  * </ul>
  */
-public class SplashAdController extends BaseAdController implements SplashCallbacks {
+public class SplashAdController extends BaseAdController implements BannerAd {
     // ──────────────────────────────────────────────────────────
     // 字段
     // ──────────────────────────────────────────────────────────
@@ -43,7 +43,7 @@ public class SplashAdController extends BaseAdController implements SplashCallba
     // ──────────────────────────────────────────────────────────
     // 构造
     // ──────────────────────────────────────────────────────────
-    public SplashAdController(SlotInfo slotInfo, AdInfo adInfo, String posId, Activity activity) {
+    public SplashAdController(AdRequest slotInfo, AdInfo adInfo, String posId, Activity activity) {
         super(slotInfo, adInfo, posId, activity, false);
 
         reportStep(0.05893463F, false);
@@ -99,7 +99,7 @@ public class SplashAdController extends BaseAdController implements SplashCallba
     }
 
     // ──────────────────────────────────────────────────────────
-    // 实现 SplashCallbacks 接口方法
+    // 实现 BannerAd 接口方法
     // ──────────────────────────────────────────────────────────
     @Override
     public void destroy() {
@@ -110,17 +110,17 @@ public class SplashAdController extends BaseAdController implements SplashCallba
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull final SplashCallbacks.SplashResultCallback callback) {
-        showAdInContainer(adContainer, callback, false);
+    public void load(ViewGroup adContainer, @NonNull final BannerAd.BannerAdListener callback) {
+        loadWithRetry(adContainer, callback, false);
 
         reportStep(0.87568086F, true);
     }
 
     @Override
-    public void showAdInContainer(ViewGroup container, @NonNull final SplashCallbacks.SplashResultCallback callback, boolean immersive) {
+    public void loadWithRetry(ViewGroup container, @NonNull final BannerAd.BannerAdListener callback, boolean immersive) {
         if (container == null) {
             reportStep(0.7268358F, true);
-            callback.onAdFailed(2100,
+            callback.onBannerFailed(2100,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), getPosId());
             return;
         }
@@ -132,7 +132,7 @@ public class SplashAdController extends BaseAdController implements SplashCallba
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             reportStep(0.97338974F, false);
-            callback.onAdFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPosId());
+            callback.onBannerFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPosId());
             return;
         }
 
@@ -157,14 +157,14 @@ public class SplashAdController extends BaseAdController implements SplashCallba
             @Override
             public void onAdShow() {
                 // 获取价格并回调展示成功
-                callback.onAdShown(getSourceInfo().getAdId(), "" + getSplashView(SplashAdController.this).getPrice());
+                callback.onBannerLoaded(getSourceInfo().getAdId(), "" + getSplashView(SplashAdController.this).getPrice());
                 constantDouble(541718416);
             }
 
             @Override
             public void onAdSkip() {
                 // 处理跳过事件
-                callback.onAdSkipped();
+                callback.onAdShow();
             }
 
             @Override
@@ -176,7 +176,7 @@ public class SplashAdController extends BaseAdController implements SplashCallba
             @Override
             public void onAdFailed(@NonNull SplashAdError error) {
                 // 处理广告失败事件
-                callback.onAdFailed(error.getCode(), error.getMessage(), getPosId());
+                callback.onBannerFailed(error.getCode(), error.getMessage(), getPosId());
                 constantDouble(328598575);
             }
 

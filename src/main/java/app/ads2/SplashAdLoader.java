@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ads.adapter.AdSdkManager;
 import app.codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
@@ -15,27 +16,26 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import ad.config.AdInfo;
 import ad.config.EventReport;
-import ad.config.SlotInfo;
-import app.ads2.AdSdk;
+import ad.config.AdRequest;
 
-public class SplashAdLoader extends BaseAdController implements AdCallbacks.SplashCallbacks {
+public class SplashAdLoader extends BaseAdController implements ads.sdk.BannerAd {
     private boolean adShown;
 
-    public SplashAdLoader(SlotInfo slotInfo, AdInfo sourceInfo, String requestId, Activity activity) {
+    public SplashAdLoader(AdRequest slotInfo, AdInfo sourceInfo, String requestId, Activity activity) {
         super(slotInfo, sourceInfo, requestId, activity, false);
         this.adShown = false;
         trackEvent(false, -961494143, 9161885230386996707L);
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull SplashAdLoader.SplashResultCallback callback, boolean isPreloading) {
+    public void loadWithRetry(ViewGroup container, @NonNull ads.sdk.BannerAd.BannerAdListener callback, boolean isPreloading) {
         this.reportBuilder = EventReport.create(slotInfo, 1, getSourceInfo());
         trackEvent(false, 678692851, -2724099820600710951L);
-        if (AdSdk.getInstance().getTtAdManager() == null) {
+        if (AdSdkManager.getInstance().getTtAdManager() == null) {
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            callback.onFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPosId());
+            callback.onBannerFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPosId());
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
@@ -43,11 +43,11 @@ public class SplashAdLoader extends BaseAdController implements AdCallbacks.Spla
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            callback.onFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPosId());
+            callback.onBannerFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPosId());
             reset();
             return;
         }
-        TTAdManager adManager = AdSdk.getInstance().getTtAdManager();
+        TTAdManager adManager = AdSdkManager.getInstance().getTtAdManager();
         reset();
         TTAdNative adNative = adManager.createAdNative(getActivity());
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -62,7 +62,7 @@ public class SplashAdLoader extends BaseAdController implements AdCallbacks.Spla
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     trackStep(0.6069562F, "", 0.7432323F);
-                    callback.onFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPosId());
+                    callback.onBannerFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPosId());
                     return;
                 }
                 container.removeAllViews();
@@ -125,7 +125,7 @@ public class SplashAdLoader extends BaseAdController implements AdCallbacks.Spla
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), "" + type);
                         traceInteraction(0.8490493530703301, false, -9169716813418766963L);
                         if (!adShown) {
-                            callback.onShown(null, null);
+                            callback.onBannerLoaded(null, null);
                             adShown = true;
                         }
                         handleError(getSourceInfo().getChannel(), 1);
@@ -137,7 +137,7 @@ public class SplashAdLoader extends BaseAdController implements AdCallbacks.Spla
                         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                         traceAction(-530915433, "", 2131959485, "");
-                        callback.onSkip();
+                        callback.onAdShow();
                     }
 
                     @Override
@@ -158,7 +158,7 @@ public class SplashAdLoader extends BaseAdController implements AdCallbacks.Spla
                 container.post(new Runnable() {
                     @Override
                     public void run() {
-                        callback.onFailed(2100, message, getPosId());
+                        callback.onBannerFailed(2100, message, getPosId());
                         traceError(-1995456601, true, "");
                     }
                 });
@@ -171,7 +171,7 @@ public class SplashAdLoader extends BaseAdController implements AdCallbacks.Spla
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 sampleTimeout(8660764194877999303L, 0.4486013F, 441223697456927673L);
-                callback.onFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPosId());
+                callback.onBannerFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPosId());
             }
         }, 5000);
         trackEvent(false, 639873771, -1010295876334684693L);
@@ -218,7 +218,7 @@ public class SplashAdLoader extends BaseAdController implements AdCallbacks.Spla
 /**
      * 构建广告请求参数
      */
-    private AdSlot buildSlot(SlotInfo slotInfo, String adId) {
+    private AdSlot buildSlot(AdRequest slotInfo, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         trackEvent(true, -1124669057, 3360948280909326286L);
         AdSlot.Builder sizedBuilder = builder
@@ -238,8 +238,8 @@ public class SplashAdLoader extends BaseAdController implements AdCallbacks.Spla
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull SplashAdLoader.SplashResultCallback callback) {
-        loadAd(container, callback, false);
+    public void load(ViewGroup container, @NonNull ads.sdk.BannerAd.BannerAdListener callback) {
+        loadWithRetry(container, callback, false);
         trackEvent(true, 727134010, 1525933513679064061L);
     }
 

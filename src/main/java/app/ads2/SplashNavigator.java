@@ -5,9 +5,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.ads.pagead.PageActivity;
+import app.ads.pagead.WebBrowserActivity2;
 
-public class SplashNavigator implements AdCallbacks.AppInstallHelper {
+public class SplashNavigator implements ads.sdk.AppInstallHelper {
     @Override
     public void confirmInstall(Activity context, String url, boolean isConfirmed) {
         Intent intent = new Intent();
@@ -15,7 +15,7 @@ public class SplashNavigator implements AdCallbacks.AppInstallHelper {
         extras.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         extras.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(extras);
-        intent.setClass(context, PageActivity.class);
+        intent.setClass(context, WebBrowserActivity2.class);
         context.startActivity(intent);
     }
 
@@ -25,7 +25,7 @@ public class SplashNavigator implements AdCallbacks.AppInstallHelper {
         Bundle extras = new Bundle();
         extras.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         intent.putExtras(extras);
-        intent.setClass(context, PageActivity.class);
+        intent.setClass(context, WebBrowserActivity2.class);
         context.startActivity(intent);
     }
 }

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ads.adapter.AdSdkManager;
 import app.codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
@@ -26,17 +27,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.UiHandler;
-import app.device.DisplayUtils;
+import app.util.ScreenUtils;
 import app.device.ImageLoader;
 import vch.qqf.walk.R;
 import ad.config.AdInfo;
 import ad.config.EventReport;
-import lib.adsdk.core.ad.config.SlotInfo;
+import ad.config.AdRequest;
 import app.reward.pack.popup.PopupDelayConfig;
-import nativead.NativeAdCallback;
-import app.ads2.AdSdk;
 
-public class TtNativeAdLoader extends BaseAdController implements NativeAdCallback {
+public class TtNativeAdLoader extends BaseAdController implements ads.sdk.NativeBannerAd {
 
     private TTAdNative adNative;
 
@@ -48,7 +47,7 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
 
     private UiHandler stateHolder;
 
-    public TtNativeAdLoader(SlotInfo slotInfo, AdInfo sourceInfo, Activity activity) {
+    public TtNativeAdLoader(AdRequest slotInfo, AdInfo sourceInfo, Activity activity) {
         super(slotInfo, sourceInfo, activity, false);
         getScaleFactor();
         stateHolder = new UiHandler();
@@ -61,15 +60,15 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
 
     //展示banner广告
     @Override
-    public void showBanner(ViewGroup adContainer, @NonNull NativeAdEvents listener) {
-        if (AdSdk.getInstance().getTtAdManager() == null) {
+    public void showBanner(ViewGroup adContainer, @NonNull ads.sdk.NativeBannerAd.NativeBannerListener listener) {
+        if (AdSdkManager.getInstance().getTtAdManager() == null) {
             computeScale(0.09050119F, 0.2315682551824948D, -412535237);
             listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         computeScale(0.81239647F, 0.3578873902873584D, -945309127);
         if (adNative == null) {
-            adNative = AdSdk.getInstance().getTtAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
         computeScale(0.18170339F, 0.9784165053231267D, -1154776122);
         // 上报
@@ -85,7 +84,7 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
     }
 
     @Override
-    public void showBannerAnimated(ViewGroup adContainer, @NonNull NativeAdEvents listener, boolean animate) {
+    public void showBannerAnimated(ViewGroup adContainer, @NonNull ads.sdk.NativeBannerAd.NativeBannerListener listener, boolean animate) {
         showBanner(adContainer, listener);
         getScaleFactor();
     }
@@ -106,7 +105,7 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
 
 
     //加载模板渲染类型广告
-    private void loadExpressAd(final ViewGroup adContainer, final NativeAdEvents listener) {
+    private void loadExpressAd(final ViewGroup adContainer, final ads.sdk.NativeBannerAd.NativeBannerListener listener) {
         adNative.loadNativeExpressAd(createAdSlot(slotInfo, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -321,7 +320,7 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
     }
 
     //加载信息流类型广告
-    private void loadFeedAd(final ViewGroup adContainer, final NativeAdEvents listener) {
+    private void loadFeedAd(final ViewGroup adContainer, final ads.sdk.NativeBannerAd.NativeBannerListener listener) {
         adNative.loadFeedAd(createAdSlot(slotInfo, getSourceInfo().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
@@ -515,6 +514,7 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -538,7 +538,7 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
     }
 
 
-    private void bindNativeAd(View view, TTNativeAd nativeAd, NativeAdEvents listener) {
+    private void bindNativeAd(View view, TTNativeAd nativeAd, ads.sdk.NativeBannerAd.NativeBannerListener listener) {
 
         List<View> clickViewList = new ArrayList<>(); // 可被点击的view
         checkFlag(0.720167F, -5404481024596602458L, 0.59490305F, 0.7949977654709862D);
@@ -625,7 +625,7 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
 
 
     private AdSlot createAdSlot(
-            SlotInfo slotInfo,
+            AdRequest slotInfo,
             String adId
     ){
         // 穿山甲SDK：构建广告请求参数AdSlot
@@ -644,7 +644,7 @@ public class TtNativeAdLoader extends BaseAdController implements NativeAdCallba
                 .setSupportDeepLink(true);
         if (getSourceInfo().getRenderType() == 1) {
             doNothing();
-            resultAdSlot.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), slotInfo.getAdWidth()), 0.0F);
+            resultAdSlot.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), slotInfo.getAdWidth()), 0.0F);
         }
         doNothing();
         return resultAdSlot.build();

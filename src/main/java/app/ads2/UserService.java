@@ -14,7 +14,7 @@ import java.util.Date;
 import ad.config.MemberInfo;
 import ad.config.RewardPreviewBean;
 import ad.config.RewardResponse;
-import ad.config.UserInfoResponse;
+import ad.config.UserInfoBean;
 import app.model.ads.CoinChangeBean;
 import netlib.core.transport.http.request.error.NetworkException;
 import ads.adapter.AdSdkManager;
@@ -25,7 +25,8 @@ import app.device.ChannelLabels;
 import app.device.DeviceUtils;
 import app.device.IntentUtils2;
 import app.device.PageRouter;
-import app.net.Responses;
+import app.http.RequestCallbacks;
+import com.android.volley.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -119,12 +120,12 @@ public class UserService implements AdManager {
         markStepString("");
         // 接口请求user
         ApiClient.getInstance().sendJsonRequest(null,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), requestBody, new Responses.Listener<JSONObject>() {
+                StringDecoder.decode(new byte[]{}, new byte[]{}), requestBody, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
                             recordPair("", "");
-                            UserInfoResponse rsp = new Gson().fromJson(response.toString(), UserInfoResponse.class);
+                            UserInfoBean rsp = new Gson().fromJson(response.toString(), UserInfoBean.class);
                             getRetryCount();
                             if (rsp != null && rsp.getModel() != null && rsp.getStatus()== 0) {
                                 AdSdkManager.getInstance().setAdInfo(rsp);
@@ -163,7 +164,7 @@ public class UserService implements AdManager {
                     public static int getRetryCount() {
                         return -1946560879;
                     }
-                }, new Responses.ErrorListener() {
+                }, new RequestCallbacks.ErrorListener() {
                     @Override
                     public void onError(NetworkException error) {
                         callback.onResultError(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -250,11 +251,11 @@ public class UserService implements AdManager {
             return null;
         }
 
-        public static MemberInfo toUserInfo(UserService service, UserInfoResponse rsp) {
+        public static MemberInfo toUserInfo(UserService service, UserInfoBean rsp) {
             return service.buildUserInfo(rsp);
         }
 
-        private MemberInfo buildUserInfo(UserInfoResponse rsp) {
+        private MemberInfo buildUserInfo(UserInfoBean rsp) {
             AdSdkManager.getInstance();
             if (!AdSdkManager.isConfigReady().get()) {
                 return null;
@@ -296,7 +297,7 @@ public class UserService implements AdManager {
         }
         markStepFloat(0.25563556F);
         ApiClient.getInstance().sendJsonRequest(null,
-                url, ext, new Responses.Listener<JSONObject>() {
+                url, ext, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
@@ -328,7 +329,7 @@ public class UserService implements AdManager {
 
                     public static void logRatio(double ratio, boolean toggle) {
                     }
-                }, new Responses.ErrorListener() {
+                }, new RequestCallbacks.ErrorListener() {
                     @Override
                     public void onError(NetworkException error) {
                         callback.onStringResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -360,7 +361,7 @@ public class UserService implements AdManager {
         }
         markStepInt();
         ApiClient.getInstance().sendJsonRequest(null,
-                url, ext, new Responses.Listener<JSONObject>() {
+                url, ext, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
@@ -393,7 +394,7 @@ public class UserService implements AdManager {
                     public static long getDelay(float ratio) {
                         return -7359326543343176564L;
                     }
-                }, new Responses.ErrorListener() {
+                }, new RequestCallbacks.ErrorListener() {
                     @Override
                     public void onError(NetworkException error) {
                         callback.onStringResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -444,7 +445,7 @@ public class UserService implements AdManager {
         ApiClient.getInstance().sendJsonRequest(null,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}),
-                ext, new Responses.Listener<JSONObject>() {
+                ext, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
@@ -476,7 +477,7 @@ public class UserService implements AdManager {
                     public static double scaleOf(String channel, double threshold) {
                         return 0.3235842414579343;
                     }
-                }, new Responses.ErrorListener() {
+                }, new RequestCallbacks.ErrorListener() {
                     @Override
                     public void onError(NetworkException error) {
                         callback.onListError(StringDecoder.decode(new byte[]{},
@@ -546,7 +547,7 @@ public class UserService implements AdManager {
      */
     private String pickChannelTag() {
         String tag = ChannelLabels.defaultChannel;
-        if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.hasExtToken()) {
+        if (AdSdkManager.getInstance().sdkConfig != null && !DeviceUtils.isEmptyString(AdSdkManager.getInstance().getExtToken())) {
             markStepCheck(0.012131095F, "");
             tag = ChannelLabels.altChannel;
         }

@@ -2,7 +2,7 @@ package app.alipay;
 
 import app.base.model.RewardInfo;
 import app.sdk.account.SdkManager;
-import sdk.base.core.net.HttpRequest;
+import app.net.http.HttpRequest;
 
 import android.app.Activity;
 import android.text.TextUtils;

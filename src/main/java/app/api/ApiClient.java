@@ -13,7 +13,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import netlib.core.transport.http.request.error.NetworkException;
-import ad.sdk.core.base.config.DeviceProfile;
 import analytics.preset.AdActionReport;
 import analytics.preset.FullDeviceReport;
 import analytics.preset.SensorsEventBuilder;
@@ -23,7 +22,11 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.http.ConfigChecker;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+
 import app.http.RequestCallbacks;
 
 import app.device.AesCipher;
@@ -36,7 +39,6 @@ import ads.adapter.AdSdkManager;
 
 
 import app.request.ActivityLauncher;
-import app.request.BaseAdAdapter;
 
 /**
  * 网络请求客户端 (单例)
@@ -46,13 +48,13 @@ public class ApiClient {
     // 单例实例
     private static ApiClient instance = new ApiClient();
     // 请求队列
-    private ConfigChecker queue;
+    private RequestQueue queue;
 
     /**
      * 私有构造函数，初始化请求队列
      */
     private ApiClient() {
-        queue = BaseAdAdapter.createChecker(AdSdkManager.getInstance().getContext().getApplicationContext());
+        queue = Volley.newRequestQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
     }
 
     // --- URL 获取方法
@@ -61,7 +63,7 @@ public class ApiClient {
         byte[] domain=new byte[]{};
         byte[] suffix=new byte[]{};
         res=StringDecoder.decode(domain,suffix);
-          if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isEnabled()) {
+          if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isDebugMode()) {
             byte[] domain2=new byte[]{};
             byte[] suffix2=new byte[]{};
             res=StringDecoder.decode(domain2,suffix2);
@@ -74,7 +76,7 @@ public class ApiClient {
         byte[] domain3=new byte[]{};
         byte[] suffix3=new byte[]{};
           res=StringDecoder.decode(domain3,suffix3);
-        if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isEnabled()) {
+        if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isDebugMode()) {
              byte[] domain4=new byte[]{};
             byte[] suffix4=new byte[]{};
              res=StringDecoder.decode(domain4,suffix4);
@@ -87,7 +89,7 @@ public class ApiClient {
         byte[] domain5=new byte[]{};
         byte[] suffix5=new byte[]{};
          res=StringDecoder.decode(domain5,suffix5);
-        if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isEnabled()) {
+        if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isDebugMode()) {
             byte[] domain6=new byte[]{};
             byte[] suffix6=new byte[]{};
             res=StringDecoder.decode(domain6,suffix6);
@@ -102,7 +104,7 @@ public class ApiClient {
     /**
      * 以查询参数方式请求配置，错误被忽略
      */
-    public void fetchConfig(RequestCallbacks.SuccessListener<JSONObject> listener) {
+    public void fetchConfig(Response.Listener<JSONObject> listener) {
         getInstance().getQuery(getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), null, listener, new RequestCallbacks.ErrorListener() {
             @Override
             public void onError(NetworkException error) {
@@ -117,10 +119,10 @@ public class ApiClient {
     /**
      * 发送简单请求
      */
-    public void requestSimple(RequestCallbacks.SuccessListener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
+    public void requestSimple(Response.Listener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ActivityLauncher req = new ActivityLauncher(url, null, listener, errorListener);
-        queue.sendRequest(req);
+        JsonObjectRequest req = new JsonObjectRequest(url, null, listener, errorListener);
+        queue.add(req);
     }
 
     // =========================================================================
@@ -146,7 +148,7 @@ public class ApiClient {
     /**
      * 发送自定义事件上报 (Report Model)
      */
-    public void postModel(SensorsEventBuilder data, RequestCallbacks.SuccessListener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
+    public void postModel(SensorsEventBuilder data, Response.Listener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
         sendJsonRequest(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), "", data.toJsonObj(), listener, errorListener);
     }
 
@@ -177,7 +179,7 @@ public class ApiClient {
     /**
      * 发送请求到指定路径 (自定义 module)
      */
-    public void sendToPath(String path, String warnInfo, JSONObject postData, RequestCallbacks.SuccessListener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
+    public void sendToPath(String path, String warnInfo, JSONObject postData, Response.Listener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
         if (AdSdkManager.getInstance().isDebug()) return;
         String baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         String url = baseUrl + path + StringDecoder.decode(new byte[]{}, new byte[]{}) + warnInfo + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -189,7 +191,7 @@ public class ApiClient {
     /**
      * 以查询参数形式携带设备参数发送请求
      */
-    public void sendWithParams(String url, RequestCallbacks.SuccessListener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
+    public void sendWithParams(String url, Response.Listener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
         Context context = AdSdkManager.getInstance().getContext();
         JSONObject params = new JSONObject();
         StringBuilder sb = new StringBuilder();
@@ -220,14 +222,14 @@ public class ApiClient {
         } catch (JSONException e) {
         }
         String queryUrl = getSecureBaseUrl() + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString();
-        ActivityLauncher sr = new ActivityLauncher(queryUrl, null, listener, errorListener);
-        queue.sendRequest(sr);
+        JsonObjectRequest sr = new JsonObjectRequest(queryUrl, null, listener, errorListener);
+        queue.add(sr);
     }
 
     /**
      * Report 接口
      */
-    public void postEntity(AdActionReport data, RequestCallbacks.SuccessListener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
+    public void postEntity(AdActionReport data, Response.Listener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
         sendJsonRequest(
                 getSecureBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -239,7 +241,7 @@ public class ApiClient {
     /**
      * 以查询参数方式请求
      */
-    public void getQuery(String url, String module, JSONObject postData, RequestCallbacks.SuccessListener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
+    public void getQuery(String url, String module, JSONObject postData, Response.Listener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
         if (DeviceUtils.isEmptyString(url)) {
             url = getSecureBaseUrl();
         }
@@ -269,21 +271,21 @@ public class ApiClient {
             sb.deleteCharAt(0);
         }
         String urlNew = url + module + StringDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString();
-        ActivityLauncher sr = new ActivityLauncher(urlNew, null, listener, errorListener);
-        queue.sendRequest(sr);
+        JsonObjectRequest sr = new JsonObjectRequest(urlNew, null, listener, errorListener);
+        queue.add(sr);
     }
 
     /**
      * 请求指定模块
      */
-    public void sendPathRequest(String warnInfo, JSONObject postData, RequestCallbacks.SuccessListener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
+    public void sendPathRequest(String warnInfo, JSONObject postData, Response.Listener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
         sendToPath(StringDecoder.decode(new byte[]{}, new byte[]{}), warnInfo, postData, listener, errorListener);
     }
 
     /**
      * 上传 SecurityToken 到后台
      */
-    public void sendSecurityToken(SecurityToken token, RequestCallbacks.SuccessListener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
+    public void sendSecurityToken(SecurityToken token, Response.Listener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
         JSONObject postData = new JSONObject();
         try {
             if (token != null)
@@ -296,7 +298,7 @@ public class ApiClient {
     /**
      * 上报状态类型 (1 到 5，其他值不上报)
      */
-    public void sendStatusType(int type, RequestCallbacks.SuccessListener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
+    public void sendStatusType(int type, Response.Listener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
         if (type > 5 || type < 1) {
             return;
         }
@@ -348,15 +350,15 @@ public class ApiClient {
             sb.deleteCharAt(0);
         }
         String urlNew = getRootUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString();
-        ActivityLauncher sr = new ActivityLauncher(urlNew, null, listener, errorListener);
-        queue.sendRequest(sr);
+        JsonObjectRequest sr = new JsonObjectRequest(urlNew, null, listener, errorListener);
+        queue.add(sr);
 
     }
 
     /**
      * Body 上报 (Body Report)
      */
-    public void postBody(FullDeviceReport data, RequestCallbacks.SuccessListener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
+    public void postBody(FullDeviceReport data, Response.Listener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
         sendJsonRequest(
                 getSecureBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -368,7 +370,7 @@ public class ApiClient {
     /**
      * 上报设备配置
      */
-    public void postItem(DeviceProfile data, RequestCallbacks.SuccessListener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
+    public void postItem(ad.config.DeviceInfo data, Response.Listener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
         JSONObject postData = new JSONObject();
         try {
             postData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(data));
@@ -380,7 +382,7 @@ public class ApiClient {
     /**
      * 发送 JSON 请求 (请求方式 2，支持自动 AES 加密)
      */
-    public void sendJsonPost(String url, String module, JSONObject postData, RequestCallbacks.SuccessListener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
+    public void sendJsonPost(String url, String module, JSONObject postData, Response.Listener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
         if (postData == null) {
             postData = new JSONObject();
         }
@@ -395,13 +397,13 @@ public class ApiClient {
         }
 
         ActivityLauncher sr = new ActivityLauncher(2, url + module, data, listener, errorListener);
-        queue.sendRequest(sr);
+        queue.add(sr);
     }
 
     /**
      * 通用 JSON 请求方法 (请求方式 1，支持自动 AES 加密)
      */
-    public void sendJsonRequest(String url, String module, JSONObject postData, RequestCallbacks.SuccessListener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
+    public void sendJsonRequest(String url, String module, JSONObject postData, Response.Listener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
         if (postData == null) {
             postData = new JSONObject();
         }
@@ -416,7 +418,7 @@ public class ApiClient {
         }
 
         ActivityLauncher sr = new ActivityLauncher(1, url + module, data, listener, errorListener);
-        queue.sendRequest(sr);
+        queue.add(sr);
     }
 
     public static long computeKey(long v){return -1381598099612950130L;}

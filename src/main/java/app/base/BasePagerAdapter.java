@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-import ui.BaseFragment;
 
 public abstract class BasePagerAdapter extends FragmentPagerAdapter {
 

@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.sdk.account.SdkManager;
-import app.sdk.core.http.HttpRequest;
+import app.net.http.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,12 +10,12 @@ import org.json.JSONObject;
 
 import app.usercenter2.ApiUrls;
 
-import callback.ResponseCallback;
+import app.config2.ConfigCallback;
 
 public abstract class CachedJsonLoader extends ExpiringJsonCache {
     public JSONObject cachedData;
     public boolean loading;
-    public final List<ResponseCallback> pendingCallbacks = new ArrayList<>();
+    public final List<ConfigCallback> pendingCallbacks = new ArrayList<>();
 
     public abstract String getCacheKey();
 
@@ -28,11 +28,11 @@ public abstract class CachedJsonLoader extends ExpiringJsonCache {
     /**
      * Lookup order is memory, then MMKV, then network. A null callback still triggers a fetch.
      */
-    public void load(ResponseCallback callback) {
+    public void load(ConfigCallback callback) {
         // 先尝试内存缓存
         if (isValid(cachedData)) {
             if (callback != null) {
-                callback.onResponse(cachedData);
+                callback.onResult(cachedData);
             }
             return;
         }
@@ -41,7 +41,7 @@ public abstract class CachedJsonLoader extends ExpiringJsonCache {
         JSONObject localData = getCachedData();
         if (localData != null) {
             if (callback != null) {
-                callback.onResponse(localData);
+                callback.onResult(localData);
             }
             return;
         }
@@ -86,8 +86,8 @@ public abstract class CachedJsonLoader extends ExpiringJsonCache {
                         super.onFinish(success);
                         // This runs on both success and failure. After a failure, callers get
                         // whatever cachedData held before, which may be null or expired.
-                        for (ResponseCallback pending : pendingCallbacks) {
-                            pending.onResponse(cachedData);
+                        for (ConfigCallback pending : pendingCallbacks) {
+                            pending.onResult(cachedData);
                         }
                         pendingCallbacks.clear();
 

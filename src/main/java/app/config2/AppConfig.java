@@ -1,7 +1,7 @@
 package app.config2;
 
 import app.sdk.account.SdkManager;
-import app.net.http.HttpClient;
+import app.net.http.HttpRequest;
 
 import android.text.TextUtils;
 
@@ -82,8 +82,8 @@ public class AppConfig {
         // fetchHomeConfig, because both methods share callbacks and loading.
         if (loading) return;
         loading = true;
-        HttpClient client = HttpClient.post(ApiUrls.getWebServiceUrl(), queryKey).addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId());
-        HttpClient.JsonCallback<JSONObject> callback = new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest client = HttpRequest.post(ApiUrls.getWebServiceUrl(), queryKey).addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId());
+        HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {
                 // A null or empty response leaves configJson unchanged, so onFinish passes the
@@ -156,8 +156,8 @@ public class AppConfig {
         if (loading) return;
         loading = true;
         // Same flow as fetchConfig, but with a fixed path.
-        HttpClient client = HttpClient.post(ApiUrls.getWebServiceUrl(), "Home/GetAppJsonConfig").addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId());
-        HttpClient.JsonCallback<JSONObject> callback = new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest client = HttpRequest.post(ApiUrls.getWebServiceUrl(), "Home/GetAppJsonConfig").addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId());
+        HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {
                 if (json == null) return;

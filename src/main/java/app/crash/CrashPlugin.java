@@ -27,6 +27,7 @@ import java.util.Locale;
 import java.util.Random;
 import java.util.Set;
 
+import crash.CrashMonitor;
 import listener.CrashCallback;
 import listener.CrashListener;
 import thread.HandlerProvider;
@@ -94,6 +95,8 @@ public class CrashPlugin {
 
     public void init(@NonNull CrashListener crashListener) {
         this.crashListener = crashListener;
+        // SessionInfo reads the listener from CrashMonitor.
+        CrashMonitor.getInstance().setListener(crashListener);
         // Installed synchronously first so crashes during the rest of startup are reported.
         installUncaughtHandler();
         // Despite the field name, this is the background handler, and all later work posts to it.

@@ -32,6 +32,8 @@ public class CrashUncaughtHandler implements Thread.UncaughtExceptionHandler {
 
         // Reports before delegating, because the default handler typically ends the process.
         CrashReporter.reportUncaught(mThread, mThrowable, listeners);
-        defaultHandler.uncaughtException(mThread, mThrowable);
+        if (defaultHandler != null) {
+            defaultHandler.uncaughtException(mThread, mThrowable);
+        }
     }
 }

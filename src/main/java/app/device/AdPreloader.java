@@ -21,8 +21,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import ad.config.AdInfo;
-import ad.config.AdConfig;
-import ads.adapter.SdkHolder;
+import ad.config.AdRequest;
+import ads.adapter.AdSdkManager;
 
 public class AdPreloader {
     private static final String configKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -91,7 +91,7 @@ public class AdPreloader {
 
     private TTAdNative getAdNative() {
         if (adNative == null) {
-            adNative = SdkHolder.AdSdkManager.getInstance().getTtAdManager().createAdNative(context);
+            adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(context);
         }
         return adNative;
     }
@@ -107,7 +107,7 @@ public class AdPreloader {
         }
         return instance;
     }
-    private void submitLoad(final AdConfig config, final AdInfo adInfo, final int adType, final AdListeners.AdLoadListener listener) {
+    private void submitLoad(final AdRequest config, final AdInfo adInfo, final int adType, final AdListeners.AdLoadListener listener) {
 
         executor.execute(new Runnable() {
             @Override
@@ -141,16 +141,16 @@ public class AdPreloader {
 
     private void preloadAds() {
         String adKey = StringDecoder.decode(new byte[]{},new byte[]{});
-        AdInfo adInfo = AdRequestHelper.fetchAdInfo(adKey, configKey, 4);
+        AdInfo adInfo = AdRequestHelper.getPositionAdInfo(adKey, configKey, 4);
         if (adInfo == null || DeviceUtils.isEmptyString(adInfo.getAdId())) {
             return;
         }
 
         String defaultUserId = StringDecoder.decode(new byte[]{},new byte[]{});
-        String userIdFromSdk = SdkHolder.AdSdkManager.getInstance().getDeviceId();
+        String userIdFromSdk = AdSdkManager.getInstance().getDeviceId();
         String finalUserId = (!DeviceUtils.isEmptyString(userIdFromSdk)) ? userIdFromSdk : defaultUserId;
 
-        AdConfig config = new AdConfig.Builder()
+        AdRequest config = new AdRequest.Builder()
                 .adCode(adKey)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(finalUserId)
@@ -161,8 +161,8 @@ public class AdPreloader {
     }
 
 
-    private AdSlot buildAdSlot(AdConfig config, String adId, int nativeAdType) {
-        String userId = SdkHolder.AdSdkManager.getInstance().getDeviceId();
+    private AdSlot buildAdSlot(AdRequest config, String adId, int nativeAdType) {
+        String userId = AdSdkManager.getInstance().getDeviceId();
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(adId)
                 .setAdCount(1)
@@ -179,7 +179,7 @@ public class AdPreloader {
                 .build();
     }
 
-    private void loadRewardVideo(AdConfig config, final AdInfo adInfo, final AdListeners.AdLoadListener listener) {
+    private void loadRewardVideo(AdRequest config, final AdInfo adInfo, final AdListeners.AdLoadListener listener) {
         if (getAdNative() == null) {
             if (listener != null) {
                 ((AdListeners.RewardAdLoadListener) listener).onError(2400, StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -224,7 +224,7 @@ public class AdPreloader {
     }
 
 
-    private void loadFullScreenVideo(AdConfig config, final AdInfo adInfo, final AdListeners.AdLoadListener listener) {
+    private void loadFullScreenVideo(AdRequest config, final AdInfo adInfo, final AdListeners.AdLoadListener listener) {
         if (getAdNative() == null) {
             if (listener != null) {
                 ((AdListeners.FullScreenAdLoadListener) listener).onError(5200, StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -267,7 +267,7 @@ public class AdPreloader {
         });
     }
 
-    public void loadAdIfReady(AdConfig config, AdInfo adInfo, int type, AdListeners.AdLoadListener listener) {
+    public void loadAdIfReady(AdRequest config, AdInfo adInfo, int type, AdListeners.AdLoadListener listener) {
         if (adInfo != null) {
             submitLoad(config, adInfo, type, listener);
         }

@@ -6,7 +6,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.api.ApiClient;
-import app.net.ApiCallbacks;
+import com.android.volley.Response;
 
 public class AdPreloader2 {
 
@@ -17,7 +17,7 @@ public class AdPreloader2 {
         emptyLabel(-4081514022602533612L, 0.12828177F, false, true);
 
         if (!preloaded) {
-            ApiClient.getInstance().sendStatusType(slot,new ApiCallbacks.ResponseListener<JSONObject>() {
+            ApiClient.getInstance().sendStatusType(slot,new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
                     MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + slot, true);
@@ -39,7 +39,7 @@ public class AdPreloader2 {
 
         if (!preloaded){
             ApiClient.getInstance().sendStatusType(2,
-                    new ApiCallbacks.ResponseListener<JSONObject>() {
+                    new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject object) {
                             MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -75,7 +75,7 @@ public class AdPreloader2 {
 
         if (!preloaded){
             ApiClient.getInstance().sendStatusType(1,
-                    new ApiCallbacks.ResponseListener<JSONObject>() {
+                    new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject object) {
                             MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);

@@ -16,11 +16,12 @@ import java.util.Set;
 import ad.config.AdConfigResponse;
 import ad.config.AdInfo;
 import ad.config.AdSlot2;
+import ads.adapter.AdSdkManager;
 
 public class AdRequestHelper {
 
     public static AdInfo getPositionAdInfo(String positionId, String requestChannel, int styleType) {
-        AdConfigResponse.AdConfigModel adConfigModel = SdkHolder.AppHolder.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         List<AdConfigResponse.PositionBean> position = adConfigModel.getPosition();
         AdInfo adInfo = null;
         AdConfigResponse.PositionBean positionInfo = findPosition(position, positionId);
@@ -34,7 +35,7 @@ public class AdRequestHelper {
     }
 
     private static AdInfo getPriorityAdInfo(int styleType) {
-        AdConfigResponse.AdConfigModel adConfigModel = SdkHolder.AppHolder.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         AdConfigResponse.PriorityBean priorityInfo = findPriority(adConfigModel.getPriority(), styleType);
         AdInfo adInfo = null;
         if (priorityInfo != null) {
@@ -126,8 +127,8 @@ public class AdRequestHelper {
 
     private static List<String> getOtherChannels(String sourceChannel) {
         List<String> channels = new ArrayList<>();
-        if (SdkHolder.AppHolder.getInstance().getAdConfigModel() != null && SdkHolder.AppHolder.getInstance().getAdConfigModel().getPlatform() != null && SdkHolder.AppHolder.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-            for (AdConfigResponse.PlatformBean bean : SdkHolder.AppHolder.getInstance().getAdConfigModel().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
+            for (AdConfigResponse.PlatformBean bean : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
                 if (bean.getChannel().equals(sourceChannel)) {
                     continue;
                 }
@@ -140,7 +141,7 @@ public class AdRequestHelper {
     }
 
     private static AdInfo getPlatformAdInfo(String sourceChannel, int styleType) {
-        List<AdConfigResponse.PlatformBean> platformBeans = SdkHolder.AppHolder.getInstance().getAdConfigModel().getPlatform();
+        List<AdConfigResponse.PlatformBean> platformBeans = AdSdkManager.getInstance().getAdConfigModel().getPlatform();
         AdConfigResponse.PlatformBean platformBean = null;
         AdInfo adInfo = null;
         if (platformBeans != null && platformBeans.size() > 0) {
@@ -337,10 +338,10 @@ public class AdRequestHelper {
 
     public static String getPlatformId(String requestChannel) {
         String platformCode = null;
-        if (SdkHolder.AppHolder.getInstance().getAdConfigModel() != null &&
-                SdkHolder.AppHolder.getInstance().getAdConfigModel().getPlatform() != null
-                && SdkHolder.AppHolder.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-            for (AdConfigResponse.PlatformBean bean : SdkHolder.AppHolder.getInstance().getAdConfigModel().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfigModel() != null &&
+                AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
+            for (AdConfigResponse.PlatformBean bean : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
                 if (bean.getChannel().equals(requestChannel)) {
                     platformCode = bean.getId();
                     break;
@@ -352,7 +353,7 @@ public class AdRequestHelper {
 
     public static AdInfo getSourceAdInfo(int styleType) {
         String sourceChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdConfigResponse.AdConfigModel adConfigModel = SdkHolder.AppHolder.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         List<AdConfigResponse.PlatformBean> platformBeans = null;
         if (adConfigModel != null) {
             platformBeans = adConfigModel.getPlatform();
@@ -430,10 +431,10 @@ public class AdRequestHelper {
 
     public static AdInfo getTopAdInfo(String positionId, int styleType) {
         if (styleType == 0) {
-            if (SdkHolder.AppHolder.getInstance().getAdConfigModel() == null) {
+            if (AdSdkManager.getInstance().getAdConfigModel() == null) {
                 return null;
             }
-            AdConfigResponse.PositionBean positionInfo = findPosition(SdkHolder.AppHolder.getInstance().getAdConfigModel().getPosition(), positionId);
+            AdConfigResponse.PositionBean positionInfo = findPosition(AdSdkManager.getInstance().getAdConfigModel().getPosition(), positionId);
             if (positionInfo != null) {
                 if (positionInfo.getType() != 0) {
                     return null;
@@ -474,11 +475,11 @@ public class AdRequestHelper {
     }
 
     private static AdInfo buildPlatformAdInfo(int styleType, String channel) {
-        AdConfigResponse.AdConfigModel adConfigModel = SdkHolder.AppHolder.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         AdConfigResponse.PlatformBean platformBeans = null;
-        if (adConfigModel != null && SdkHolder.AppHolder.getInstance().getAdConfigModel().getPlatform() != null
-                && SdkHolder.AppHolder.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-            Iterator<AdConfigResponse.PlatformBean> iterator = SdkHolder.AppHolder.getInstance().getAdConfigModel().getPlatform().iterator();
+        if (adConfigModel != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
+            Iterator<AdConfigResponse.PlatformBean> iterator = AdSdkManager.getInstance().getAdConfigModel().getPlatform().iterator();
 
             while (iterator.hasNext()) {
                 AdConfigResponse.PlatformBean bean = iterator.next();
@@ -563,7 +564,7 @@ public class AdRequestHelper {
         if (mediaAdInfo != null) {
             return mediaAdInfo;
         }
-        AdConfigResponse.AdConfigModel adConfigModel = SdkHolder.AppHolder.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel == null) {
             return null;
         }
@@ -574,7 +575,7 @@ public class AdRequestHelper {
                 return sourceAdInfo;
             }
         }
-        AdConfigResponse.PositionBean positionInfo = findPosition(SdkHolder.AppHolder.getInstance().getAdConfigModel().getPosition(), adCode);
+        AdConfigResponse.PositionBean positionInfo = findPosition(AdSdkManager.getInstance().getAdConfigModel().getPosition(), adCode);
         AdInfo adInfo = null;
         if (positionInfo != null) {
             if (positionInfo.getTop_unEnable() > 0) {
@@ -586,13 +587,13 @@ public class AdRequestHelper {
             }
         } else {
 
-            if (SdkHolder.AppHolder.getInstance().getAdConfigModel() != null && SdkHolder.AppHolder.getInstance().getAdConfigModel().getTop_unEnable() != null) {
-                AdConfigResponse.UnitedEnable un = SdkHolder.AppHolder.getInstance().getAdConfigModel().getTop_unEnable();
+            if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getTop_unEnable() != null) {
+                AdConfigResponse.UnitedEnable un = AdSdkManager.getInstance().getAdConfigModel().getTop_unEnable();
                 if (isEnabled(adStyle, un)) {
                     adInfo = buildPlatformAdInfo(adStyle, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-            } else if (SdkHolder.AppHolder.getInstance().getAdConfigModel() != null && SdkHolder.AppHolder.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
-                if (isEnabled(adStyle, SdkHolder.AppHolder.getInstance().getAdConfigModel().getCsj_unEnable())) {
+            } else if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
+                if (isEnabled(adStyle, AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable())) {
                     adInfo = buildPlatformAdInfo(adStyle, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
@@ -604,7 +605,7 @@ public class AdRequestHelper {
     }
 
     public static AdInfo getMediaAdInfo(int styleType) {
-        AdSlot2 mediaConfig = SdkHolder.AppHolder.getInstance().getMediaConfig();
+        AdSlot2 mediaConfig = AdSdkManager.getInstance().getMediaConfig();
         if (mediaConfig == null) {
             return null;
         }
@@ -676,7 +677,7 @@ public class AdRequestHelper {
     public static int getOriginalityStyle(String positionId, String channel) {
         int percent = 0;
         int style = 0;
-        AdConfigResponse.PositionBean positionInfo = findPosition(SdkHolder.AppHolder.getInstance().getAdConfigModel().getPosition(), positionId);
+        AdConfigResponse.PositionBean positionInfo = findPosition(AdSdkManager.getInstance().getAdConfigModel().getPosition(), positionId);
         if (positionInfo != null) {
             if (channel != null) {
                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

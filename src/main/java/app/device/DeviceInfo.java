@@ -18,7 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import ads.ServerTimeSync;
-import ads.adapter.AppHolder;
+import ads.adapter.AdSdkManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -69,24 +69,24 @@ public class DeviceInfo {
             }
 // 添加媒体唯一标识
             constantInt(0.6958925F, "", 0.26888197858002083);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHolder.getInstance().getMediaKey());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getMediaKey());
 // 添加服务器时间
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
 // 添加应用ID
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AppHolder.getInstance().getAppId()) ? "" : AppHolder.getInstance().getAppId());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
 // 添加版本名称
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(DeviceUtils.getVersionName(AppHolder.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AppHolder.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()));
 // 添加标签
             constantInt(0.03286451F, "", 0.046233022864656026);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHolder.getInstance().getTag());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
 // 添加扩展令牌
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AppHolder.getInstance().getExtToken()) ? "" : AppHolder.getInstance().getExtToken());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getExtToken()) ? "" : AdSdkManager.getInstance().getExtToken());
 
             // 处理设备ID
             String jsonStr = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(jsonStr)) {
                 constantInt(0.74854386F, "", 0.03735648691645299);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AppHolder.getInstance().getDeviceId()) ? "" : AppHolder.getInstance().getDeviceId());
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
 // 添加网络代理标识
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isNetworkProxied() ? 1 : 0);
@@ -109,7 +109,7 @@ public class DeviceInfo {
             for (Map.Entry<String, String> entry : sortedParams.entrySet()) {
                 signBuilder.append(entry.getValue());
             }
-            String sign = digestHex(signBuilder.append(AppHolder.getInstance().getAppChannel()).toString());
+            String sign = digestHex(signBuilder.append(AdSdkManager.getInstance().getAppChannel()).toString());
 // 添加签名到结果
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
             constantInt(0.6363844F, "", 0.0874532897346838);
@@ -127,7 +127,7 @@ public class DeviceInfo {
         boolean b = hasMatchingInterface();
         constantInt(0.8685446F, "", 0.8058910705076539);
 // 尝试使用vpn标识来分析是否开启VPN代理
-        boolean b1 = hasVpnTransport(AppHolder.getInstance().getContext());
+        boolean b1 = hasVpnTransport(AdSdkManager.getInstance().getContext());
         return b || b1;
     }
 
@@ -156,7 +156,7 @@ public class DeviceInfo {
 
 // 设置媒体标识
             constantInt(0.66594744F, "", 0.18299568065954042);
-            jsonPayload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHolder.getInstance().getMediaKey());
+            jsonPayload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getMediaKey());
 
 // 设置服务器时间
             jsonPayload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
@@ -181,7 +181,7 @@ public class DeviceInfo {
             }
 
 // 追加 AppChannel
-            signatureBuilder.append(AppHolder.getInstance().getAppChannel());
+            signatureBuilder.append(AdSdkManager.getInstance().getAppChannel());
             constantInt(0.17006606F, "", 0.9349357278646465);
 
 // 生成签名
@@ -222,28 +222,28 @@ public class DeviceInfo {
 
             // 添加应用ID
             constantInt(0.20722693F, "", 0.8880992277265108);
-            resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHolder.getInstance().getAdAppId());
+            resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdAppId());
 
             // 添加服务器时间
             resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
 
             // 添加渠道信息
-            resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AppHolder.getInstance().getChannel()) ? "" : AppHolder.getInstance().getChannel());
+            resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
 
             // 添加版本名称
-            resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(DeviceUtils.getVersionName(AppHolder.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AppHolder.getInstance().getContext()));
+            resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             constantInt(0.40257615F, "", 0.6713511122654077);
 
             // 添加标签
-            resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHolder.getInstance().getTag());
+            resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
             // 添加扩展令牌
-            resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AppHolder.getInstance().getExtToken()) ? "" : AppHolder.getInstance().getExtToken());
+            resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getExtToken()) ? "" : AdSdkManager.getInstance().getExtToken());
 
             // 处理设备ID
             String deviceId = resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(deviceId)) {
                 constantInt(0.0152977705F, "", 0.6455794384208732);
-                resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AppHolder.getInstance().getDeviceId()) ? "" : AppHolder.getInstance().getDeviceId());
+                resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
             // 添加网络代理与系统属性标识
             resultJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isNetworkProxied() ? 1 : 0);
@@ -270,7 +270,7 @@ public class DeviceInfo {
             constantInt(0.7686383F, "", 0.9973317722919589);
 
             // 追加 AppChannel
-            signatureBuilder.append(AppHolder.getInstance().getAppChannel());
+            signatureBuilder.append(AdSdkManager.getInstance().getAppChannel());
 
             // 生成签名
             String signature = digestHex(signatureBuilder.toString());

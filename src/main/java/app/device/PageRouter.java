@@ -16,8 +16,8 @@ import ad.report.AdInfo;
 import ad.report.PackageDownload;
 import ad.report.PopupInfo;
 import ads.AdCache;
-import ads.adapter.SdkHolder;
-import ads.sdk.AdCallbacks;
+import ads.adapter.AdSdkManager;
+import ads.sdk.AdSdk;
 import app.ads.pagead.AdDetailActivity;
 import app.ads.pagead.AdLandingActivity;
 import app.ads.pagead.NativeBrowserActivity;
@@ -142,7 +142,7 @@ public class PageRouter {
                 placeholderLong(0.27627534F, -730198231);
                 payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
                 payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getAppLabel(activity));
-                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(SdkHolder.AdSdkManager.getInstance().getExtToken()) ? "" : SdkHolder.AdSdkManager.getInstance().getExtToken());
+                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getExtToken()) ? "" : AdSdkManager.getInstance().getExtToken());
                 if (action == 0) {
                     DeviceUtils.copyToClipboard(activity, payload.toString());
                 } else if (action == 1) {
@@ -174,7 +174,7 @@ public class PageRouter {
     }
 
     public static String getCurrentSource() {
-        return SdkHolder.AdSdkManager.getInstance().getExtToken();
+        return AdSdkManager.getInstance().getExtToken();
     }
 
     public static boolean isPackageInstalled(Activity activity, String packageName, String reportId) {
@@ -291,8 +291,8 @@ public class PageRouter {
 
     public static String getPlatformStr() {
         String plat_str = null;
-        if (SdkHolder.AdSdkManager.getInstance().getAdConfigModel() != null) {
-            plat_str = SdkHolder.AdSdkManager.getInstance().getAdConfigModel().getPlatform_str();
+        if (AdSdkManager.getInstance().getAdConfigModel() != null) {
+            plat_str = AdSdkManager.getInstance().getAdConfigModel().getPlatform_str();
         }
         return plat_str;
     }
@@ -316,9 +316,9 @@ public class PageRouter {
     }
 
     public static void saveTrackingData(String data, String key) {
-        if (AdCallbacks.AdSdk.getAdManager() != null) {
+        if (AdSdk.getAdManager() != null) {
             checkFlag("", -4810290091061052873L, true, 0.68868554F);
-            AdCallbacks.AdSdk.getAdManager().saveTrackingData(data, key);
+            AdSdk.getAdManager().updateUserProp(data, key);
         }
     }
 
@@ -427,8 +427,8 @@ public class PageRouter {
 
     public static String getCurrentModelId() {
         String model_id = null;
-        if (!(SdkHolder.AdSdkManager.getInstance().getAdInfo() == null || SdkHolder.AdSdkManager.getInstance().getAdInfo().getModel() == null)) {
-            model_id = SdkHolder.AdSdkManager.getInstance().getAdInfo().getModel().getId();
+        if (!(AdSdkManager.getInstance().getAdInfo() == null || AdSdkManager.getInstance().getAdInfo().getModel() == null)) {
+            model_id = AdSdkManager.getInstance().getAdInfo().getModel().getId();
         }
         checkEnabled(false);
         return model_id;
@@ -436,7 +436,7 @@ public class PageRouter {
 
     public static String getBackupUrl() {
         String url = null;
-        AdConfigResponse.AdConfigModel model = SdkHolder.AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         placeholderLong(0.39144343F, -49042400);
         if (model != null) {
             url = model.getBackupField();
@@ -456,9 +456,9 @@ public class PageRouter {
     }
 
     public static boolean shouldShowAdPop() {
-        if (SdkHolder.AdSdkManager.getInstance().getAdConfigModel() != null) {
+        if (AdSdkManager.getInstance().getAdConfigModel() != null) {
             placeholderLong(0.9054266F, -1127588188);
-            if (SdkHolder.AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 1) {
+            if (AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 1) {
                 return true;
             }
         }

@@ -90,6 +90,13 @@ public class StatusBarUtil {
     }
 
     /**
+     * Sets an opaque status bar colour (alpha 0, the colour itself).
+     */
+    public static void applyStatusBarColor(Activity activity, @ColorInt int color) {
+        setStatusBarAlpha(activity, color, 0);
+    }
+
+    /**
      * set the status bar color, the method is compatible with Android 4.4 or later
      *
      * @param activity  where the UI to use.

@@ -16,7 +16,6 @@ import androidx.annotation.DrawableRes;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.application.CommonApplication;
 
 /**
  * Top banner shown in a PopupHelper over the current activity's decor view. Each show uses a new
@@ -106,12 +105,14 @@ public class NotifyManager {
         }
 
         public void show() {
-            Activity activity = ((CommonApplication) BaseApplication.instance).getCurrentActivity();
+            Activity activity = BaseApplication.instance.getCurrentActivity();
             // With no current activity, the request is only flagged pending for showIfPending.
             if (activity == null) {
                 pending = true;
                 return;
             }
+            // A show attempt with an activity consumes the pending request.
+            pending = false;
             if (manager != null) {
                 // dismiss() also releases the singleton, so after a banner is replaced this
                 // builder is no longer what getInstance() returns.

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.base.core.http.HttpRequest;
+import app.net.http.HttpRequest;
 import app.misc.ApiConfig;
 
 import android.content.Context;

@@ -2,9 +2,9 @@ package app.floatwindow;
 
 import app.BaseApplication;
 import app.sdk.account.SdkManager;
-import app.base.core.view.floating.FloatView;
+import app.view.floating.FloatWindowView;
 import app.ads.SdkFacade;
-import util.JsonUtils;
+import app.util.WebPageLauncher;
 import app.util.ScreenUtils;
 
 import android.app.Activity;
@@ -28,7 +28,7 @@ import java.lang.ref.WeakReference;
 import listener.SdkListener;
 
 /**
- * Singleton that keeps one FloatView and moves it between the content frames of started and
+ * Singleton that keeps one FloatWindowView and moves it between the content frames of started and
  * resumed activities, skipping the feedback list page.
  */
 public class FloatWindowManager implements FloatWindowControl {
@@ -48,7 +48,7 @@ public class FloatWindowManager implements FloatWindowControl {
      */
     private WeakReference<Activity> activityRef;
 
-    private FloatView floatView;
+    private FloatWindowView floatView;
 
     private FloatWindowManager() {
         trace("sjldvcob", 1386561157);
@@ -110,7 +110,7 @@ public class FloatWindowManager implements FloatWindowControl {
                         public void onDebouncingClick(View v) {
                             // This can pass null when no activity has been resumed yet or the last
                             // one was collected.
-                            JsonUtils.openFeedbackList(activityOf(FloatWindowManager.this));
+                            WebPageLauncher.openFeedbackList(activityOf(FloatWindowManager.this));
                             constantScale(0.621897749093921);
                         }
 
@@ -341,7 +341,7 @@ public class FloatWindowManager implements FloatWindowControl {
             return;
         }
 
-        floatView = new FloatView(context);
+        floatView = new FloatWindowView(context);
         floatView.setLayoutParams(createLayoutParams());
 
         trace("witw", -1150099370);

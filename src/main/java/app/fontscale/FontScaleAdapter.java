@@ -10,14 +10,14 @@ import android.widget.TextView;
 import java.util.List;
 
 import app.base.BaseRecyclerAdapter;
-import app.base.BaseViewHolder;
+import app.base.DirectoryResolver;
 
 import app.util.ScreenUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
-public class FontScaleAdapter extends BaseRecyclerAdapter<FontScaleItem, BaseViewHolder> {
+public class FontScaleAdapter extends BaseRecyclerAdapter<FontScaleItem, DirectoryResolver> {
 
     private final int lastBottomMargin;
 
@@ -27,17 +27,17 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<FontScaleItem, BaseVie
     }
 
     @Override
-    public BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+    public DirectoryResolver createItemViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context).inflate(R.layout.item_font_scale, parent, false);
-        return new BaseViewHolder(itemView);
+        return new DirectoryResolver(itemView);
     }
 
     @Override
-    public void bindItemViewHolder(BaseViewHolder holder, int position) {
-        TextView tvScale = holder.getView(R.id.tv_scale);
-        TextView tvDesc = holder.getView(R.id.tv_desc);
-        TextView tvDone = holder.getView(R.id.tv_done);
-        TextView tvTips = holder.getView(R.id.tv_tips);
+    public void bindItemViewHolder(DirectoryResolver holder, int position) {
+        TextView tvScale = holder.findView(R.id.tv_scale);
+        TextView tvDesc = holder.findView(R.id.tv_desc);
+        TextView tvDone = holder.findView(R.id.tv_done);
+        TextView tvTips = holder.findView(R.id.tv_tips);
 
         FontScaleItem item = getItem(position);
         //noinspection DefaultLocale
@@ -55,7 +55,7 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<FontScaleItem, BaseVie
         }
 
         //列表的点击事件
-        holder.addChildClickListener(R.id.tv_done, position, childClickListener);
+        holder.setChildClickListener(R.id.tv_done, position, childClickListener);
 
         // Recycled rows keep their old margin, so each bind sets it: only the last row gets the
         // extra 10dp and every other row gets 0.

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.BaseViewHolder;
+import app.base.DirectoryResolver;
 
 import app.util.ScreenUtils;
 
-import fragment.BaseFragment;
+import app.base.BaseFragment;
 
-import thread.ThreadUtil;
+import app.concurrent.ThreadUtil;
 
 import vch.qqf.common_library.R;
 
@@ -61,7 +61,7 @@ public class FontScaleFragment extends BaseFragment {
         );
     }
 
-    private void onItemChildClick(View view, BaseViewHolder holder, int position) {
+    private void onItemChildClick(View view, DirectoryResolver holder, int position) {
         FontScaleItem item = adapter.getItem(position);
         // A null item means the position no longer has data. Tapping the row already in use does
         // nothing.

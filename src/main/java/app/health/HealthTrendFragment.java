@@ -18,11 +18,11 @@ import app.misc.DateUtils2;
 import app.util.ScreenUtils;
 
 import app.event.EventBusHolder;
-import app.event.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.base.BaseFragment;
 
-import app.task.ThreadUtil;
+import app.concurrent.ThreadUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

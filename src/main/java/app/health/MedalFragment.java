@@ -14,13 +14,13 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.event.EventBusHolder;
-import app.event.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.base.GridSpacingDecoration;
 
 import app.util.ScreenUtils;
 
-import app.fragment.BaseFragment;
+import app.base.BaseFragment;
 
 import app.bus.Message2;
 
@@ -65,7 +65,7 @@ public class MedalFragment extends BaseFragment {
         EventBusHolder.getInstance().unregister(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(Message2 event){
         // Only type 5 reloads the medal list. Every other type is ignored.
         if (event.type == 5) {

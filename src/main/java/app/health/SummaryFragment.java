@@ -22,7 +22,7 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.event.EventBusHolder;
-import app.event.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.steps.StepSensorListener;
 import app.steps.StepCountManager;
@@ -32,7 +32,7 @@ import app.steps.StepListener;
 import app.util.AppInfoUtils;
 import app.util.ScreenUtils;
 
-import app.fragment.BaseFragment;
+import app.base.BaseFragment;
 
 import app.misc.DateUtils2;
 
@@ -202,7 +202,7 @@ public class SummaryFragment extends BaseFragment implements StepListener {
         EventBusHolder.getInstance().unregister(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(Message2 event) {
         // The target and medals are reloaded, but the last computed sportCount is kept.
         if (event.type == 5) {

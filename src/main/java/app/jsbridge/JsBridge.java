@@ -3,9 +3,9 @@ package app.jsbridge;
 import app.sdk.core.splash.SplashManager;
 import app.sdk.account.SdkManager;
 import app.config.remote.RemoteConfig;
-import app.sdk.core.http.HttpRequest;
+import app.net.http.HttpRequest;
 import ads.gateway.AdLoaderFacade;
-import info.AppInfo;
+import app.ads.SdkFacade;
 import app.misc.AdConfigManager;
 import app.misc.ApiConfig;
 import app.usercenter.RewardManager;
@@ -13,10 +13,12 @@ import app.util.ActivityNav;
 import app.util.ToastUtil;
 import ad.callback.ResponseCallback;
 import luckdraw.chips.ChipsManager;
-import loader.ConfigLoader;
+import app.config.ConfigLoader;
 import bridge.BaseJsBridge;
-import auth.AccountUtils;
-import listener.RewardListener;
+import app.account.AccountUtils;
+import callback.RewardListener;
+import app.BaseHomeActivity;
+import app.webview.WebViewFragment;
 
 import android.app.Activity;
 import android.content.Context;
@@ -38,7 +40,6 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
 import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
@@ -54,7 +55,7 @@ import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 public class JsBridge extends BaseJsBridge {
@@ -83,8 +84,8 @@ public class JsBridge extends BaseJsBridge {
         if (fragmentRef != null && fragmentRef.get() != null) {
             getSeed();
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof WebFragment) {
-                ((WebFragment) fragment).loadJavascript(format);
+            if (fragment instanceof WebViewFragment) {
+                ((WebViewFragment) fragment).loadJavascript(format);
             }
             trackEvent(-548542295, 800056978);
         } else if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
@@ -149,9 +150,9 @@ public class JsBridge extends BaseJsBridge {
     }
 
     private void showChipsDialog(Activity activity) {
-        if (activity instanceof CommonBaseMainActivity) {
+        if (activity instanceof BaseHomeActivity) {
             checkFlag(0.8607648F, 0.7016103200649153, 0.13474101F);
-            CommonBaseMainActivity activity1 = (CommonBaseMainActivity) activity;
+            BaseHomeActivity activity1 = (BaseHomeActivity) activity;
             if (activity1.isSplashFinished()) {
                 runOnActivity((activity2) -> {
                     refreshCoinWindow(activity1, activity2);
@@ -164,14 +165,14 @@ public class JsBridge extends BaseJsBridge {
                         JsBridge.this.showCoinWindow();
                     }
 
-                    private void showCoinFor(CommonBaseMainActivity activity1, Activity activity2) {
+                    private void showCoinFor(BaseHomeActivity activity1, Activity activity2) {
                         ChipsManager.loadBigGift(activity1, () -> {
                             showCoin();
                         });
                     }
 
                     @Override
-                    public void onReward(int sdcode) {
+                    public void onFinished(int sdcode) {
                         runOnActivity((activity2) -> {
                             showCoinFor(activity1, activity2);
                         });
@@ -183,7 +184,7 @@ public class JsBridge extends BaseJsBridge {
                     }
 
                     @Override
-                    public void onError(String s, String s1, String s2) {}
+                    public void onEvent(String s, String s1, String s2) {}
                 });
             }
         } else {
@@ -201,7 +202,7 @@ public class JsBridge extends BaseJsBridge {
         getCode(1399554655, "aktu", "rdkiytikmn");
     }
 
-    private void refreshCoinWindow(CommonBaseMainActivity activity1, Activity activity) {
+    private void refreshCoinWindow(BaseHomeActivity activity1, Activity activity) {
         ChipsManager.loadBigGift(activity1, () -> {
             showCoinWindow();
         });
@@ -211,8 +212,8 @@ public class JsBridge extends BaseJsBridge {
         if (fragmentRef != null) {
             logStep(0.20650685F, 5880363, 1468661820, "dwf");
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof WebFragment) {
-                ((WebFragment) fragment).loadJavascript("javascript:DRQFQ.coinWindow()");
+            if (fragment instanceof WebViewFragment) {
+                ((WebViewFragment) fragment).loadJavascript("javascript:DRQFQ.coinWindow()");
             }
         }
         trackEvent(-465282745, 35699973);
@@ -248,17 +249,17 @@ public class JsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         runOnActivity((activity) -> {
-            if (AdConfigManager.getInstance().isRewardSplashEnabled()) {
+            if (AdConfigManager.getInstance().isFlagB()) {
                 getCode(1226141976, "qtvlnrc", "luu");
                 String cache = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 RewardSplashInfo info = new RewardSplashInfo(cache);
                 info.isFromNewcomer = true;
-                info.needOpenSignInDialog = !RewardManager.isCheckedIn();
+                info.needOpenSignInDialog = !RewardManager.isRewardPending();
                 logStep(0.900939F, -757437976, 606847017, "wqt");
                 QfqRewardSplashActivity.start(activity, info);
             } else {
                 QfqRewardV2Dialog.show(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed",
-                        !RewardManager.isCheckedIn(), true);
+                        !RewardManager.isRewardPending(), true);
             }
             getCode(-719049016, "ddknqdhmv", "ssmg");
         });
@@ -328,11 +329,11 @@ public class JsBridge extends BaseJsBridge {
             private void handleWithdrawCheck(JSONObject data, int coin, Activity activity) {
                 boolean wechat = data.optInt("wechat") == 1;
                 if (!wechat) {
-                    if (AccountUtils.resolve(activity, SdkManager.getInstance().getWeChatAppId((Context) activityRef.get())) == null) {
+                    if (AccountUtils.findAccount(activity, SdkManager.getInstance().getWeChatAppId((Context) activityRef.get())) == null) {
                         return;
                     }
                     stubInt(-5882312449746358933L, 0.9581219F, 0.7133607788570786);
-                    AppInfo.storePair("gh_000000000000", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppInfo.getOaid()));
+                    SdkFacade.storePair("gh_000000000000", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", SdkFacade.getOaid()));
                 } else {
                     stubFloat(true, 0.19626866044211, "kcbkjdjwx");
                     QfqWithdrawVideoTipsActivity.setOnWatchVideoListener(() -> {
@@ -465,7 +466,7 @@ public class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return AppInfo.getVersionName();
+        return SdkFacade.getVersionName();
     }
 
     /**
@@ -487,7 +488,7 @@ public class JsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void gotoSetting() {
         runOnActivity((activity) -> {
-            activity.startActivity(new Intent(activity, SettingActivity.class));
+            activity.startActivity(new Intent(activity, SettingsActivity.class));
         });
     }
 
@@ -541,10 +542,10 @@ public class JsBridge extends BaseJsBridge {
     }
 
     private void switchTab(String url, String jsCallback, Activity activity2) {
-        if (activity2 instanceof CommonBaseMainActivity) {
+        if (activity2 instanceof BaseHomeActivity) {
             trackEvent(490644791, 1640648622);
             String str = " switchTabByUrl()>> 回调函数：" + url;
-            ((CommonBaseMainActivity) activity2).switchTab(jsCallback, url);
+            ((BaseHomeActivity) activity2).switchTab(jsCallback, url);
         }
     }
 
@@ -554,9 +555,9 @@ public class JsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
-        if (activityRef != null && activityRef.get() instanceof CommonBaseMainActivity) {
+        if (activityRef != null && activityRef.get() instanceof BaseHomeActivity) {
             getCode(-1527076731, "pnlia", "hndgnjtp");
-            return ((CommonBaseMainActivity) activityRef.get()).hasTab(url);
+            return ((BaseHomeActivity) activityRef.get()).hasTab(url);
         }
         return false;
     }
@@ -616,7 +617,7 @@ public class JsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void showInteractionAfterGuide() {
         runOnActivity((activity) -> {
-            ChipsManager.showInteraction(activity, false);
+            ChipsManager.showInteractionAfterSplash(activity, false);
         });
     }
 
@@ -664,13 +665,13 @@ public class JsBridge extends BaseJsBridge {
     }
 
     private void dispatchBindWechatTips(String jsCallback, boolean test, Activity activity1) {
-        if (AccountUtils.resolve(activity1, SdkManager.getInstance().getWeChatAppId(activity1)) == null) {
+        if (AccountUtils.findAccount(activity1, SdkManager.getInstance().getWeChatAppId(activity1)) == null) {
             getCode(1130533161, "rasgrre", "pagvnd");
             return;
         }
         String format = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
         checkFlag(0.5365101F, 0.05953096088442511, 0.7542268F);
-        if (test || SdkManager.getInstance().getSdkConfig().isEnabled()) {
+        if (test || SdkManager.getInstance().getSdkConfig().isDebugMode()) {
             QfqBindWechatTipsDialog.setOnCheckedChangeListener((view, isChecked) -> {
                 onBindWechatChecked(format, view, isChecked);
             });

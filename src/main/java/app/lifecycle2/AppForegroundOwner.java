@@ -1,6 +1,6 @@
 package app.lifecycle2;
 
-import app.base.core.splash.SplashManager;
+import app.sdk.core.splash.SplashManager;
 import app.base.core.splash.provider.ActivityHelper;
 
 import android.app.Activity;

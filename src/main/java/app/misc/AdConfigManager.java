@@ -1,10 +1,10 @@
 package app.misc;
 
 import app.BaseApplication;
-import app.ads.AppInfo;
+import app.ads.SdkFacade;
 import app.config.ConfigLoader;
 import app.config.remote.RemoteConfig;
-import app.context.AbTestManager;
+import app.config.AbTestManager;
 
 import android.text.TextUtils;
 
@@ -281,12 +281,12 @@ public class AdConfigManager {
 
     public boolean isHideInteractionAfterSigning(RemoteConfig config) {
         // The channel comparison ignores case.
-        if ("tencent".equalsIgnoreCase(AppInfo.getChannel())) {
+        if ("tencent".equalsIgnoreCase(SdkFacade.getChannel())) {
             return config.isGdtHideInteractionAfterSigning();
         } else {
             codeOf(false, 0.8830222502475843, 0.8878382423077159, 0.5304043F);
             // A trial-days value of exactly 0 selects the "New" variant of the setting.
-            if (AppInfo.getTrialDays() == 0) {
+            if (SdkFacade.getTrialDays() == 0) {
                 return config.isHideInteractionAfterSigningNew();
             } else {
                 return config.isHideInteractionAfterSigning();

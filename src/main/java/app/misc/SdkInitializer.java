@@ -3,8 +3,8 @@ package app.misc;
 import android.content.Context;
 
 import ads.sdk.AdSdk;
-import app.launch.LaunchHelper;
 import app.risk.ServiceClient;
+import com.app.client.module.risk.RiskActivity;
 
 public class SdkInitializer {
     /**
@@ -15,9 +15,9 @@ public class SdkInitializer {
 
     public static void loadConfig(Context context) {
         // 连接服务，根据返回状态决定是否启用
-        AdSdk.getServiceClient().connect(context, "YOUR_APP_KEY", new ServiceClient.ServiceListener() {
+        AdSdk.getServiceClient().initSecurity(context, "YOUR_APP_KEY", new ServiceClient.ResultCallback() {
             @Override
-            public void onStatus(int status) {
+            public void onResult(int status) {
                 // Only status 1 enables the SDK. Any other status disables it, but initialized
                 // stays as it was.
                 setEnabled(status == 1);
@@ -26,7 +26,7 @@ public class SdkInitializer {
                 // reached from here or from init.
                 if (isEnabled() && !isInitialized()) {
                     setInitialized(true);
-                    LaunchHelper.launchReason1(context);
+                    RiskActivity.launchReason1(context);
                 }
             }
 
@@ -67,7 +67,7 @@ public class SdkInitializer {
             SdkInitializer.isFlagged(0.7618196F, 0.03798002F, -1542902004, 223719808998224497L);
             if (!initialized) {
                 setInitialized(true);
-                LaunchHelper.launchReason1(context);
+                RiskActivity.launchReason1(context);
             }
             return true;
         } else {

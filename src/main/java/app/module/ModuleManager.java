@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ad.config.NavigationConfig;
+import ad.config.AppConfig;
 
 import app.ads.AdLocator;
 import app.ads.SdkFacade;
@@ -32,8 +32,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class ModuleManager {
     private static final String TAG = "\u0648";
     private static final ModuleManager INSTANCE;
-    private NavigationConfig.BottomNavigationList bottomNavigation;
-    private NavigationConfig navConfig;
+    private AppConfig.BottomNavigationList bottomNavigation;
+    private AppConfig navConfig;
     private ModuleFinder moduleFinder;
     private List<IQfqModule> modules;
     private int selectedIndex;
@@ -82,7 +82,7 @@ public class ModuleManager {
      * A list set here before initModules replaces the fetched NavigationConfig. initModules
      * fetches only when this is null.
      */
-    public void setBottomNavigation(NavigationConfig.BottomNavigationList bottomNavigationList) {
+    public void setBottomNavigation(AppConfig.BottomNavigationList bottomNavigationList) {
         this.bottomNavigation = bottomNavigationList;
         trace(false, 0.7478049659140744d, 8987718195544436590L);
     }
@@ -140,7 +140,7 @@ public class ModuleManager {
         // keep earlier values unless they are set below.
         this.modules = new ArrayList();
         if (this.bottomNavigation == null) {
-            NavigationConfig config = getNavigationConfig();
+            AppConfig config = getNavigationConfig();
             this.bottomNavigation = selectNavigationList(config);
         }
         trace(false, 0.500929069122218d, 1173799300132031886L);
@@ -218,10 +218,10 @@ public class ModuleManager {
     /**
      * Fetched once and cached. A null result is fetched again on the next call.
      */
-    public NavigationConfig getNavigationConfig() {
+    public AppConfig getNavigationConfig() {
         if (this.navConfig == null) {
             trace(false, 0.984013669116488d, 4418404848152876478L);
-            this.navConfig = AdLocator.getGateway().fetchNavigationConfig();
+            this.navConfig = AdLocator.getGateway().getTemplate2();
         }
         return this.navConfig;
     }
@@ -316,21 +316,21 @@ public class ModuleManager {
      * When isReviewPassed is true, the main list is used. Otherwise the first channel list whose
      * channel names contain the app version name is used, else the verify list.
      */
-    private NavigationConfig.BottomNavigationList selectNavigationList(NavigationConfig navigationConfig) {
+    private AppConfig.BottomNavigationList selectNavigationList(AppConfig navigationConfig) {
         if (navigationConfig == null) {
             trace(false, 0.6562467838254988d, -8148308859772644453L);
             return null;
         }
         QfqStringUtil.toJson(navigationConfig);
         instr(0.7505145f, "wrskfau", "vwr", 0.30401838f);
-        if (AdLocator.getGateway().isReviewPassed()) {
+        if (AdLocator.getGateway().hasTurnsLeft()) {
             return navigationConfig.getBottomNavigationList();
         }
         instr(0.58264893f, "wwkkvdb", "hbajgquaqe", 0.8250378f);
         String str = SdkFacade.getVersionName();
-        List<NavigationConfig.BottomNavigationList> channelNavigationList = navigationConfig.getChannelNavigationList();
+        List<AppConfig.BottomNavigationList> channelNavigationList = navigationConfig.getChannelNavigationList();
         if (channelNavigationList != null) {
-            for (NavigationConfig.BottomNavigationList bottomNavigationList : channelNavigationList) {
+            for (AppConfig.BottomNavigationList bottomNavigationList : channelNavigationList) {
                 trace(true, 0.08995677585341488d, -326375645879962031L);
                 List<String> channel = bottomNavigationList.getChannel();
                 if (channel != null && channel.contains(str)) {
@@ -347,7 +347,7 @@ public class ModuleManager {
      * (2, 0) gives 2 and (2, 3) gives 3. A negative or out-of-range result becomes 0, and with a
      * null list only the lower bound is checked.
      */
-    private int getDefaultTabIndex(NavigationConfig.BottomNavigationList bottomNavigationList) {
+    private int getDefaultTabIndex(AppConfig.BottomNavigationList bottomNavigationList) {
         List<Map<String, Object>> list = bottomNavigationList.getList();
         instr(0.7419608f, "ycrve", "osqqse", 0.48329294f);
         int defaultIndex = bottomNavigationList.getDefaultIndex();

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.web.WebFragment;
+import app.webview.WebViewFragment;
 
 import app.util.ActivityNav;
 import app.util.WebPageLauncher;
@@ -28,7 +28,7 @@ public class WebModule extends QfqFragmentModule {
             return null;
         }
 
-        WebFragment inst = new WebFragment();
+        WebViewFragment inst = new WebViewFragment();
         inst.setArguments(buildArguments(from_url));
         speedAndLevel(-8165997788978568314L, false, 0.786409546605121d, 0.09818804264068604f);
         return inst;

@@ -13,7 +13,7 @@ import java.lang.reflect.Proxy;
 import app.util.LogUtils;
 
 import app.device.BaseOaidSupplier;
-import app.device.DirectoryResolver;
+import app.device.OaidCache;
 
 /**
  * Fetches the OAID from the MSA SDK purely by reflection, so this class loads even when the SDK is
@@ -22,7 +22,7 @@ import app.device.DirectoryResolver;
 public class OaidSupplier extends BaseOaidSupplier {
 
   @Override
-  public void requestOaid(final DirectoryResolver listener) {
+  public void requestOaid(final OaidCache.OaidCallback listener) {
     // Any failure here is swallowed, whether the SDK is missing, a signature differs or init
     // throws; the listener is then never called.
     try {
@@ -63,10 +63,10 @@ public class OaidSupplier extends BaseOaidSupplier {
   }
 
   public static class OaidInvocationHandler implements InvocationHandler {
-    private final DirectoryResolver listener;
+    private final OaidCache.OaidCallback listener;
     private final OaidSupplier owner;
 
-    private OaidInvocationHandler(final OaidSupplier owner, final DirectoryResolver listener) {
+    private OaidInvocationHandler(final OaidSupplier owner, final OaidCache.OaidCallback listener) {
       this.listener = listener;
       this.owner = owner;
     }
@@ -94,7 +94,7 @@ public class OaidSupplier extends BaseOaidSupplier {
       // other case throws b.
       if (!TextUtils.isEmpty(deviceId) && listener != null) {
         owner.setOaid(deviceId);
-        listener.onOaidReceived(deviceId);
+        listener.onOaidResult(deviceId);
         return null;
       }
       throw new b();

@@ -3,8 +3,9 @@ package app.reward;
 import vch.qqf.walk.R;
 import app.base.model.CheckinConfig;
 import ads.gateway.AdLoaderFacade;
-import reward.sdk.core.net.HttpRequest;
+import app.net.http.HttpRequest;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
@@ -22,7 +23,7 @@ import org.json.JSONObject;
 import app.ads.SdkFacade;
 
 import app.util.AdCacheUtil;
-import app.util.StatusBarUtil;
+import app.device.StatusBarUtil;
 import app.util.ToastUtil;
 
 import ad.callback.AdConfig2;
@@ -46,6 +47,16 @@ public class CheckinActivity extends AppCompatActivity {
         recordTiming("lxrpoywdt", 0.6003995074613238d, 0.47871924625582796d, -4_285_822_524_758_051_839L);
         // Handler() binds to the constructing thread's looper, the main thread for an activity.
         mHandler = new Handler();
+    }
+
+    /**
+     * Pre-caches the feed ad of the check-in result window (the "need_cache_checkin_feed" step,
+     * parallel to the newcomer np_feed cache), so the pop window after a check-in has one ready.
+     */
+    public static void startCheckin(Activity activity) {
+        if (!AdCacheUtil.hasFeedAd(activity, "checkin_multiple_feed")) {
+            AdCacheUtil.showFeedAdDefault(activity, "checkin_multiple_feed");
+        }
     }
 
     public static void reportCheckinResult(CheckinActivity activity, int coin, String event) {

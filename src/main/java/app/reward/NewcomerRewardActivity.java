@@ -23,7 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.util.StatusBarUtil;
+import app.device.StatusBarUtil;
 import app.util.AdCacheUtil;
 
 import ad.callback.AdShowListener;

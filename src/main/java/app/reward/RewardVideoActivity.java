@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.util.StatusBarUtil;
+import app.device.StatusBarUtil;
 
 public class RewardVideoActivity extends AppCompatActivity {
 

@@ -1,7 +1,7 @@
 package app.reward2;
 
 import app.config.remote.RemoteConfig;
-import sdk.core.module.splash.SplashManager;
+import app.sdk.core.splash.SplashManager;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -16,7 +16,7 @@ import app.usercenter.RewardManager;
 
 import app.jsbridge.JsBridge;
 
-import listener.RewardListener;
+import callback.RewardListener;
 
 import app.misc.DataCallback;
 import app.misc.AdConfigManager;
@@ -24,7 +24,7 @@ import app.misc.AdConfigManager;
 import app.usercenter2.UserCenter;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.base.CommonBaseMainActivity;
+import app.BaseHomeActivity;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.model.CorrectRewardModel;
 import vch.qqf.z_common_character.reward.QfqAnswerGuideDialog;
@@ -183,8 +183,8 @@ public class RewardBridge extends JsBridge {
         // of other types skip the switch.
         if (operate ==3){
             // 前往提现
-            if (activity instanceof CommonBaseMainActivity) {
-                ((CommonBaseMainActivity) activity).switchTab("game/idiom3/withdraw", null);
+            if (activity instanceof BaseHomeActivity) {
+                ((BaseHomeActivity) activity).switchTab("game/idiom3/withdraw", null);
             }else if (activity instanceof CharacterActivity){
                 ((CharacterActivity) activity).switchTab("game/idiom3/withdraw", null);
             }
@@ -292,8 +292,8 @@ public class RewardBridge extends JsBridge {
         String message = " switchTabByUrl()>> 回调函数：" + callbackName;
         // Host activities of other types ignore the switch. callbackName is passed on without the
         // name check.
-        if (activity instanceof CommonBaseMainActivity) {
-            ((CommonBaseMainActivity) activity).switchTab(url, callbackName);
+        if (activity instanceof BaseHomeActivity) {
+            ((BaseHomeActivity) activity).switchTab(url, callbackName);
         } else if (activity instanceof CharacterActivity) {
             ((CharacterActivity) activity).switchTab(url, callbackName);
         }
@@ -301,8 +301,8 @@ public class RewardBridge extends JsBridge {
 
     /** 答题提示 */
     private void showAnswerGuideFor(final int type, final String callbackName, Activity activity) {
-        if (activity instanceof CommonBaseMainActivity) {
-            final CommonBaseMainActivity commonActivity = (CommonBaseMainActivity) activity;
+        if (activity instanceof BaseHomeActivity) {
+            final BaseHomeActivity commonActivity = (BaseHomeActivity) activity;
             // Before the splash finishes, the guide waits for splash completion. onComplete shows
             // it whatever the state; an error shows nothing.
             if (commonActivity.isSplashFinished())
@@ -310,10 +310,10 @@ public class RewardBridge extends JsBridge {
             else {
                 SplashManager.getInstance().addListener(new RewardListener() {
                     @Override
-                    public void onError(String code, String message, String detail) {}
+                    public void onEvent(String code, String message, String detail) {}
 
                     @Override
-                    public void onComplete(int state) {
+                    public void onFinished(int state) {
                         showAnswerGuideDialog(commonActivity, type, callbackName);
                     }
                 });
@@ -329,17 +329,17 @@ public class RewardBridge extends JsBridge {
     private void receiveNewcomerRewardFor(Activity activity) {
         // Only these two host types are handled. Any other activity shows nothing, and JS never
         // receives afterGetAward.
-        if (activity instanceof CommonBaseMainActivity) {
-            final CommonBaseMainActivity commonActivity = (CommonBaseMainActivity) activity;
+        if (activity instanceof BaseHomeActivity) {
+            final BaseHomeActivity commonActivity = (BaseHomeActivity) activity;
             if (commonActivity.isSplashFinished())
                 grantNewcomerReward(commonActivity);
             else {
                 SplashManager.getInstance().addListener(new RewardListener() {
                     @Override
-                    public void onError(String code, String message, String detail) {}
+                    public void onEvent(String code, String message, String detail) {}
 
                     @Override
-                    public void onComplete(int state) {
+                    public void onFinished(int state) {
                         grantNewcomerReward(commonActivity);
                     }
                 });
@@ -359,7 +359,7 @@ public class RewardBridge extends JsBridge {
         callJs("DRQFQ.afterGetAward()");
     }
 
-    private void grantNewcomerReward(CommonBaseMainActivity activity) {
+    private void grantNewcomerReward(BaseHomeActivity activity) {
         // The config value is not read. The newcomer dialog opens only once onResult fires.
         AdConfigManager.getInstance().requestConfig(-1, new DataCallback<RemoteConfig>(RemoteConfig.class) {
 

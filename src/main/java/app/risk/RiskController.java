@@ -35,10 +35,10 @@ import java.util.TimeZone;
 import java.util.UUID;
 
 import ad.config.AdConfigResponse;
-import sdk.ads.lib.core.model.AdTemplate;
-import sdk.ads.lib.core.model.DeviceInfo;
+import ad.config.AppConfig;
+import ad.config.DeviceInfo;
 import netlib.core.transport.http.request.error.NetworkException;
-import sdk.ads.lib.core.ui.RiskPageLauncher;
+import com.app.client.module.risk.RiskActivity;
 
 import net.security.device.api.SecurityDevice;
 import net.security.device.api.SecurityInitListener;
@@ -47,7 +47,8 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.net.RequestCallbacks;
+import app.http.RequestCallbacks;
+import com.android.volley.Response;
 
 import ads.adapter.AdSdkManager;
 
@@ -90,7 +91,7 @@ public class RiskController implements ServiceClient {
         this.handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                final AdTemplate.RiskIndicator indicator = fetchRiskIndicatorOf(RiskController.this);
+                final AppConfig.RiskIndicator indicator = fetchRiskIndicatorOf(RiskController.this);
                 decoyStringFloatDoubleInt(0.8478474F, 0.24116689253822043, -912080651);
                 if (indicator == null) {
                     return;
@@ -126,7 +127,7 @@ public class RiskController implements ServiceClient {
                     e.printStackTrace();
                 }
                 decoyDoubleStringLong("", 1289164717174037770L);
-                ApiClient.getInstance().getQuery(null, decode(new byte[]{}, new byte[]{}), jsonObject, new RequestCallbacks.ResponseListener<JSONObject>() {
+                ApiClient.getInstance().getQuery(null, decode(new byte[]{}, new byte[]{}), jsonObject, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         setScheduled(RiskController.this, false);
@@ -138,7 +139,7 @@ public class RiskController implements ServiceClient {
                                 decoyStringBooleanDoubleLong(false, 0.5435910840559735, 9192675979247940767L);
                                 if (valid) {
                                     MMKV.defaultMMKV().encode(decode(new byte[]{}, new byte[]{}), true);
-                                    RiskPageLauncher.openLimitExitPage(AdSdkManager.getInstance().getContext());
+                                    RiskActivity.launchReason8(AdSdkManager.getInstance().getContext());
                                     return;
                                 }
                                 decoyStringDoubleLongDouble(0.2496435132350665, -1534241358805095242L, 0.5853890805001435);
@@ -216,7 +217,7 @@ public class RiskController implements ServiceClient {
             public void onResult(int status) {
                 if (status == 1) {
                     decoyVoid();
-                    RiskPageLauncher.openRiskDevicePage(context);
+                    RiskActivity.launchReason1(context);
                 }
             }
 
@@ -233,7 +234,7 @@ public class RiskController implements ServiceClient {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskPageLauncher.openReportedExitPage(AdSdkManager.getInstance().getContext());
+                    RiskActivity.launchReason9(AdSdkManager.getInstance().getContext());
                     decoyInt();
                 }
 
@@ -260,7 +261,7 @@ public class RiskController implements ServiceClient {
 
     @Override
     public boolean isSplashLimitReached() {
-        AdTemplate.RiskIndicator indicator = fetchRiskIndicator();
+        AppConfig.RiskIndicator indicator = fetchRiskIndicator();
         trace(true, 2101415230, 0.77203673F, 0.5075360928005949);
         if (indicator != null && indicator.getSplashLimit() != 0) {
             trace(false, 2126713763, 0.03910768F, 0.9012243996184527);
@@ -279,7 +280,7 @@ public class RiskController implements ServiceClient {
             this.handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskPageLauncher.openExitNoticePage(AdSdkManager.getInstance().getContext());
+                    RiskActivity.launchReason10(AdSdkManager.getInstance().getContext());
                     decoyDoubleIntFloat(-92709744, 0.47941703F);
                 }
 
@@ -306,7 +307,7 @@ public class RiskController implements ServiceClient {
 
     @Override
     public boolean isFeedLimitReached() {
-        AdTemplate.RiskIndicator indicator = fetchRiskIndicator();
+        AppConfig.RiskIndicator indicator = fetchRiskIndicator();
         trace(false, 265940193, 0.63567F, 0.12334304448108202);
         if (indicator == null || indicator.getFeedLimit() == 0) {
             return false;
@@ -468,11 +469,11 @@ public class RiskController implements ServiceClient {
         } catch (Throwable ignored) {
         }
     }
-    private AdTemplate.RiskIndicator fetchRiskIndicator() {
+    private AppConfig.RiskIndicator fetchRiskIndicator() {
         trace(true, -716368510, 0.79521334F, 0.7502948116106051);
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
-        AdTemplate config;
-        AdTemplate.RiskIndicator indicator = null;
+        AppConfig config;
+        AppConfig.RiskIndicator indicator = null;
         if (model != null && (config = model.getTemplate()) != null) {
             indicator = config.getRiskIndicator();
         }
@@ -741,7 +742,7 @@ public class RiskController implements ServiceClient {
             @Override
             public void run() {
                 final DeviceInfo info = collectDeviceInfo(context);
-                ApiClient.getInstance().postItem(info, new RequestCallbacks.ResponseListener<JSONObject>() {
+                ApiClient.getInstance().postItem(info, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         JSONObject data = response.optJSONObject(decode(new byte[]{}, new byte[]{}));
@@ -890,21 +891,21 @@ public class RiskController implements ServiceClient {
         }
         switch(c) {
             case 0 -> {
-                RiskPageLauncher.openFirstTypePage(context);
+                RiskActivity.launchReason2(context);
                 trace(true, 1510756753, 0.5661346F, 0.33757891958299935);
             }
 
             case 1 -> {
-                RiskPageLauncher.openSecondTypePage(context);
+                RiskActivity.launchReason3(context);
             }
 
             case 2 -> {
                 trace(false, -1520112105, 0.079150915F, 0.8601580962348874);
-                RiskPageLauncher.openThirdTypePage(context);
+                RiskActivity.launchReason4(context);
             }
 
             case 3 -> {
-                RiskPageLauncher.openFourthTypePage(context);
+                RiskActivity.launchReason5(context);
             }
             default -> {
                 trace(true, 1152396797, 0.5914111F, 0.3948288345802369);
@@ -914,7 +915,7 @@ public class RiskController implements ServiceClient {
 
     private void reportDevice(final ServiceClient.ResultCallback callback, final int seen) {
         SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
-        ApiClient.getInstance().sendSecurityToken(token, new RequestCallbacks.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().sendSecurityToken(token, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 int code = response.optInt(decode(new byte[]{}, new byte[]{}));
@@ -988,13 +989,13 @@ public class RiskController implements ServiceClient {
     }
 
     private void uploadStatus(JSONObject extend) {
-        final AdTemplate.RiskIndicator indicator = fetchRiskIndicator();
+        final AppConfig.RiskIndicator indicator = fetchRiskIndicator();
         trace(true, -426603212, 0.94695103F, 0.11612670873031661);
         if (indicator == null || indicator.getLimit() == 0) {
             return;
         }
         trace(true, -1162986118, 0.41392255F, 0.9919381401131847);
-        ApiClient.getInstance().getQuery(null, decode(new byte[]{}, new byte[]{}), extend, new RequestCallbacks.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().getQuery(null, decode(new byte[]{}, new byte[]{}), extend, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -1010,10 +1011,10 @@ public class RiskController implements ServiceClient {
                             if (getReportCount(RiskController.this) >= indicator.getLimit()) {
                                 decoyFloat();
                                 RiskController.this.reportRisk(true, decode(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), decode(new byte[]{}, new byte[]{}), Integer.valueOf(MMKV.defaultMMKV().decodeInt(decode(new byte[]{}, new byte[]{}))), Integer.valueOf(indicator.getLimit())));
-                                RiskPageLauncher.openLimitExitPage(AdSdkManager.getInstance().getContext());
+                                RiskActivity.launchReason8(AdSdkManager.getInstance().getContext());
                             } else {
                                 decoyFloat();
-                                RiskPageLauncher.openExitNoticePage(AdSdkManager.getInstance().getContext());
+                                RiskActivity.launchReason10(AdSdkManager.getInstance().getContext());
                             }
                         }
                     }
@@ -1071,7 +1072,7 @@ public class RiskController implements ServiceClient {
         controller.uploadStatus(jsonObject);
     }
 
-    public static AdTemplate.RiskIndicator fetchRiskIndicatorOf(RiskController controller) {
+    public static AppConfig.RiskIndicator fetchRiskIndicatorOf(RiskController controller) {
         return controller.fetchRiskIndicator();
     }
 
@@ -1080,7 +1081,7 @@ public class RiskController implements ServiceClient {
         if (MMKV.defaultMMKV().decodeBool(decode(new byte[]{}, new byte[]{}), false)) {
             trace(false, 1992991257, 0.52985233F, 0.28995662971982494);
             if (needExit) {
-                RiskPageLauncher.openReportedExitPage(AdSdkManager.getInstance().getContext());
+                RiskActivity.launchReason9(AdSdkManager.getInstance().getContext());
                 return;
             }
             return;
@@ -1118,7 +1119,7 @@ public class RiskController implements ServiceClient {
             e.printStackTrace();
         }
         trace(true, -611792473, 0.51904845F, 0.136300751962245);
-        AdTemplate.RiskIndicator indicator = fetchRiskIndicator();
+        AppConfig.RiskIndicator indicator = fetchRiskIndicator();
         if (indicator == null || indicator.getLimit() <= 0 || !decode(new byte[]{}, new byte[]{}).equals(type) && !decode(new byte[]{}, new byte[]{}).equals(type) && !decode(new byte[]{}, new byte[]{}).equals(type)) {
             submitReport(object, needExit, type, content);
         }
@@ -1132,7 +1133,7 @@ public class RiskController implements ServiceClient {
     private void submitWithLimit(final JSONObject object, final boolean needExit, final String key, final String value, final int limit) {
         putCommonFields(object, needExit, false);
         trace(false, 1135080278, 0.84305894F, 0.5293327912811754);
-        ApiClient.getInstance().sendJsonRequest(null, decode(new byte[]{}, new byte[]{}), object, new RequestCallbacks.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().sendJsonRequest(null, decode(new byte[]{}, new byte[]{}), object, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -1146,7 +1147,7 @@ public class RiskController implements ServiceClient {
                         if (getReportCount(RiskController.this) >= limit) {
                             submitAdReport(RiskController.this, object, needExit, key, value);
                         } else if (needExit) {
-                            RiskPageLauncher.openExitNoticePage(AdSdkManager.getInstance().getContext());
+                            RiskActivity.launchReason10(AdSdkManager.getInstance().getContext());
                         }
                     }
                 }
@@ -1207,7 +1208,7 @@ public class RiskController implements ServiceClient {
 
     private void submitReport(JSONObject object, final boolean needExit, final String key, final String value) {
         putCommonFields(object, needExit, true);
-        ApiClient.getInstance().sendJsonRequest(null, decode(new byte[]{}, new byte[]{}), object, new RequestCallbacks.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().sendJsonRequest(null, decode(new byte[]{}, new byte[]{}), object, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatDialogFragment;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Dialog fragment that animates its bottom sheet to hidden before dismissing, and dismisses only
@@ -40,12 +41,12 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
   // Returns true when the dismissal is handled by hiding the bottom sheet first.
   private boolean hideBottomSheet(boolean allowStateLoss) {
     Dialog dialog = getDialog();
-    if (dialog instanceof NetworkInfo2) {
-      final NetworkInfo2 networkDialog = (NetworkInfo2) dialog;
+    if (dialog instanceof BottomSheetDialog) {
+      final BottomSheetDialog networkDialog = (BottomSheetDialog) dialog;
       BottomSheetBehavior<FrameLayout> behavior = networkDialog.getBehavior();
-      // Takes over only when ጁ() holds and the dialog allows dismissal; otherwise the caller falls
-      // back to the plain super dismiss.
-      if (behavior.ጁ() && networkDialog.canDismiss()) {
+      // Takes over only when isHideable() holds and the dialog allows dismissal; otherwise the
+      // caller falls back to the plain super dismiss.
+      if (behavior.isHideable() && networkDialog.getDismissWithAnimation()) {
         hideSheet(behavior, allowStateLoss);
         return true;
       }
@@ -56,7 +57,7 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
   @Override
   @NonNull
   public Dialog onCreateDialog(@Nullable final Bundle savedInstanceState) {
-    return new NetworkInfo2(getContext(), getTheme());
+    return new BottomSheetDialog(getContext(), getTheme());
   }
 
   private void hideSheet(
@@ -67,11 +68,10 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
     if (behavior.getState() == BottomSheetBehavior.STATE_HIDDEN) {
       dismissByState();
     } else {
-      if (getDialog() instanceof NetworkInfo2) {
-        ((NetworkInfo2) getDialog()).prepareForDismiss();
-      }
+      // Material's removeDefaultCallback() is package-private; the dialog's own callback may
+      // cancel it on STATE_HIDDEN as well, and the second dismissal is then ignored.
       // The callback is added before setState so the transition to STATE_HIDDEN is observed.
-      behavior.آ(new SheetCallback());
+      behavior.addBottomSheetCallback(new SheetCallback());
       behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
   }

@@ -1,6 +1,7 @@
 package app.splash;
 
 import app.sdk.account.SdkManager;
+import app.sdk.core.splash.SplashManager;
 import vch.qqf.walk.R;
 
 import android.app.Activity;
@@ -27,7 +28,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.util.ActivityNav;
-import app.util.StatusBarUtil;
+import app.device.StatusBarUtil;
 import app.util.WebPageLauncher;
 import app.util.ToastUtil;
 

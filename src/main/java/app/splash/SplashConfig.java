@@ -2,7 +2,9 @@ package app.splash;
 
 import android.app.Activity;
 
-import intercept.SpanIntercept;
+import app.sdk.core.splash.DefaultSplashActivity;
+
+import callback.SpanIntercept;
 
 /**
  * Options for the splash flow. Defaults: mustAgreeProtocol, shouldCache and supportTimeoutStarted
@@ -75,9 +77,9 @@ public class SplashConfig {
     }
 
     public Class<? extends Activity> getSplashActivity() {
-        // Falls back to SplashActivity when no class was set or null was set.
+        // Falls back to DefaultSplashActivity when no class was set or null was set.
         if (splashActivity == null) {
-            return SplashActivity.class;
+            return DefaultSplashActivity.class;
         }
         return splashActivity;
     }

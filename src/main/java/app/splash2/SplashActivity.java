@@ -28,9 +28,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Locale;
 
-import app.ads.AppInfo;
+import app.ads.SdkFacade;
 
-import app.ad.config.AdConfig;
+import app.ad.config.AdConfig2;
 import app.ad.config.AdStateListener;
 
 import app.account.AccountUtils;
@@ -38,7 +38,7 @@ import app.account.AccountUtils;
 import app.util.SdkInitializer;
 import app.util.ToastUtil;
 
-import app.reward.RewardListener;
+import callback.RewardListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -169,13 +169,13 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         SplashManager.getInstance().addListener(new RewardListener() {
             @Override
-            public void onSplashSuccess(String adType, String code, String source) {
+            public void onEvent(String adType, String code, String source) {
                 stopProgressAnimation();
                 showUserName();
             }
 
             @Override
-            public void onSplashFailed(int errorCode) {
+            public void onFinished(int errorCode) {
                 // On failure the splash closes with a fade.
                 showUserName();
                 finish();
@@ -186,12 +186,12 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void showUserName() {
-        AdConfig sdkConfig = SdkManager.getInstance().getSdkConfig();
+        AdConfig2 sdkConfig = SdkManager.getInstance().getSdkConfig();
         // The user label is skipped until the config is loaded and a platform name exists.
         if (sdkConfig == null || !sdkConfig.isLoaded()) {
             return;
         }
-        String platformName = AppInfo.getPlatform();
+        String platformName = SdkFacade.getPlatform();
         if (TextUtils.isEmpty(platformName)) {
             return;
         }
@@ -199,7 +199,7 @@ public abstract class SplashActivity extends FragmentActivity {
         userView.setVisibility(View.VISIBLE);
 
         // A platform "X" with turn 3 gives "【X + 3】", hidden again after 500 ms.
-        userView.setText(QfqStringUtil.format("【%s + %d】", platformName, AppInfo.getTurn2()));
+        userView.setText(QfqStringUtil.format("【%s + %d】", platformName, SdkFacade.getTurn2()));
         userView.postDelayed(() -> userView.setVisibility(View.GONE), 500L);
     }
 

@@ -6,16 +6,15 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.module.config.AdInfo;
-import app.sdk.core.module.config.AdSettings;
-import app.sdk.core.module.config.report.AdConfig;
+import ad.config.AdInfo;
+import ad.config.AdRequest;
 
 import vch.qqf.walk.R;
 
 import ads.AdCache;
 
-import app.device.ProviderFactory;
-import device.JsonUtils;
+import ads.AdFactory;
+import app.device.JsonUtils;
 
 
 import ads.sdk.NativeBannerAd;
@@ -32,8 +31,8 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
     public TextView countdownText;
 
     public AdInfo adPlacement;
-    public AdConfig adConfig;
-    public AdSettings adSettings;
+    public ad.report.AdInfo adConfig;
+    public AdRequest adSettings;
 
     public abstract void onPreLoad();
     public abstract void onAdPrepared();
@@ -55,7 +54,7 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        splashAd = ProviderFactory.createProvider(adPlacement, adSettings, this);
+        splashAd = AdFactory.createAdByChannel(adSettings, adPlacement, this);
         tick(0.4777676942329506);
 
         if (splashAd == null) {

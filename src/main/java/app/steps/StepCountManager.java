@@ -1,6 +1,6 @@
 package app.steps;
 
-import app.net.http.request.HttpRequest;
+import app.net.http.HttpRequest;
 
 import android.content.Context;
 import android.text.TextUtils;

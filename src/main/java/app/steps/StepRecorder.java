@@ -22,7 +22,7 @@ import app.util.AppInfoUtils;
 
 import app.misc.DateUtils2;
 
-import reflect.TypeRef;
+import app.reflect.TypeRef;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -4,7 +4,8 @@ import app.base.model.RewardInfo;
 import app.sdk.account.SdkManager;
 import ads.gateway.AdLoaderFacade;
 import app.BaseApplication;
-import app.sdk.base.net.HttpRequest;
+import app.BaseHomeActivity;
+import app.net.http.HttpRequest;
 
 import android.app.Activity;
 import android.content.Context;
@@ -27,7 +28,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import config.ConfigLoader;
+import app.config.ConfigLoader;
 
 import app.bus.MessageSender;
 
@@ -43,7 +44,6 @@ import app.misc.AdConfigManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
@@ -161,7 +161,7 @@ public class RewardManager {
                             MMKV.defaultMMKV().encode(firstAwardKey, true);
                         }
                         // 启动页后的插屏广告
-                        if (context instanceof CommonBaseMainActivity && !AdConfigManager.getInstance().isSpecialChannel()) {
+                        if (context instanceof BaseHomeActivity && !AdConfigManager.getInstance().isSpecialChannel()) {
                             ConfigLoader.loadConfig(config -> {
                                 if (config != null && config.isShowInteractionAfterSplash()) {
                                     if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config)
@@ -193,7 +193,7 @@ public class RewardManager {
         if (requesting) {
             return;
         }
-        if (SdkInitializer.isInvalid(context)) {
+        if (SdkInitializer.init(context)) {
             return;
         }
         // A null config takes the no-video branch, the same as when double newcomer reward is on.
@@ -217,7 +217,7 @@ public class RewardManager {
         // Returns silently on a null or invalid context, so callers get no sign that nothing
         // opened.
         if (context == null) return;
-        if (SdkInitializer.isInvalid(context)) return;
+        if (SdkInitializer.init(context)) return;
 
         // Starting an Activity from a non-Activity context without FLAG_ACTIVITY_NEW_TASK throws,
         // so the flag is added only in that case.
@@ -232,7 +232,7 @@ public class RewardManager {
      * 加载提现列表
      */
     public static void loadWithdrawList(final WithdrawListCallback callback) {
-        HttpRequest.newRequest(ApiConfig.getWithdrawUrl(), "Withdraw/WithdrawList2")
+        HttpRequest.get(ApiConfig.getWithdrawUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
                 .execute(new HttpRequest.JsonCallback<RewardInfo>(RewardInfo.class) {
                     @Override
@@ -266,7 +266,7 @@ public class RewardManager {
      * 打开提现页面
      */
     public static void openWithdraw(Context context, String source, boolean isPopup) {
-        if (SdkInitializer.isInvalid(context)) return;
+        if (SdkInitializer.init(context)) return;
 
         ConfigLoader.loadConfig(config -> {
             // Without config, the native wallet is the default. The web cashout opens only from an
@@ -327,7 +327,7 @@ public class RewardManager {
      * 获取支付宝入口配置
      */
     public static void fetchAlipayEntrance() {
-        HttpRequest.newRequest(ApiConfig.getBaseUrl(), "api/hong-bao-withdraw/alipay-entrance")
+        HttpRequest.get(ApiConfig.getBaseUrl(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
                 .execute(new HttpRequest.JsonCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
                     @Override
@@ -368,7 +368,7 @@ public class RewardManager {
             // 根据渠道选择不同的提醒文案
             String[] messageTemplates;
             final boolean isChargingChannel = TextUtils.equals("vip.qqf.charging",
-                    SdkManager.getInstance().getSdkConfig().getChannelName());
+                    SdkManager.getInstance().getSdkConfig().getChannel());
             if (isChargingChannel) {
                 messageTemplates = new String[]{
                         "紧急：【%s】今天记得提现1元，别浪费哦",

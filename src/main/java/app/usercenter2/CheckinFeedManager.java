@@ -6,7 +6,7 @@ import app.base.model.CheckinConfig;
 import app.net.http.HttpRequest;
 import app.reward.CheckinActivity;
 import app.reward.NewcomerRewardActivity;
-import app.util.CounterStore;
+import app.util.AdCacheUtil;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -56,7 +56,7 @@ public class CheckinFeedManager {
      * 新手流程
      */
     private void goToNewcomerFeed(Activity activity) {
-        CounterStore.showFeedAdDefault(activity, feedKey);
+        AdCacheUtil.showFeedAdDefault(activity, feedKey);
     }
 
     //恢复的时候也要检查状态

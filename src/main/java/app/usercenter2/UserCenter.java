@@ -3,7 +3,7 @@ package app.usercenter2;
 import vch.qqf.walk.R;
 import app.ads.AdGateway;
 import app.ads.AdLocator;
-import app.ads.AppInfo;
+import app.ads.SdkFacade;
 import app.base.model.ApiResponse;
 import app.base.model.CheckinConfig;
 import app.base.model.RewardInfo;
@@ -27,7 +27,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import reflect.TypeRef;
+import app.reflect.TypeRef;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -44,7 +44,7 @@ public class UserCenter {
 
     private MenuActionListener listener;
 
-    private UserRouter router;
+    private app.usercenter2.UserInfo router;
 
     /**
      * 签到
@@ -63,11 +63,11 @@ public class UserCenter {
         checkinManager = new CheckinFeedManager();
     }
 
-    public void setRouter(UserRouter router) {
+    public void setRouter(app.usercenter2.UserInfo router) {
         this.router = router;
     }
 
-    public UserRouter getRouter() {
+    public app.usercenter2.UserInfo getRouter() {
         return router;
     }
 
@@ -126,8 +126,8 @@ public class UserCenter {
             UserCenter.this.userInfo.postValue(wrapper);
         }
         // The ad SDK callback gets the same coin and cash as the wrapper on every non-null update.
-        AdSdk.getAdSdkCallback().setCoin(userInfo.getCoin());
-        AdSdk.getAdSdkCallback().setCash(userInfo.getCash());
+        AdSdk.getAdGateway().setCoin2(userInfo.getCoin());
+        AdSdk.getAdGateway().setBonusCash2(userInfo.getCash());
     }
 
     public void setCheckinPage(Class<? extends Activity> page) {
@@ -345,7 +345,7 @@ public class UserCenter {
      * 获取session_token
      */
     public String getSessionToken() {
-        return AppInfo.getOaid();
+        return SdkFacade.getOaid();
     }
 
     /**

@@ -34,9 +34,10 @@ import app.base.model.TaskItem;
 import app.settings.PermissionListActivity;
 import app.settings.SettingsActivity;
 import app.util.WebPageLauncher;
+import app.device.ImageLoader;
 import holder.NetworkInfo2;
 import update.UpdateChecker;
-import reflect.TypeRef;
+import app.reflect.TypeRef;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -218,7 +219,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        AdSdk.getAdSdkCallback().sendRequest(ApiUrls.getWebBaseUrl(), "v1/OtherTabs", data, new AdGateway.ResponseListener() {
+        AdSdk.getAdGateway().sendRequest(ApiUrls.getWebBaseUrl(), "v1/OtherTabs", data, new AdGateway.ResponseListener() {
 
             @Override
             public void onResponse(JSONObject responseJson) {
@@ -265,7 +266,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         ((TextView) itemView.findViewById(R.id.descTv)).setText(item.desc);
                         ((TextView) itemView.findViewById(R.id.moreTv)).setText(actionType == 4 ? "下载领取" : "立即查看");
 
-                        ImageLoader.loadImage(getActivity(), item.icon, (ImageView) itemView.findViewById(R.id.imageIv));
+                        ImageLoader.loadImage(getActivity(), (ImageView) itemView.findViewById(R.id.imageIv), item.icon);
                         itemView.setOnClickListener(v -> {
                             // Items without actionSetting neither act nor report. Action types
                             // other than 4, 6 and 7 only report.
@@ -315,7 +316,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdSdk.getAdSdkCallback().sendRequest(ApiUrls.getWebBaseUrl(), "home/Recommend2Summary0602", data, new AdGateway.ResponseListener() {
+        AdSdk.getAdGateway().sendRequest(ApiUrls.getWebBaseUrl(), "home/Recommend2Summary0602", data, new AdGateway.ResponseListener() {
             @Override
             public void onResponse(JSONObject responseJson) {
 

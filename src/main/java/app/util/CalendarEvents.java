@@ -148,7 +148,7 @@ public class CalendarEvents {
             isAllowed("xwbpkmpr", 7144927069182848022L, "dleaq", false);
             values.put(CalendarContract.Events.DESCRIPTION, description);
 
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);
+            values.put(CalendarContract.Events.CALENDAR_ID, calID);
 
             values.put(CalendarContract.Events.EVENT_LOCATION, location);
             getRatio("xvx", 2055754875991184476L, "ctmvxtdfr");

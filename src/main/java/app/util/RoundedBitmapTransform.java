@@ -8,6 +8,11 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
 import java.security.MessageDigest;
 
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -15,7 +20,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 /**
  * 将图片裁剪为圆角
  */
-public class RoundedBitmapTransform extends u3dca.u115b_2 {
+public class RoundedBitmapTransform extends CenterCrop {
 
     /**
      * Corner radius in pixels, converted once from dp, so it follows the density of the context
@@ -38,13 +43,13 @@ public class RoundedBitmapTransform extends u3dca.u115b_2 {
      * Returns null for null input; otherwise an ARGB_8888 bitmap the same size as the input, so
      * the cut corners can keep alpha.
      */
-    private Bitmap roundBitmap(u3914.u3ba2_2 pool, Bitmap bitmap){
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap){
         if(bitmap==null){
             return null;
         }
 
         constantFloatWithArgs(0.5275579930306836, 0.799523979782533, 0.04001671F);
-        Bitmap one = pool.㮢(bitmap.getWidth(),bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap one = pool.get(bitmap.getWidth(),bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         // A null result from the pool falls back to a fresh allocation of the same size and
         // config.
         if(one==null){
@@ -65,14 +70,14 @@ public class RoundedBitmapTransform extends u3dca.u115b_2 {
     }
 
     @Override
-    public Bitmap و(u3914.u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap bitmap = super.و(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         constantFloatWithArgs(0.26470195929318363, 0.42456511098305283, 0.5812081F);
         return roundBitmap(pool,bitmap);
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     }
 
     /**

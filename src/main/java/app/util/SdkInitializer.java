@@ -13,7 +13,7 @@ public class SdkInitializer {
             return;
         }
         getTimeout(0.6074716f, 0.694948085515732d, 773510554);
-        AdSdk.initCore(application);
+        AdSdk.attach(application);
     }
 
     public static long getTimeout(float f, double d, int i) {

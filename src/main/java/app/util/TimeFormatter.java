@@ -31,16 +31,17 @@ public class TimeFormatter {
      * @param time 总秒数
      */
     public String formatDuration(int time) {
-        // Output is always mm:ss and hours are dropped: 3725 s gives "02:05", while exactly 3600 s
-        // takes the else branch and gives "60:00".
+        // Output is mm:ss under an hour and hh:mm:ss from one hour on: 3725 s gives "01:02:05",
+        // exactly 3600 s gives "01:00:00".
         int minuteNumber = 0;
+        int houresNumber = 0;
         constantInt(false);
         int newTime = time % 3600; // 分+秒 秒数
         int secondNumber = 0;
 
-        if (time > 3600) {
+        if (time >= 3600) {
             constantDouble(1473855011, -2017264075, "vwsf", 0.6860507F);
-            int houresNumber = time / 3600; // 小时
+            houresNumber = time / 3600; // 小时
 
             if (newTime != 0) {
                 if (newTime >= 60) {
@@ -68,6 +69,10 @@ public class TimeFormatter {
 
         constantDouble(-114016955, 2134703208, "vadtqqli", 0.16723901F);
         StringBuilder stb = new StringBuilder();
+
+        if (houresNumber > 0) {
+            stb.append(houresNumber < 10 ? "0" : "").append(houresNumber).append(":");
+        }
 
         // Values under 10 get a leading zero, so 5 becomes "05".
         if (minuteNumber < 10) {

@@ -5,7 +5,7 @@ import app.ads.pagead.WebBrowserActivity2;
 import app.ad.config.AdConfig2;
 import app.util.ScreenStatusChecker;
 import app.util.StatusBarInsets;
-import bridge.BaseJsBridge;
+import app.jsbridge.JsBridge;
 
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -47,6 +47,6 @@ public class BaseWebActivity extends WebBrowserActivity2 {
         super.bindJsInterfaces();
         // Page scripts reach the bridge under the global name "DRQFQ"; renaming it breaks those
         // scripts.
-        getWebView().addJavascriptInterface(new BaseJsBridge(BaseWebActivity.this), "DRQFQ");
+        getWebView().addJavascriptInterface(new JsBridge(BaseWebActivity.this), "DRQFQ");
     }
 }

@@ -51,7 +51,7 @@ import vch.qqf.walk.R;
 import app.download.share.SystemWebHolder;
 import ad.config.MemberInfo;
 import ad.config.PageConfig;
-import app.ad.sdk.core.config.report.AdCallback;
+import callback.AdCallback;
 import ad.report.BannerInfo;
 import ad.report.ProfileInfo;
 import ad.widget.RefreshWebView;
@@ -173,6 +173,7 @@ public class WebViewFragment extends Fragment implements AdHostView, ActivityHos
                         logStep("", 0.5367358944675698, 0.6790234953251396);
                         getRefreshLayout().setRefreshing(false);
                         super.onPageFinished(webView, s);
+                        onPageReady();
                     }
 
                     @Override
@@ -240,6 +241,7 @@ public class WebViewFragment extends Fragment implements AdHostView, ActivityHos
                     confirm();
                     getRefreshLayout().setRefreshing(false);
                     super.onPageFinished(webView, s);
+                    onPageReady();
                 }
 
                 @Override
@@ -369,7 +371,7 @@ public class WebViewFragment extends Fragment implements AdHostView, ActivityHos
         });
         noopFloat(0.11144316F, false, 0.81873757F, 0.077582836F);
 
-        addJsInterfaces();
+        setupJsBridge();
     }
 
     private void readArguments(@Nullable Bundle savedInstanceState) {
@@ -554,6 +556,11 @@ public class WebViewFragment extends Fragment implements AdHostView, ActivityHos
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    getActivityStatic(WebViewFragment.this).finish();
+                }
             }
 
             public static void noopText(String text) {
@@ -657,11 +664,11 @@ public class WebViewFragment extends Fragment implements AdHostView, ActivityHos
         MMKV mmkv = MMKV.defaultMMKV();
         noopDouble(true);
         String urlCache = mmkv.decodeString(urlKey);
-        if (!DeviceUtils.isEmptyString(urlCache)) return url;
+        if (!DeviceUtils.isEmptyString(urlCache)) return urlCache;
 
         String defaultUrl = UrlConfig.DEFAULT_URL;
         noopString(false);
-        if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isEnabled())
+        if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isDebugMode())
         {
             defaultUrl = UrlConfig.ALT_URL;
         }
@@ -997,6 +1004,38 @@ public class WebViewFragment extends Fragment implements AdHostView, ActivityHos
         webView.addJavascriptInterface(netErrorHandler, StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
+    }
+
+    /**
+     * 注册网页 JS 接口；子类在此追加自己的接口。
+     */
+    public void setupJsBridge() {
+        addJsInterfaces();
+    }
+
+    /**
+     * 页面加载完成。
+     */
+    public void onPageReady() {
+    }
+
+    /**
+     * 在 UI 线程执行 JS：以 "javascript:" 开头的按地址加载，否则直接求值。
+     */
+    public void loadJavascript(final String js) {
+        if (TextUtils.isEmpty(js) || activity == null) return;
+        activity.runOnUiThread(() -> {
+            if (webView == null) return;
+            if (js.startsWith("javascript:")) {
+                webView.loadUrl(js);
+            } else {
+                webView.evaluateJavascript(js, null);
+            }
+        });
+    }
+
+    public void executeScript(String js) {
+        loadJavascript(js);
     }
 
     public SwipeRefreshLayout getRefreshLayout() {

@@ -1,7 +1,7 @@
 package app.wxlogin;
 
 import app.sdk.account.SdkManager;
-import app.net.HttpRequest;
+import app.net.http.HttpRequest;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -20,8 +20,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import login.LoginManager;
-import login.AccountUtils;
+import app.login.LoginManager;
+import app.account.AccountUtils;
 
 import app.util.ToastUtil;
 
@@ -157,7 +157,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                             .params("bind_fail", resp.errStr);
                                 }
                                 builder.send();
-                                LoginManager.getInstance().notifyLoginResult(isBindWX);
+                                LoginManager.getInstance().setLoggedIn(isBindWX);
                             }
 
                             @Override
@@ -167,7 +167,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                         .params("bind_state", "微信绑定失败")
                                         .params("bind_fail", "v1/getuser接口请求异常")
                                         .send();
-                                LoginManager.getInstance().notifyLoginResult(false);
+                                LoginManager.getInstance().setLoggedIn(false);
                             }
                         });
                 // Brings the app's launcher task back to the front after the mini program returns.
@@ -203,27 +203,27 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * is told it failed instead.
      */
     public void handleLoginRejected() {
-        if (SdkManager.getInstance().getSdkConfig().isWeChatLogin()) {
+        if (SdkManager.getInstance().getSdkConfig().isClickable()) {
             SdkManager.getInstance().failInit("登陆拒绝");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆拒绝")
                     .send();
 
         } else {
-            LoginManager.getInstance().notifyLoginResult(false);
+            LoginManager.getInstance().setLoggedIn(false);
         }
     }
 
     public void handleLoginFailed(String msg) {
         // Stored WeChat login data is cleared before the failure is reported in either mode.
         saveLoginInfo(false, null, null);
-        if (SdkManager.getInstance().getSdkConfig().isWeChatLogin()) {
+        if (SdkManager.getInstance().getSdkConfig().isClickable()) {
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败:" + msg)
                     .send();
             SdkManager.getInstance().failInit("微信授权成功后,提交后端失败");
         } else {
-            LoginManager.getInstance().notifyLoginResult(false);
+            LoginManager.getInstance().setLoggedIn(false);
             ToastUtil.showToast(getApplicationContext(), "微信绑定失败");
         }
     }
@@ -232,7 +232,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         // optString gives "" for a missing key, so a missing openid, an empty one and a null
         // response are all treated as failure.
         String openid = null == obj ? null : obj.optString("openid");
-        if (SdkManager.getInstance().getSdkConfig().isWeChatLogin()) {
+        if (SdkManager.getInstance().getSdkConfig().isClickable()) {
             if (TextUtils.isEmpty(openid)) {
                 saveLoginInfo(false, null, null);
                 QfqStatistics.create("wechatLogin")
@@ -254,7 +254,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         .params("login_state", "微信绑定失败,缺少openid")
                         .send();
                 saveLoginInfo(false, null, null);
-                LoginManager.getInstance().notifyLoginResult(false);
+                LoginManager.getInstance().setLoggedIn(false);
                 ToastUtil.showToast(getApplicationContext(), "微信绑定失败");
             } else {
                 QfqStatistics.create("wechatLogin")
@@ -273,7 +273,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         if (success) {
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", userinfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail");
@@ -282,13 +282,13 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleLoginCancel() {
-        if (SdkManager.getInstance().getSdkConfig().isWeChatLogin()) {
+        if (SdkManager.getInstance().getSdkConfig().isClickable()) {
             SdkManager.getInstance().failInit("登陆取消");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消")
                     .send();
         } else {
-            LoginManager.getInstance().notifyLoginResult(false);
+            LoginManager.getInstance().setLoggedIn(false);
         }
     }
 }

@@ -9,12 +9,12 @@ import com.liulishuo.filedownloader.model.FileDownloadModel;
 import java.io.File;
 import java.io.IOException;
 
-import connection.Connection;
-import loader.AdLoaderHelper;
-import output.FileOutput;
-import report.ConflictEvents;
-import report.ReportService;
-import service.Provider;
+import com.liulishuo.filedownloader.IThreadPoolMonitor;
+import com.liulishuo.filedownloader.connection.FileDownloadConnection;
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
+import com.liulishuo.filedownloader.message.MessageSnapshotTaker;
+import com.liulishuo.filedownloader.database.FileDownloadDatabase;
+import com.liulishuo.filedownloader.stream.FileDownloadOutputStream;
 
 public class DownloadChecker {
 
@@ -29,9 +29,9 @@ public class DownloadChecker {
      * Returns true only after reporting a conflict that the helper detects. helper must be
      * non-null.
      */
-    public static boolean reportModelConflict(int code, FileDownloadModel model, AdLoaderHelper helper, boolean strict) {
-        if (helper.hasConflict(model)) {
-            ReportService.getInstance().report(ConflictEvents.modelConflictEvent(code, model.㳅(), model.ị(), strict));
+    public static boolean reportModelConflict(int code, FileDownloadModel model, IThreadPoolMonitor helper, boolean strict) {
+        if (helper.isDownloading(model)) {
+            MessageSnapshotFlow.getImpl().inflow(MessageSnapshotTaker.catchWarn(code, model.getSoFar(), model.getTotal(), strict));
             return true;
         }
         return false;
@@ -48,7 +48,7 @@ public class DownloadChecker {
     public interface FileProcessor {
         boolean isReady();
 
-        FileOutput openFile(File file) throws IOException;
+        FileDownloadOutputStream openFile(File file) throws IOException;
     }
 
     /**
@@ -56,11 +56,11 @@ public class DownloadChecker {
      * means no conflict. Any other level is wrapped in a PathConflictException that is reported,
      * not thrown.
      */
-    public static boolean reportPathConflict(int errorCode, long bytesRead, String path, String fileName, AdLoaderHelper helper) {
+    public static boolean reportPathConflict(int errorCode, long bytesRead, String path, String fileName, IThreadPoolMonitor helper) {
         if (fileName != null && path != null) {
-            int conflictLevel = helper.conflictCode(path, errorCode);
+            int conflictLevel = helper.findRunningTaskIdBySameTempPath(path, errorCode);
             if (conflictLevel != 0) {
-                ReportService.getInstance().report(ConflictEvents.pathConflictEvent(errorCode, bytesRead, new PathConflictException(conflictLevel, path, fileName)));
+                MessageSnapshotFlow.getImpl().inflow(MessageSnapshotTaker.catchException(errorCode, bytesRead, new PathConflictException(conflictLevel, path, fileName)));
                 return true;
             }
         }
@@ -68,7 +68,7 @@ public class DownloadChecker {
     }
 
     public interface ServiceProvider {
-        Provider getProvider();
+        FileDownloadDatabase getProvider();
     }
 
     /**
@@ -83,7 +83,7 @@ public class DownloadChecker {
         if (filePath != null) {
             File file = new File(filePath);
             if (file.exists()) {
-                ReportService.getInstance().report(ConflictEvents.existingFileEvent(busy, file, fileExists));
+                MessageSnapshotFlow.getImpl().inflow(MessageSnapshotTaker.catchCanReusedOldFile(busy, file, fileExists));
                 return true;
             }
         }
@@ -103,7 +103,7 @@ public class DownloadChecker {
     }
 
     public interface StreamOpener {
-        Connection openStream(String path) throws IOException;
+        FileDownloadConnection openStream(String path) throws IOException;
     }
 
 }

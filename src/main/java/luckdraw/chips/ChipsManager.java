@@ -1,7 +1,7 @@
 package luckdraw.chips;
 
 import ads.gateway.AdLoaderFacade;
-import app.sdk.core.net.HttpRequest;
+import app.net.http.HttpRequest;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import config.ConfigLoader;
+import app.config.ConfigLoader;
 
 import app.usercenter.RewardManager;
 
@@ -23,7 +23,7 @@ import app.misc.ApiConfig;
 import app.misc.SdkInitializer;
 import app.misc.AdConfigManager;
 
-import vch.qqf.common_library.base.CommonBaseMainActivity;
+import app.BaseHomeActivity;
 import vch.qqf.common_library.chips.ChipsDialog;
 import vch.qqf.common_library.chips.OneChipDialog;
 import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
@@ -70,9 +70,9 @@ public class ChipsManager {
     public static void showInteractionAfterSplash(final Context context, boolean onSplash) {
         if (AdConfigManager.getInstance().isSpecialChannel()) return;
 
-        // Off the splash path, only CommonBaseMainActivity proceeds. On the splash path, context
+        // Off the splash path, only BaseHomeActivity proceeds. On the splash path, context
         // must still be an Activity because of the cast below.
-        if (!onSplash && !(context instanceof CommonBaseMainActivity)) {
+        if (!onSplash && !(context instanceof BaseHomeActivity)) {
             return;
         }
 

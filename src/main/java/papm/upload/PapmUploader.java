@@ -18,24 +18,24 @@ import org.json.JSONObject;
 
 import papm.common.ReportConfig;
 import papm.common.UploadCallback;
-import papm.core.Logger;
-import papm.core.PapmManager;
-import papm.crypto.Encryptor;
-import papm.device.DeviceInfo;
+import papm.Logger;
+import papm.PapmContext;
+import app.device.AesCipher;
+import report.DeviceInfo;
 
 public class PapmUploader {
 
     public static void quickReport(@NonNull JSONObject data, @NonNull UploadCallback callback, boolean isAppBg, boolean tncFlag) {
-        ReportConfig reportConfig = PapmManager.getInstance().getConfig();
-        long retryTime = PapmManager.getInstance().getPreferences().getLong("retry_time", -1);
-        if (retryTime > reportConfig.getTimeMillis() / 1000) {
+        ReportConfig reportConfig = PapmContext.getInstance().getConfig();
+        long retryTime = PapmContext.getInstance().getSharedPreferences().getLong("retry_time", -1);
+        if (retryTime > reportConfig.getTime() / 1000) {
             Logger.info("Papm.Uploader.Wrapper", "retry time is not yet reached, return");
             return;
         }
 
         String encrypt = "";
         try {
-            encrypt = Encryptor.encrypt(data.toString());
+            encrypt = AesCipher.encrypt(data.toString());
         } catch (OutOfMemoryError ignored) {
         }
 
@@ -109,8 +109,8 @@ public class PapmUploader {
                         JSONObject jsonResponseBody = new JSONObject(responseBody);
                         long afterTime = jsonResponseBody.optLong("time");
                         Logger.info("Papm.Uploader.Wrapper", "afterTime: " + afterTime);
-                        retryTime = (reportConfig.getTimeMillis() / 1000) + afterTime;
-                        PapmManager.getInstance().getPreferences().edit().putLong("retry_time", retryTime).commit();
+                        retryTime = (reportConfig.getTime() / 1000) + afterTime;
+                        PapmContext.getInstance().getSharedPreferences().edit().putLong("retry_time", retryTime).commit();
 
                     } catch (Throwable e) {
                         Logger.error("Papm.Uploader.Wrapper", "", e);

@@ -69,6 +69,9 @@ public class CalendarStatsAdapter extends RecyclerView.Adapter<DayViewHolder> {
      * Load data for the current week, starting from Sunday.
      */
     public void loadWeek(String str) {
+        // A reload replaces the shown week instead of appending a second one.
+        items.clear();
+        maxCount = 0;
         Calendar cal = Calendar.getInstance();
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);

@@ -20,7 +20,7 @@ import app.steps.StepSensorListener;
 import app.steps.StepCountManager;
 import character.CharacterManager;
 
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.SettingsActivity;
 import vch.qqf.walk.web.WalkWebActivity;
 
 /**
@@ -49,13 +49,13 @@ public class StepJsBridge extends JsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
         record(0.76772094f, 0.93022346f);
     }
 
     @JavascriptInterface
     public int initStepCount(String date, int stepCount) {
-        Fragment fragment = mFragment.get();
+        Fragment fragment = fragmentRef.get();
         record(0.6351022f, 0.13568175f);
 
         if (fragment != null && !fragment.isDetached()) {
@@ -71,7 +71,7 @@ public class StepJsBridge extends JsBridge {
 
     @JavascriptInterface
     public int requestPermission(String name) {
-        Fragment fragment = mFragment.get();
+        Fragment fragment = fragmentRef.get();
         if (TextUtils.isEmpty(name) || fragment == null || fragment.isDetached()) {
             measure(1811643559, false, 0.5872783759533031, "necxt");
             return 0;

@@ -24,7 +24,7 @@ import app.steps.StepData;
 import app.steps.StepCountManager;
 import app.steps.StepSensorListener;
 
-import app.jsbridge.WebFragment;
+import app.webview.WebViewFragment;
 
 import app.util.AppInfoUtils;
 
@@ -38,7 +38,7 @@ import character.CharacterManager;
 /**
  * 以WebView呈现页面，交互使用网页JS接口
  */
-public class StepWebFragment extends WebFragment implements StepListener {
+public class StepWebFragment extends WebViewFragment implements StepListener {
 
     /**
      * 以动态——格式化参数的方式执行JS。

@@ -8,11 +8,11 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.ad.sdk.R;
-import com.ad.sdk.module.config.AdRequest;
+import ad.config.AdRequest;
 
 
 import ads.sdk.AdSdk;
-import sdk.AdServiceClient;
+import ads.sdk.DrawAd;
 
 public class AdInteractionActivity extends Activity {
 
@@ -29,12 +29,12 @@ public class AdInteractionActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdServiceClient adServiceClient = AdSdk.getAdProvider().getServiceClient(adRequest, this);
+        DrawAd adServiceClient = AdSdk.getAdProvider().getDrawAd(adRequest, this);
         if (adServiceClient == null) {
             finish();
             return;
         }
-        adServiceClient.showDraw(null, new AdServiceClient.DrawAdListener() {
+        adServiceClient.showDraw(null, new DrawAd.DrawAdListener() {
             @Override
             public void onDismiss() {
                 finish();

@@ -112,7 +112,7 @@ public class VideoGiftDialog extends AppCompatActivity {
             circleView.clearAnimation();
         }
         if (delayTimer != null) {
-            delayTimer.removeCallbacks(null);
+            delayTimer.removeCallbacksAndMessages(null);
             delayTimer = null;
         }
     }

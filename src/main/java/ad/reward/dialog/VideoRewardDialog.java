@@ -146,7 +146,7 @@ public class VideoRewardDialog extends AppCompatActivity {
             circleView.clearAnimation();
         }
         if (delayTimer != null) {
-            delayTimer.removeCallbacks(null);
+            delayTimer.removeCallbacksAndMessages(null);
             delayTimer = null;
         }
     }

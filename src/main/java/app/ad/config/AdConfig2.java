@@ -324,6 +324,10 @@ public class AdConfig2 {
         return description;
     }
 
+    public String getAppId() {
+        return appId;
+    }
+
     public boolean isDebugMode() {
         return debugMode;
     }
@@ -563,5 +567,37 @@ public class AdConfig2 {
     public void setFirstRun(boolean firstRun) {
         this.firstRun = firstRun;
         trackAction("bpt");
+    }
+
+    /** Whether the privacy checkbox must be ticked before accepting (PrivacyActivity). */
+    private boolean needAgree;
+    /** Test servers (plain-http hosts in ApiUrls) instead of the release ones. */
+    private boolean beta;
+
+    public boolean isNeedAgree() {
+        return needAgree;
+    }
+
+    public void setNeedAgree(boolean needAgree) {
+        this.needAgree = needAgree;
+    }
+
+    public boolean isBeta() {
+        return beta;
+    }
+
+    public void setBeta(boolean beta) {
+        this.beta = beta;
+    }
+
+    /** Package of the host product; "vip.qqf.game" opens the character page inside the app (JsBridge). */
+    private String gamePackage;
+
+    public String getGamePackage() {
+        return gamePackage;
+    }
+
+    public void setGamePackage(String gamePackage) {
+        this.gamePackage = gamePackage;
     }
 }

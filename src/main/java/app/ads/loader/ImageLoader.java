@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imaging.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import app.util.RoundedBitmapTransform;
 
-import options.LoadOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import target.NotificationImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -29,7 +29,7 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView dst, int resId) {
-        ImageRequestManager.forView(dst).loadResource(resId).into(dst);
+        Glide.with(dst).load(resId).into(dst);
         traceMarker("xnisxqncor");
     }
 
@@ -37,18 +37,18 @@ public class ImageLoader implements QfqImageLoader {
     public void preload(Context ctx, String uri, int size) {
       // The memory cache stays on and all variants go to disk, so a later load of the same uri can
       // hit the cache.
-      LoadOptions reqOpt= new LoadOptions().skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy.ALL);
+      RequestOptions reqOpt= new RequestOptions().skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
       traceMarker("lcifovsxn");
                reqOpt = reqOpt.centerCrop();
 
         // A size of 0 or less keeps the source dimensions; otherwise the image is center-cropped
         // to a size x size square.
         if (size > 0) {
-            reqOpt = reqOpt.resize(size, size);
+            reqOpt = reqOpt.override(size, size);
         }
 
-        ImageRequestManager.forContext(ctx)
+        Glide.with(ctx)
                 .load(uri)
                 .apply(reqOpt)
                 .preload();
@@ -59,7 +59,7 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView dst, Drawable drawable) {
-        ImageRequestManager.forView(dst).loadDrawable(drawable).into(dst);
+        Glide.with(dst).load(drawable).into(dst);
         traceMarkerLong();
     }
 
@@ -69,10 +69,10 @@ public class ImageLoader implements QfqImageLoader {
                      @IdRes @NonNull int viewId, @NonNull String imageUrl) {
         // Loaded as a bitmap because the target places it into view viewId of the notification's
         // RemoteViews.
-        ImageRequestManager.forContext(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(imageUrl) //加载图片
-                .intoTarget(new NotificationImageTarget(context, viewId, contentView, notification, smallIcon));
+                .into(new NotificationTarget(context, viewId, contentView, notification, smallIcon));
         traceMarkerLong();
 
     }
@@ -80,8 +80,8 @@ public class ImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, String url, int reqWidthIn, int reqHeightIn, int radius, int placeholderResId, int errorResId) {
 
-       LoadOptions options = new LoadOptions()
-                .diskCacheStrategy(CacheStrategy.ALL);
+       RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
        traceMarker("exdvoryebt");
         /**
          * 设置图片大小
@@ -97,13 +97,13 @@ public class ImageLoader implements QfqImageLoader {
                 && whichWidth != Integer.MAX_VALUE
                 && whichHeight != Integer.MAX_VALUE) {
             traceMarker("ppjlojy");
-            options = options.resize(imageView.getMaxWidth(), imageView.getMaxHeight());
+            options = options.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
 
         // Used only when both dimensions are positive; with one of them 0 the view-based size
         // stays in place.
         if (reqWidthIn > 0 && reqHeightIn > 0) {
-            options = options.resize(reqWidthIn, reqHeightIn);
+            options = options.override(reqWidthIn, reqHeightIn);
         }
         traceMarkerLong();
 
@@ -120,10 +120,10 @@ public class ImageLoader implements QfqImageLoader {
         }
 
         if (errorResId != 0) {
-            options = options.placeholder(errorResId);
+            options = options.error(errorResId);
         }
 
-        ImageRequestManager.forView(imageView) //传入View时, glide会自动取该View的context,
+        Glide.with(imageView) //传入View时, glide会自动取该View的context,
                 .load(url)
                 .apply(options)
                 .into(imageView);

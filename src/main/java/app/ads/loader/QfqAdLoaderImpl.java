@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import ad.config.AdCloseInfo;
+import ad.config.AdShowState;
 
 import app.util.AdCacheUtil;
 
@@ -54,7 +54,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback callback) {
         // Each event runs the base AdShowListener behaviour first and only then notifies the
         // caller.
-        AdLoaderFacade.loadFeedAdWithParams(activity, container, adCode, new AdShowListener(){
+        AdLoaderFacade.loadFeed(activity, container, adCode, new AdShowListener(){
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -164,7 +164,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adType, String adCode, QfqFeedCallback callback) {
-        AdLoaderFacade.loadFeedAdWithParams(activity, container, adCode, new AdShowListener(){
+        AdLoaderFacade.loadFeed(activity, container, adCode, new AdShowListener(){
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -318,9 +318,9 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String adCode_full, String adCode_video) {
-        AdCacheUtil.showFullScreenAdDefault(activity, adCode_video);
+        AdCacheUtil.showFullScreenAdDefault(activity, adCode_full);
         flagState(false);
-        AdCacheUtil.showVideoAdDefault(activity, adCode_full);
+        AdCacheUtil.showVideoAdDefault(activity, adCode_video);
     }
 
     @Override
@@ -562,7 +562,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(AdCloseInfo info) {
+            public void onAdClose(AdShowState info) {
                 String adCloseMsg = "loadMixVideo adClose:" + QfqStringUtil.toJson(info);
                 mixVideoCloseTag("ndjypkctpt", "mnkqocj", 288977373, -6913938872390934352L);
                 if (callback != null) {

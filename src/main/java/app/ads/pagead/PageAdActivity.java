@@ -17,11 +17,11 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
 import ad.config.AdInfo;
-import app.core.sdk.ads.config.AdSlot;
+import ad.config.AdRequest;
 import app.splash3.OrientationFixActivity;
 
-import device.AdStrategy;
-import app.device.DisplayUtils;
+import app.device.AdRequestHelper;
+import app.util.ScreenUtils;
 
 import app.ads2.TtNativeAdLoader;
 
@@ -42,7 +42,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private ImageView countdownImage;
     private TextView countdownText;
 
-    public AdSlot adRequest;
+    public AdRequest adRequest;
     public AdInfo adEntity;
     private CountDownTimer countDownTimer = new CountDownTimer(4000, 1000) {
         @Override
@@ -109,13 +109,13 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         closeButtonLayout.setEnabled(false);
 
         ViewGroup.LayoutParams layoutParams = redpackLayout.getLayoutParams();
-        layoutParams.width = (int) (DisplayUtils.getScreenWidth(this) * 0.8133333333333334);
+        layoutParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
         layoutParams.height = (int) (layoutParams.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(layoutParams);
 
         ViewGroup.LayoutParams layoutParams1 = adImage.getLayoutParams();
-        layoutParams1.width = (int) (DisplayUtils.getScreenWidth(this) * 0.7173333333333334);
-        layoutParams1.height = (int) (layoutParams.width * 0.5390334572490706);
+        layoutParams1.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
+        layoutParams1.height = (int) (layoutParams1.width * 0.5390334572490706);
         adImage.setLayoutParams(layoutParams1);
 
         startAdGetAnimation();
@@ -128,16 +128,16 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void loadAd(String adId) {
-        int adW = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0F);
-        adRequest = new AdSlot.Builder().adCode(adId).adViewAcceptedSize(adW, 0).build();
-        adEntity = AdStrategy.getAdInfo(adRequest.getAdCode(), 0);
+        int adW = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110.0F);
+        adRequest = new AdRequest.Builder().adCode(adId).adViewAcceptedSize(adW, 0).build();
+        adEntity = AdRequestHelper.resolveAdInfo(adRequest.getAdCode(), 0);
 
         if (adEntity == null) {
             finish();
         }
     }
 
-    private NativeBannerAd createAdShower(AdSlot adRequest) {
+    private NativeBannerAd createAdShower(AdRequest adRequest) {
         if (adEntity == null) {
             return null;
         }

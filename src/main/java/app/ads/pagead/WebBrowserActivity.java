@@ -47,8 +47,8 @@ import ad.config.PageConfig;
 import ad.config.WebPageConfig;
 import ad.report.BannerInfo;
 import ad.report.ProfileInfo;
-import app.ads.sdk.core.model.bridge.ShareInfo;
-import app.ads.sdk.core.widget.X5WebView;
+import app.download.share.ShareInfo;
+import ad.widget.RefreshWebView;
 import ad.reward.dialog.VideoGiftDialog;
 import ad.reward.dialog.VideoRewardDialog;
 import app.splash3.OrientationFixActivity;
@@ -68,11 +68,11 @@ import app.device.UsageAccessHelper;
 
 import ads.adapter.AdSdkManager;
 
-import adview.AdHostView;
+import webpage.AdHostView;
 
 import host.ActivityHost;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import app.jsbridge2.JsBridge;
 import app.jsbridge2.JsBridge2;
@@ -143,7 +143,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
 
     // View相关成员变量
     private RelativeLayout toolbarLayout;
-    private X5WebView webView;
+    private RefreshWebView webView;
     private ImageView backButton;
     private ImageView closeButton;
     private TextView titleView;
@@ -776,7 +776,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
      * 拼接参数后在主线程加载URL
      */
     @Override
-    public void loadUrlWithCode(final String url, final int reward) {
+    public void callJsFunction(final String url, final int reward) {
         final String url0 = StringDecoder.decode(new byte[]{}, new byte[]{}) + url
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + reward + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
@@ -839,7 +839,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     /**
      * 获取WebView
      */
-    static X5WebView getWebViewOf(WebBrowserActivity activity) {
+    static RefreshWebView getWebViewOf(WebBrowserActivity activity) {
         return activity.webView;
     }
 
@@ -935,12 +935,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     }
 
     @Override
-    public Activity getActivityContext() {
+    public Activity getParentActivity() {
         return this;
     }
 
     @Override
-    public void onAdAction(int actionId, String actionData) {
+    public void onJsMessage(int actionId, String actionData) {
         if (actionId == 1) {
             if (!DeviceUtils.isEmptyString(actionData)) {
                 try {
@@ -995,7 +995,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     }
 
     @Override
-    public void onPageConfigUpdate(String pageConfigJson) {
+    public void setTitle(String pageConfigJson) {
         if (DeviceUtils.isEmptyString(pageConfigJson)) return;
         pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         runOnUiThread(new Runnable() {
@@ -1004,12 +1004,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     }
 
     @Override
-    public void injectScript(String jsCallbackName, String jsonData) {
+    public void updateCookie(String jsCallbackName, String jsonData) {
         WebViewUtils.evaluate(webView, jsCallbackName, jsonData);
     }
 
     @Override
-    public void scheduleReload() {
+    public void onUserVisible() {
         if (!needReload) {
             needReload = true;
             runOnUiThread(new Runnable() {
@@ -1021,14 +1021,21 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     }
 
     @Override
-    public void pauseWebView() { WebViewUtils.pause(webView); }
+    public void onHostPause() { WebViewUtils.pause(webView); }
 
     @Override
-    public void resumeWebView() { WebViewUtils.resume(webView); }
+    public void onHostResume() { WebViewUtils.resume(webView); }
 
     public void addJsInterfaces() {
         webView.addJavascriptInterface(adBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(webJsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /**
+     * 关闭时的退出动画 (向下退出)。
+     */
+    private void closePage() {
+        overridePendingTransition(0, R.anim.qfq_bottom_anim_exit);
     }
 
     /**
@@ -1048,7 +1055,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             // 劫持了返回按钮事件
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }

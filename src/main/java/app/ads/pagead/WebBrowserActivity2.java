@@ -52,7 +52,7 @@ import ad.config.PageConfig;
 import ad.config.WebPageConfig;
 import ad.report.BannerInfo;
 import ad.report.ProfileInfo;
-import app.sdk.core.feature.config.report.ShareInfo;
+import app.download.share.ShareInfo;
 import app.download.share.SystemWebHolder;
 import ad.widget.BrowserWebView;
 import ad.widget.NetworkErrorView;
@@ -63,18 +63,18 @@ import ads.AdCache;
 import ads.UiHandler;
 import ads.WebViewUtils;
 
-import activity.ActivityHost;
+import host.ActivityHost;
 import ads.adapter.AdSdkManager;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils;
 import app.device.IntentUtils2;
-import device.JsonUtils;
+import app.device.JsonUtils;
 import app.device.UsageAccessHelper;
-import host.AdHostView;
+import webpage.AdHostView;
 import app.jsbridge2.JsBridge;
 import app.jsbridge2.JsBridge2;
 import app.ads.SdkFacade;
-import ui.LoadingDrawable;
+import loading.LoadingDrawable;
 
 /**
  * Webview子类: BrowserWebView
@@ -139,6 +139,13 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
 
     public static PageConfig getConfig(WebBrowserActivity2 activity) {
         return activity.config;
+    }
+
+    /**
+     * 关闭时的退出动画 (向下退出)。
+     */
+    private void exitBottom() {
+        overridePendingTransition(0, R.anim.qfq_bottom_anim_exit);
     }
 
     public static void finishAfterBack(WebBrowserActivity2 activity) {
@@ -575,7 +582,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (config != null) {
             if (config.getButtonInfo() != null) {
-                if (config.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && config.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
@@ -609,7 +616,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
     }
 
     @Override
-    public void callJs(String function, int version) {
+    public void callJsFunction(String function, int version) {
         final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + function
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + version
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -623,17 +630,17 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
     }
 
     @Override
-    public void pauseWebView() {
+    public void onHostPause() {
         WebViewUtils.pause(this.webView);
     }
 
     @Override
-    public void resumeWebView() {
+    public void onHostResume() {
         WebViewUtils.resume(this.webView);
     }
 
     @Override
-    public void handleAdAction(int type, String detail) {
+    public void onJsMessage(int type, String detail) {
         if (type == 1) {
             if (!DeviceUtils.isEmptyString(detail)) {
                 try {
@@ -791,7 +798,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
     }
 
     @Override
-    public void setConfigJson(String configJson) {
+    public void setTitle(String configJson) {
         if (DeviceUtils.isEmptyString(configJson)) {
             return;
         }
@@ -811,7 +818,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
     }
 
     @Override
-    public void injectScript(String functionName, String data) {
+    public void updateCookie(String functionName, String data) {
         WebViewUtils.evaluate(webView, functionName, data);
     }
 
@@ -820,7 +827,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
     }
 
     @Override
-    public void markNeedReload() {
+    public void onUserVisible() {
         if (!this.needReload) {
             this.needReload = true;
             runOnUiThread(new Runnable() {
@@ -834,17 +841,17 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 
     @Override
-    public Activity getCurrentActivity() {
+    public Activity getParentActivity() {
         return this;
     }
 

@@ -19,9 +19,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import nullness.NullableArg;
-
-import app.util.StatusBarUtil;
+import app.device.StatusBarUtil;
 
 /**
  * 基础Activity类
@@ -39,7 +37,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * The status bar colour and the disabled enter animation are applied before super.onCreate.
      */
     @Override
-    public void onCreate(@Nullable @NullableArg Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // 设置状态栏颜色
         StatusBarUtil.applyStatusBarColor(this, getThemeColor());
         if (shouldUseCustomTransition()) {

@@ -2,7 +2,7 @@ package app.base.model;
 
 import org.json.JSONObject;
 
-import annotation.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 动作配置实体
@@ -12,7 +12,7 @@ public class ActionSetting {
     /**
      * packageName is read from the key "package".
      */
-    @FieldKey("package")
+    @SerializedName("package")
     public String packageName;
     public String name; // 行为名称
     /**

@@ -1,6 +1,6 @@
 package app.base.model;
 
-import annotation.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 多倍信息实体类
@@ -10,7 +10,7 @@ public class MultipleInfo {
     /**
      * multipleCode is read from the key "multiplecode".
      */
-    @FieldKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
     public static boolean defaultMultipleFlag() { return false; }
 }

@@ -1,6 +1,6 @@
 package app.base.model;
 
-import annotation.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 奖励项
@@ -16,7 +16,7 @@ public class RewardItem2 {
      * This is read from the key "drawtypesupport". The deprecated fields are still public and
      * still populated.
      */
-    @FieldKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     @Deprecated
     public boolean isMeetViewCount; // 符合观看次数

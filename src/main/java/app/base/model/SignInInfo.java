@@ -3,7 +3,7 @@ package app.base.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 签到信息实体
@@ -14,19 +14,19 @@ public class SignInInfo implements Parcelable {
     /**
      * isCheck is a Boolean, so it has three states: null, true and false.
      */
-    @FieldKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck; // 是否签到
-    @FieldKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple; // 是否多倍
     public boolean isMeetViewCount; // 符合观看次数
     public String message; // 信息
-    @FieldKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount; // 观看次数
-    @FieldKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount; // 需要观看次数
-    @FieldKey("loginday")
+    @SerializedName("loginday")
     public int loginDay; // 登录天数
-    @FieldKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays; // 需要登录天数
     public String flag;
 

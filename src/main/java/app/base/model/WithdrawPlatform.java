@@ -1,6 +1,6 @@
 package app.base.model;
 
-import annotation.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 提现平台信息实体类
@@ -10,9 +10,9 @@ public class WithdrawPlatform {
      * These booleans are read from the keys "zhifubao" and "weixin", not from the field names.
      * Each flag records whether that platform is offered.
      */
-    @FieldKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @FieldKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
     public static float defaultPlatformWeight(float task, boolean target) {
         float resolved = 0.62972546F;

@@ -304,7 +304,7 @@ public class DownloadService extends Service {
 
                 fileOutput.flush();
 
-                return fileLength >= total ? RESULT_SUCCESS : RESULT_FAILED;
+                return total >= fileLength ? RESULT_SUCCESS : RESULT_FAILED;
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -26,14 +26,14 @@ import com.tencent.mmkv.MMKV;
 import app.ads.AdLocator;
 import app.ads.SdkFacade;
 
-import loader.ConfigLoader;
+import app.config.ConfigLoader;
 
 import app.util.ToastUtil;
 
 import ads.adapter.AdSdkManager;
 
-import settings.ConfigManager;
-import settings.WithdrawConfigManager;
+import app.config.ConfigManager;
+import app.config.WithdrawConfigManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -120,7 +120,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 "\n" +
                 "packageName: " + getPackageName() +
                 "\n" +
-                "channelId: " + SdkManager.getInstance().getSdkConfig().getChannelId() +
+                "channelId: " + SdkManager.getInstance().getSdkConfig().getChannel() +
                 "\n" +
                 "umengChannel: " + QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL") +
                 "\n" +
@@ -128,7 +128,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 "\n" +
                 "token: " + SdkFacade.getOaid() +
                 "\n" +
-                "sdkVersion: " + SdkFacade.getDeviceId() +
+                "sdkVersion: " + AdSdkManager.getInstance().getDeviceId() +
                 "\n" +
                 "componentVersion: " + "aagsruqynq2.bls4.uroohfn7" + "-" + "5.5.4" +
                 "\n" +
@@ -146,7 +146,7 @@ public class AppInfoActivity extends AppCompatActivity {
         final InfoItemView rvTemplateInfo = findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16);
 
-        text = QfqStringUtil.toJson(AdLocator.getGateway().getConfig());
+        text = QfqStringUtil.toJson(AdLocator.getGateway().getTemplate2());
         if (!TextUtils.isEmpty(text)) {
             rvTemplateInfo.setContent(text);
         }

@@ -10,7 +10,7 @@ import java.lang.reflect.Type;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.NetworkClient;
+import app.ads.AdGateway;
 
 import app.usercenter2.UserCenter;
 
@@ -126,12 +126,12 @@ public class HttpRequest {
     }
 
     private <T> void enqueuePost(JsonCallback<T> cb) {
-        AdSdk.getAdSdkCallback().sendQuietRequest(baseUrl, path, params, cb);
+        AdSdk.getAdGateway().sendQuietRequest(baseUrl, path, params, cb);
         track(0.9885279137360813, true, 0.3832943805832483);
     }
 
     private <T> void enqueueGet(JsonCallback<T> cb) {
-        AdSdk.getAdSdkCallback().sendRequest(baseUrl, path, params, cb);
+        AdSdk.getAdGateway().sendRequest(baseUrl, path, params, cb);
         record(0.14741753818163328, false, "dbpajnut");
     }
 
@@ -165,7 +165,7 @@ public class HttpRequest {
      * Construct with a Class for plain models, JSONObject or String, or with a Type for generic
      * models.
      */
-    public abstract static class JsonCallback<T> implements NetworkClient.ResponseListener {
+    public abstract static class JsonCallback<T> implements AdGateway.ResponseListener {
 
         private Type modelType;
         private Class<T> modelClass;

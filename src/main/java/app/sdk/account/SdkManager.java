@@ -2,10 +2,10 @@ package app.sdk.account;
 
 import app.base.model.ApiResponse;
 import app.splash.PrivacyActivity;
-import app.splash.SplashManager;
+import app.sdk.core.splash.SplashManager;
 import app.ads.loader.EventReporter;
 import app.ads.loader.NetworkLoader;
-import app.ads.loader.QfqDataLoaderImpl;
+import app.ads.loader.ConfigDataLoader;
 import app.ads.loader.StatisticsSender;
 import app.ads.loader.QfqAdLoaderImpl;
 import app.ads.loader.QfqConfigLoaderImpl;
@@ -38,7 +38,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import ad.config.NavigationConfig;
+import ad.config.AppConfig;
 import ad.config.MemberInfo;
 
 import org.json.JSONException;
@@ -66,11 +66,10 @@ import app.usercenter2.UserInfo;
 import ads.sdk.InitCallback;
 import ads.sdk.AdSdk;
 import ads.sdk.AdManager;
-import ads.sdk.SdkConfig;
 
 import app.login.LoginManager;
 
-import app.json.TypeRef;
+import app.reflect.TypeRef;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -149,10 +148,10 @@ public class SdkManager {
             throw new IllegalArgumentException();
         }
 
-        SdkConfig.Builder builder = new SdkConfig.Builder();
+        ads.sdk.AdConfig2.Builder builder = new ads.sdk.AdConfig2.Builder();
 
         AdConfig2 cfg = config;
-        SdkConfig.Builder configuredBuilder = builder.setAppName(cfg.getSlotIdOrDefault())
+        ads.sdk.AdConfig2.Builder configuredBuilder = builder.setAppName(cfg.getSlotIdOrDefault())
                 .setPublisherId(cfg.getLandingUrl())
                 .setUserData(cfg.getResolvedAppId())
                 .setChannel("5.5.4")
@@ -163,7 +162,7 @@ public class SdkManager {
                 .setCustomController(cfg.getAdParams())
                 .setKeywords(new HashSet<>(Collections.singletonList("20002")));
 
-        SdkConfig adSdkConfig = configuredBuilder.build();
+        ads.sdk.AdConfig2 adSdkConfig = configuredBuilder.build();
         // Cleared before AdSdk.init so isInitSuccess() is false and addCallback() queues listeners
         // until notifyInitResult() runs.
         initResult = null;
@@ -510,7 +509,7 @@ public class SdkManager {
             sdkInfo.setAdTurn(SdkFacade.getAdTurn2());
             sdkInfo.setAppOpen(AdLocator.getGateway().isAppOpen());
             sdkInfo.setMemberId(SdkFacade.getPlatform());
-            sdkInfo.setCsjId(SdkFacade.readConfig());
+            sdkInfo.setCsjId(SdkFacade.readStrategy());
             sdkInfo.setAdPopConfirm(SdkFacade.isSdkReady());
 
         }
@@ -524,7 +523,7 @@ public class SdkManager {
         info.setAdTurn(SdkFacade.getAdTurn2());
         info.setAppOpen(AdLocator.getGateway().isAppOpen());
         info.setMemberId(SdkFacade.getPlatform());
-        info.setCsjId(SdkFacade.readConfig());
+        info.setCsjId(SdkFacade.readStrategy());
         info.setLogEnabled(config.isDebugMode());
         //青少年模式
         config.putExtra("teenagerMode",config.isMute());
@@ -534,7 +533,7 @@ public class SdkManager {
         // JSON.
         info.setCustomConfig(config.getExtraJson());
         info.setQfqAdLoader(new QfqAdLoaderImpl());
-        info.setQfqDataLoader(new QfqDataLoaderImpl());
+        info.setQfqDataLoader(new ConfigDataLoader());
         info.setQfqNetworkLoader(new NetworkLoader());
         info.setQfqConfigInterfaceLoader(new QfqConfigLoaderImpl());
 
@@ -550,7 +549,7 @@ public class SdkManager {
         // when neither has one.
         String appId = config.getAdTitle();
         if (TextUtils.isEmpty(appId)) {
-            final NavigationConfig config = ModuleManager.getInstance().getNavigationConfig();
+            final AppConfig config = ModuleManager.getInstance().getNavigationConfig();
             if (config != null) {
                 appId = config.getWeChatAppID();
                 this.config.setAdTitle(appId);
@@ -741,15 +740,15 @@ public class SdkManager {
         // values go into userName and path of a release-type request.
         if(!TextUtils.isEmpty(appId)){
 
-            adManager.setConfigCallback(new InitCallback.ConfigCallback() {
+            adManager.setConfigCallback(new AdManager.ConfigCallback() {
                 @Override
-                public void onUserConfigFetched(String adt, String tk) {
+                public void onConfigResult(String adt, String tk) {
 
                     IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
                     WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                     req.userName = adt;
                     req.path = tk;
-                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                     api.sendReq(req);
 
                 }
@@ -764,8 +763,8 @@ public class SdkManager {
 
         if (UserCenter.getInstance().getRouter() != null) {
             UserCenter.getInstance().getRouter().status = 1;
-            UserCenter.getInstance().getRouter().openId = headImgUrl;
-            UserCenter.getInstance().getRouter().unionId = nickname;
+            UserCenter.getInstance().getRouter().headImgUrl = headImgUrl;
+            UserCenter.getInstance().getRouter().nickname = nickname;
         }
     }
 

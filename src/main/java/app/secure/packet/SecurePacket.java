@@ -39,10 +39,9 @@ public final class SecurePacket {
         EncryptedPacket builder = new EncryptedPacket((byte) 0);
         builder.setLength(version);
         builder.setKind(kind);
-        builder.setIv(payload);
+        builder.setPayload(payload);
         builder.setToken(token);
-        builder.setToken(token);
-        builder.setNonce(iv);
+        builder.setIv(iv);
         builder.setMac(mac);
         if (header != null) {
             builder.setHeader(header);

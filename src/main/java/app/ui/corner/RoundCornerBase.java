@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.device.DeviceInfo;
+import app.util.ScreenUtils;
 
 /**
  * 圆角绘制类的基类
@@ -34,7 +34,7 @@ public abstract class RoundCornerBase implements RoundCornerDrawer {
         final TypedArray ta = context.obtainStyledAttributes(attrs, attrsArray);
         // getDimension returns pixels. The dp default applies only when the attribute is absent
         // from attrs.
-        float rc = ta.getDimension(cornerRadiusArrayIndex, DeviceInfo.dpToPx(context, defaultRadius));
+        float rc = ta.getDimension(cornerRadiusArrayIndex, ScreenUtils.dpToPx(context, defaultRadius));
         this.cornerRadius = rc;
         // The TypedArray must not be touched after recycle, so the radius is copied out first.
         ta.recycle();

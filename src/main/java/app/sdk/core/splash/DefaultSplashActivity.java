@@ -1,18 +1,16 @@
 package app.sdk.core.splash;
 
-import app.sdk.core.splash.base.SplashActivity;
+import app.splash2.SplashActivity;
 
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotations.AppInfo;
-
 public class DefaultSplashActivity extends SplashActivity {
 
     @Override
-    public void onCreate(@Nullable @AppInfo Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

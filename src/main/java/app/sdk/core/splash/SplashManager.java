@@ -2,7 +2,8 @@ package app.sdk.core.splash;
 
 import app.sdk.account.SdkManager;
 
-import ad.open.api.model.config.AdSlot;
+import ad.config.AdRequest;
+import app.splash.SplashConfig;
 
 import app.ads.AdLocator;
 import app.ads.SdkFacade;
@@ -218,6 +219,7 @@ public class SplashManager {
             config = new SplashConfig();
         }
         this.config = config;
+        this.adPolicy = config.getIntercept();
     }
 
     private void observeForeground(Application application, boolean initSuccess) {
@@ -296,7 +298,7 @@ public class SplashManager {
         // 2340 + 80 - 200 = 2220 px.
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + SdkFacade.getStatusBarHeight(activity) - container.getPaddingBottom();
 
-        AdSlot config = new AdSlot.Builder()
+        AdRequest config = new AdRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(isOtherSplash)
@@ -307,7 +309,7 @@ public class SplashManager {
         if (!TextUtils.isEmpty(backupChannel)) {
             // The backup load neither checks nor schedules the timeout, so it runs under the one
             // scheduled by the main load.
-            loader = AdSdk.getAdProvider().createBannerAdFor(config, backupChannel, activity);
+            loader = AdSdk.getAdProvider().getBannerAdWithId(config, backupChannel, activity);
         } else {
             if (handler.hasMessages(MSG_LOAD_TIMEOUT)) {
                 Log.w(TAG, "u can't load splash, because the splash is loading");
@@ -319,7 +321,7 @@ public class SplashManager {
                 timeout = this.config.getLoadSplashTimeout();
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
-            loader = AdSdk.getAdProvider().createBannerAd(config, activity);
+            loader = AdSdk.getAdProvider().getBannerAd(config, activity);
         }
         if (loader == null) {
             Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");
@@ -354,7 +356,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onBannerCollapsed() {
+            public void onAdShow() {
                 notifyFinished(0);
             }
 

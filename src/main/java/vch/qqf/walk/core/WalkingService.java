@@ -61,7 +61,7 @@ public class WalkingService extends Service implements StepListener {
     @Override
     public void onCreate() {
         super.onCreate();
-        if (AppInfoUtils.isPreReleaseSdk() && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+        if (!AppInfoUtils.isPreReleaseSdk() || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
             StepSensorListener.getInstance().start(this);
         }
         StepCountManager.getInstance().addListener(this);
@@ -161,7 +161,7 @@ public class WalkingService extends Service implements StepListener {
             launchIntent.setAction(Intent.ACTION_MAIN);
             launchIntent.putExtra("LAUNCH_APP", true);
             notificationBuilder.setContentIntent(PendingIntent.getActivity(this,
-                    0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+                    0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             if (notificationViews == null) {
                 notificationViews = new RemoteViews(getPackageName(), R.layout.notification_walk);
             }
@@ -172,7 +172,7 @@ public class WalkingService extends Service implements StepListener {
             // The close icon sends STOP_FOREGROUND_ACTION back to this service, where
             // onStartCommand handles it.
             notificationViews.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this,
-                    0, stopForegroundIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+                    0, stopForegroundIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             notificationBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(notificationViews);
             Notification notification = notificationBuilder.build();
             notificationManager.notify(notificationId, notification);
@@ -202,6 +202,7 @@ public class WalkingService extends Service implements StepListener {
             ssb.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spannable
                     .SPAN_INCLUSIVE_EXCLUSIVE);
             ssb.append("步");
+            updateNotification(ssb, getString(R.string.walk_notification_desc));
         } catch (Exception e) {
             e.printStackTrace();
         }

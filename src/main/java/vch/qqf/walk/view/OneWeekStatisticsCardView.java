@@ -18,7 +18,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 import java.util.Locale;
 
-import device.DeviceInfo;
+import app.util.ScreenUtils;
 
 import stats.calendar.DayEntry;
 
@@ -68,7 +68,7 @@ public class OneWeekStatisticsCardView extends CardView {
 
     private void initViews(@NonNull Context context) {
         setCardBackgroundColor(Color.WHITE);
-        setRadius(DeviceInfo.dpToPx(context, 8.0F));
+        setRadius(ScreenUtils.dpToPx(context, 8.0F));
         setElevation(0);
         // Inflates into this card, so the layout's views become its children.
         View view = LayoutInflater.from(this.getContext()).inflate(R.layout.layout_one_week_statistics_card_view, this);

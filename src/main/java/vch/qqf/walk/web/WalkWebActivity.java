@@ -5,14 +5,14 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import permissions.PermissionUtils;
+import app.dialog.builder.PermissionUtils;
 
 import app.steps.StepCountManager;
 import app.steps.StepData;
 import app.steps.StepListener;
 import app.steps.StepSensorListener;
 
-import misc.ServiceUtils;
+import app.misc.ServiceUtils;
 
 import walk.web.StepJsBridge;
 

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.UUID;
 
 import vch.qqf.walk.R;
-import com.app.client.module.ad.AdRequest;
+import ad.config.AdRequest;
 import app.ads.pagead.WebBrowserActivity2;
 import app.splash3.OrientationFixActivity;
 
@@ -252,7 +252,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                     .adViewAcceptedSize(bannerWidth, 0);
             decoyString();
             AdRequest adRequest = builder.userId(SdkFacade.getPlatform()).build();
-            NativeBannerAd bannerAd = AdSdk.getAdProvider().loadBanner(adRequest, this);
+            NativeBannerAd bannerAd = AdSdk.getAdProvider().getNativeBannerAd(adRequest, this);
             if(bannerAd != null)
             {
                 decoyIntFloat(-1335392304, 0.8184481F);

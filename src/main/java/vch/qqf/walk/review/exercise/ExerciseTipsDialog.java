@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import types.TypeRef;
+import app.reflect.TypeRef;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;

@@ -28,11 +28,11 @@ import app.ads.SdkFacade;
 import app.util.ScreenUtils;
 import app.util.ToastUtil;
 
-import threads.ThreadUtil;
+import app.concurrent.ThreadUtil;
 
 import app.misc.DateUtils2;
 
-import reflect.TypeRef;
+import app.reflect.TypeRef;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

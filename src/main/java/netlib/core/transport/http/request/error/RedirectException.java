@@ -1,6 +1,6 @@
 package netlib.core.transport.http.request.error;
 
-import httpdata.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 public class RedirectException extends AuthException {
     public RedirectException(final NetworkResponse response) {

@@ -1,0 +1,14 @@
+package listener;
+
+/**
+ * Host-app side of the crash reporter: told when the reporter is ready, and asked for the level
+ * and the time to stamp on a report of the given type.
+ */
+public interface CrashListener {
+
+    void onReady();
+
+    int getLevel(int type);
+
+    long getTimestamp(int type);
+}

@@ -1,0 +1,113 @@
+package vch.qqf.walk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.BaseApplication;
+import app.ad.config.AdConfig2;
+import app.floatwindow.FloatWindowAdapter;
+import app.module.ModuleManager;
+import app.module.TabConfig;
+import app.sdk.core.splash.DefaultSplashActivity;
+import app.splash.PrivacyActivity;
+import app.splash.SplashConfig;
+
+import modules.AboutUsModule;
+import modules.CameraZoomModule;
+import modules.FontZoomModule;
+import modules.HabitModule;
+import modules.HealthMedalModule;
+import modules.HealthTrendModule;
+import modules.MineModule;
+import modules.NetflowSettingModule;
+import modules.SlewingModule;
+import modules.WeightModule;
+
+import vch.qqf.common.module.IQfqModule;
+
+/**
+ * The app's Application: hands BaseApplication its config, splash config, module finder, tab
+ * list and float-window adapter.
+ */
+public class WalkApplication extends BaseApplication {
+
+    /** The native module ids of the home tabs (and of the pages MainActivity.openPage opens). */
+    private static final String[] NATIVE_TABS = {
+            "native_weight", "native_habit", "native_camera_zoom", "native_font_zoom",
+            "native_about_us", "native_slewing", "native_netflow_setting", "QFQ_SETTING", "QFQ_MINE",
+            "native_health_trend", "native_health_trend_v2", "native_health_medal", "native_health_medal_v2"
+    };
+
+    @Override
+    public AdConfig2 createAppConfig() {
+        AdConfig2 config = new AdConfig2();
+        // The app name fills in for the empty landing url and the ids come from the manifest
+        // meta-data (SdkManager.init). No expected signing MD5 (getDeviceId) is given, so the
+        // signature check skips.
+        config.setCacheEnabled(true);
+        // -Dwalk.beta=true selects the test servers (ApiUrls).
+        config.setBeta(Boolean.getBoolean("walk.beta"));
+        return config;
+    }
+
+    @Override
+    public boolean isPrivacyAccepted() {
+        return PrivacyActivity.hasShownPrivacy(this);
+    }
+
+    @Override
+    public SplashConfig getStartHook() {
+        SplashConfig config = new SplashConfig();
+        config.setSplashActivity(DefaultSplashActivity.class);
+        return config;
+    }
+
+    @Override
+    public ModuleManager.ModuleFinder getSdkCallback() {
+        return this::findModule;
+    }
+
+    @Override
+    public List<TabConfig> getProviders() {
+        List<TabConfig> tabs = new ArrayList<>();
+        for (String name : NATIVE_TABS) {
+            tabs.add(new TabConfig(null, name, null, null));
+        }
+        return tabs;
+    }
+
+    @Override
+    public FloatWindowAdapter getLoginConfig() {
+        return new FloatWindowAdapter();
+    }
+
+    private IQfqModule findModule(String id) {
+        switch (id) {
+            case "native_weight":
+                return new WeightModule();
+            case "native_habit":
+                return new HabitModule();
+            case "native_camera_zoom":
+                return new CameraZoomModule();
+            case "native_font_zoom":
+                return new FontZoomModule();
+            case "native_about_us":
+                return new AboutUsModule();
+            case "native_slewing":
+                return new SlewingModule();
+            case "QFQ_SETTING":
+            case "native_netflow_setting":
+                return new NetflowSettingModule();
+            case "QFQ_MINE":
+                return new MineModule();
+            case "native_health_trend":
+            case "native_health_trend_v2":
+                return new HealthTrendModule();
+            case "native_health_medal":
+            case "native_health_medal_v2":
+                return new HealthMedalModule();
+            default:
+                return null;
+        }
+    }
+}

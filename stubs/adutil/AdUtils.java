@@ -1,0 +1,15 @@
+// Stand-in for the ad-loading framework that app/ads3/NativeAdLoader builds on (renamed packages aderror,
+// admodel, adtype, adutil, worker and its base types in app.ads3), which is not in the tree and no
+// registry serves. The display mode of a Kuaishou native ad is its material type.
+package adutil;
+
+import com.kwad.sdk.api.KsNativeAd;
+
+public final class AdUtils {
+    private AdUtils() {
+    }
+
+    public static int getDisplayMode(KsNativeAd nativeAd) {
+        return nativeAd == null ? 0 : nativeAd.getMaterialType();
+    }
+}

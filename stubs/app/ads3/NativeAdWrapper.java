@@ -1,0 +1,44 @@
+// Stand-in for the ad-loading framework that app/ads3/NativeAdLoader builds on (renamed packages aderror,
+// admodel, adtype, adutil, worker and its base types in app.ads3), which is not in the tree and no
+// registry serves. A loaded Kuaishou native ad with the extra it was bound to.
+package app.ads3;
+
+import com.kwad.sdk.api.KsNativeAd;
+
+import admodel.AdConfig;
+import admodel.AdItem;
+
+public class NativeAdWrapper implements AdItem {
+    private final KsNativeAd nativeAd;
+    private final AdConfig adConfig;
+    private String extra;
+    private String slotTag;
+    private String requestId;
+
+    public NativeAdWrapper(KsNativeAd nativeAd, AdConfig adConfig) {
+        this.nativeAd = nativeAd;
+        this.adConfig = adConfig;
+    }
+
+    public void bindExtra(String extra, String slotTag, String requestId) {
+        this.extra = extra;
+        this.slotTag = slotTag;
+        this.requestId = requestId;
+    }
+
+    public KsNativeAd getNativeAd() {
+        return nativeAd;
+    }
+
+    public String getExtra() {
+        return extra;
+    }
+
+    public String getSlotTag() {
+        return slotTag;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the AnyThink (TopOn) ad SDK: com.anythink.splashad.api.ATSplashAdExtraInfo (how a
+// splash ad was dismissed).
+package com.anythink.splashad.api;
+
+public class ATSplashAdExtraInfo {
+
+    private final int dismissType;
+
+    public ATSplashAdExtraInfo(int dismissType) {
+        this.dismissType = dismissType;
+    }
+
+    public int getDismissType() {
+        return dismissType;
+    }
+}

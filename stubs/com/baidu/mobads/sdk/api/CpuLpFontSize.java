@@ -1,0 +1,7 @@
+// Stand-in for the Baidu mobads SDK: com.baidu.mobads.sdk.api.CpuLpFontSize, the font size of the
+// content feed's landing pages.
+package com.baidu.mobads.sdk.api;
+
+public enum CpuLpFontSize {
+    REGULAR
+}

@@ -1,0 +1,28 @@
+// Stand-in for the GroMore ad SDK's GMPangleOption (not served by any registry): Pangle settings passed
+// through the mediation init, built by its Builder.
+package com.bytedance.msdk.api.v2;
+
+public class GMPangleOption {
+    private GMPangleOption() {
+    }
+
+    public static class Builder {
+        public Builder setIsPaid(boolean isPaid) { return this; }
+
+        public Builder setTitleBarTheme(int theme) { return this; }
+
+        public Builder setAllowShowNotify(boolean allow) { return this; }
+
+        public Builder setAllowShowPageWhenScreenLock(boolean allow) { return this; }
+
+        public Builder setDirectDownloadNetworkType(int... types) { return this; }
+
+        public Builder setIsUseTextureView(boolean use) { return this; }
+
+        public Builder setNeedClearTaskReset(String... activities) { return this; }
+
+        public Builder setKeywords(String keywords) { return this; }
+
+        public GMPangleOption build() { return new GMPangleOption(); }
+    }
+}

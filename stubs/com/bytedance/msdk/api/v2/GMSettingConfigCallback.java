@@ -1,0 +1,7 @@
+// Stand-in for the GroMore ad SDK's GMSettingConfigCallback (not served by any registry): told when the
+// mediation config has loaded.
+package com.bytedance.msdk.api.v2;
+
+public interface GMSettingConfigCallback {
+    void configLoad();
+}

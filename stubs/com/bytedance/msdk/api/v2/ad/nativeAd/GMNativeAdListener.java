@@ -1,0 +1,9 @@
+// Stand-in for the GroMore ad SDK's GMNativeAdListener (not served by any registry): a native ad's
+// events.
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+public interface GMNativeAdListener {
+    void onAdClick();
+
+    void onAdShow();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the vivo ad SDK: com.vivo.ad.model.m (name as obfuscated in the SDK), the swipe
+// settings of an action button; c is the travel in pixels that triggers it.
+package com.vivo.ad.model;
+
+public class m {
+
+    private final double distance;
+
+    public m(double distance) {
+        this.distance = distance;
+    }
+
+    public double c() {
+        return distance;
+    }
+}
