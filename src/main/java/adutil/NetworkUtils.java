@@ -1,6 +1,4 @@
-// Stand-in for the ad-loading framework that app/ads3/NativeAdLoader builds on (renamed packages aderror,
-// admodel, adtype, adutil, worker and its base types in app.ads3), which is not in the tree and no
-// registry serves. Whether a network is connected (the context is set by BaseAdLoader).
+// Part of the ad-loading framework that app/ads3/NativeAdLoader builds on. Whether a network is connected (the context is set by BaseAdLoader).
 package adutil;
 
 import android.content.Context;

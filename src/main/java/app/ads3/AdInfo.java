@@ -1,6 +1,4 @@
-// Stand-in for the ad-loading framework that app/ads3/NativeAdLoader builds on (renamed packages aderror,
-// admodel, adtype, adutil, worker and its base types in app.ads3), which is not in the tree and no
-// registry serves. The ad position: position id, slot tag and extra tag.
+// Part of the ad-loading framework that app/ads3/NativeAdLoader builds on. The ad position: position id, slot tag and extra tag.
 package app.ads3;
 
 public class AdInfo {

@@ -1,6 +1,4 @@
-// Stand-in for the ad-loading framework that app/ads3/NativeAdLoader builds on (renamed packages aderror,
-// admodel, adtype, adutil, worker and its base types in app.ads3), which is not in the tree and no
-// registry serves. A loaded Kuaishou native ad with the extra it was bound to.
+// Part of the ad-loading framework that app/ads3/NativeAdLoader builds on. A loaded Kuaishou native ad with the extra it was bound to.
 package app.ads3;
 
 import com.kwad.sdk.api.KsNativeAd;

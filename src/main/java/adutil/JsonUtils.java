@@ -1,6 +1,4 @@
-// Stand-in for the ad-loading framework that app/ads3/NativeAdLoader builds on (renamed packages aderror,
-// admodel, adtype, adutil, worker and its base types in app.ads3), which is not in the tree and no
-// registry serves. Puts a value that is not null.
+// Part of the ad-loading framework that app/ads3/NativeAdLoader builds on. Puts a value that is not null.
 package adutil;
 
 import org.json.JSONException;

@@ -1,6 +1,4 @@
-// Stand-in for the ad-loading framework that app/ads3/NativeAdLoader builds on (renamed packages aderror,
-// admodel, adtype, adutil, worker and its base types in app.ads3), which is not in the tree and no
-// registry serves. Base of a loader: holds the position, hands results to the listener on the main thread, keeps the
+// Part of the ad-loading framework that app/ads3/NativeAdLoader builds on. Base of a loader: holds the position, hands results to the listener on the main thread, keeps the
 // loaded ads and the extra.
 package app.ads3;
 

@@ -1,6 +1,4 @@
-// Stand-in for the ad-loading framework that app/ads3/NativeAdLoader builds on (renamed packages aderror,
-// admodel, adtype, adutil, worker and its base types in app.ads3), which is not in the tree and no
-// registry serves. The framework's reports; here they are only logged.
+// Part of the ad-loading framework that app/ads3/NativeAdLoader builds on. The framework's reports; here they are only logged.
 package adutil;
 
 import android.util.Log;

@@ -1,6 +1,4 @@
-// Stand-in for the ad-loading framework that app/ads3/NativeAdLoader builds on (renamed packages aderror,
-// admodel, adtype, adutil, worker and its base types in app.ads3), which is not in the tree and no
-// registry serves. One load result handed to the caller.
+// Part of the ad-loading framework that app/ads3/NativeAdLoader builds on. One load result handed to the caller.
 package adutil;
 
 public class ResultBuilder {

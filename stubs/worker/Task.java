@@ -1,7 +1,0 @@
-// Stand-in for the ad-loading framework that app/ads3/NativeAdLoader builds on (renamed packages aderror,
-// admodel, adtype, adutil, worker and its base types in app.ads3), which is not in the tree and no
-// registry serves. One background task.
-package worker;
-
-public abstract class Task implements Runnable {
-}
