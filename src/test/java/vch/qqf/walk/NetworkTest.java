@@ -98,11 +98,96 @@ public class NetworkTest {
         assertNotNull(WalkServer.userState("device"));
     }
 
+    @Test
+    public void postChangesServerStateAndNextGetShowsIt() {
+        Rec<JSONObject> checkin = new Rec<>(JSONObject.class);
+        HttpRequest.post(ApiUrls.getWebServiceUrl(), "Home/Checkin").execute(checkin);
+        await(() -> checkin.finished);
+        assertTrue(checkin.success);
+        assertEquals(100, checkin.model.optInt("coin"));
+        assertEquals(100, checkin.ext.getCoin());
+
+        Rec<app.usercenter2.UserInfo> user = new Rec<>(app.usercenter2.UserInfo.class);
+        HttpRequest.get(ApiUrls.getApiBaseUrl(), "v1/getuser").execute(user);
+        await(() -> user.finished);
+        assertTrue(user.success);
+        assertEquals("device", user.model.uid);
+        // The coins come in "ext", which the callback hands to UserCenter.
+        assertEquals(100, user.ext.getCoin());
+        assertEquals(100, UserCenter.getInstance().getCoin());
+    }
+
+    @Test
+    public void failingStatusGivesMessageAndMissingModelGivesNull() {
+        Rec<JSONObject> first = new Rec<>(JSONObject.class);
+        HttpRequest.post(ApiUrls.getWebServiceUrl(), "Home/Checkin").execute(first);
+        await(() -> first.finished);
+        Rec<JSONObject> again = new Rec<>(JSONObject.class);
+        HttpRequest.post(ApiUrls.getWebServiceUrl(), "Home/Checkin").execute(again);
+        await(() -> again.finished);
+        assertFalse(again.success);
+        assertTrue(again.failed);
+        assertEquals("今日已签到", again.failure);
+        assertNull(again.model);
+
+        // reset-coin answers success with no model: onSuccess(null), the balance through "ext".
+        Rec<JSONObject> reset = new Rec<>(JSONObject.class);
+        HttpRequest.get(ApiUrls.getWebBaseUrl(), "api/application/reset-coin").execute(reset);
+        await(() -> reset.finished);
+        assertTrue(reset.success);
+        assertTrue(reset.succeeded);
+        assertNull(reset.model);
+        assertFalse(reset.failed);
+        assertEquals(0, reset.ext.getCoin());
+    }
+
+    @Test
+    public void adBackendCallsWithHiddenUrlsEndInTheirErrorCallbacks() {
+        // The gateway's turn request (ApiClient.sendStatusType) stores an app id under a hidden
+        // key and goes to a hidden URL: it ends in fail().
+        boolean[] outcome = new boolean[2];
+        AdLocator.getGateway().requestTurns(new WebBridge.ResultCallback() {
+            @Override
+            public void success() {
+                outcome[0] = true;
+            }
+
+            @Override
+            public void fail() {
+                outcome[1] = true;
+            }
+        });
+        // The SDK start (in @Before) then loads the ad config (ApiClient.postBody, whose report
+        // reads ints under hidden keys) from a hidden URL; the failure comes back to SdkManager's
+        // listeners as a failed start.
+        List<Boolean> results = new ArrayList<>();
+        List<String> messages = new ArrayList<>();
+        SdkManager.getInstance().addCallback(new app.ad.config.AdStateListener() {
+            @Override
+            public void onResult(boolean success) {
+                results.add(success);
+            }
+
+            @Override
+            public void onMessage(String msg) {
+                messages.add(msg);
+            }
+        });
+        await(() -> (outcome[0] || outcome[1]) && !results.isEmpty());
+        assertFalse(outcome[0]);
+        assertEquals(Boolean.FALSE, results.get(0));
+        assertTrue(messages.get(0), messages.get(0).startsWith("SDK初始化失败"));
+        assertFalse(SdkManager.getInstance().isInitSuccess());
+        assertFalse(AdLocator.getGateway().isModelLoaded());
+        assertTrue(AdLocator.getGateway().isAppOpen());
+    }
+
     // ------------------------------------------------------------------ helpers
 
     static class Rec<T> extends HttpRequest.JsonCallback<T> {
         volatile boolean finished;
         boolean success;
+        boolean succeeded;
         T model;
         boolean failed;
         String failure;
@@ -114,6 +199,7 @@ public class NetworkTest {
 
         @Override
         public void onSuccess(T data) {
+            succeeded = true;
             model = data;
         }
 
