@@ -18,7 +18,9 @@ public class PrefsHelper {
         if (context == null) {
             return defaultValue;
         }
-        return prefs(context).getInt(key, defaultValue);
+        // The hidden keys decode to "" and share one entry, which may hold another type.
+        Object value = prefs(context).getAll().get(key);
+        return value instanceof Integer ? (Integer) value : defaultValue;
     }
 
     public static void putInt2(Context context, String key, int value) {
