@@ -30,6 +30,7 @@ import app.ads.AdLocator;
 import app.ads.WebBridge;
 import app.base.model.CheckinConfig;
 import app.base.model.UserInfo;
+import app.misc.ApiConfig;
 import app.net.http.HttpRequest;
 import app.sdk.account.SdkManager;
 import app.splash.PrivacyActivity;
@@ -182,10 +183,69 @@ public class NetworkTest {
         assertTrue(AdLocator.getGateway().isAppOpen());
     }
 
+    @Test
+    public void paramsAreLostOnTheWayAndTransportErrorsReachOnFailure() throws Exception {
+        // A GET's params become a tail of the path (the separators are hidden): the app's own
+        // check-in GET still reaches Home/Checkin.
+        Rec<JSONObject> checkin = new Rec<>(JSONObject.class);
+        HttpRequest.get(ApiUrls.getWebServiceUrl(), "Home/Checkin").addParam("checkinType", 1).execute(checkin);
+        await(() -> checkin.finished);
+        assertTrue(checkin.success);
+        assertEquals(1, checkin.model.optInt("days"));
+
+        // A POST body is AES output with a hidden key, i.e. none: the coin asked for is not sent.
+        Rec<JSONObject> withdraw = new Rec<>(JSONObject.class);
+        HttpRequest.post(ApiConfig.getBaseUrl(), "Withdraw/Withdraw").addParam("coin", 100)
+                .addParam("drawtype", 1).execute(withdraw);
+        await(() -> withdraw.finished);
+        assertEquals("提现金额错误", withdraw.failure);
+        assertEquals(100, new JSONObject(WalkServer.userState("device").toString()).getInt("coin"));
+
+        // An HTTP error (no such endpoint) ends in onFailure and onFinish(false), once each.
+        Rec<JSONObject> missing = new Rec<>(JSONObject.class);
+        HttpRequest.get(ApiUrls.getWebServiceUrl(), "Home/NoSuchEndpoint").execute(missing);
+        await(() -> missing.finished);
+        assertTrue(missing.failed);
+        assertFalse(missing.success);
+        assertFalse(missing.succeeded);
+        assertEquals(1, missing.finishes);
+    }
+
+    @Test
+    public void envelopeRules() throws Exception {
+        // "statuscode" wins over "status", and its message is "error".
+        Rec<JSONObject> cb = new Rec<>(JSONObject.class);
+        cb.onResponse(new JSONObject("{\"statuscode\":3,\"error\":\"e\",\"status\":0,\"model\":{}}"));
+        assertEquals("e", cb.failure);
+        assertFalse(cb.succeeded);
+        cb = new Rec<>(JSONObject.class);
+        cb.onResponse(new JSONObject("{\"statuscode\":0,\"status\":1,\"msg\":\"m\",\"model\":{\"a\":1}}"));
+        assertEquals(1, cb.model.getInt("a"));
+        // A failing status takes "msg", else "message", else "".
+        cb = new Rec<>(JSONObject.class);
+        cb.onResponse(new JSONObject("{\"status\":2,\"message\":\"x\"}"));
+        assertEquals("x", cb.failure);
+        cb = new Rec<>(JSONObject.class);
+        cb.onResponse(new JSONObject("{\"status\":2}"));
+        assertEquals("", cb.failure);
+        assertEquals(1, cb.finishes);
+        // A JSON null model gives null; a String model its text; an "ext" that is no object is
+        // not read.
+        cb = new Rec<>(JSONObject.class);
+        cb.onResponse(new JSONObject("{\"status\":0,\"model\":null,\"ext\":\"x\"}"));
+        assertTrue(cb.succeeded);
+        assertNull(cb.model);
+        assertNull(cb.ext);
+        Rec<String> text = new Rec<>(String.class);
+        text.onResponse(new JSONObject("{\"model\":{\"k\":\"v\"}}"));
+        assertEquals("{\"k\":\"v\"}", text.model);
+    }
+
     // ------------------------------------------------------------------ helpers
 
     static class Rec<T> extends HttpRequest.JsonCallback<T> {
         volatile boolean finished;
+        int finishes;
         boolean success;
         boolean succeeded;
         T model;
@@ -216,6 +276,7 @@ public class NetworkTest {
 
         @Override
         public void onFinish(boolean isSuccess) {
+            finishes++;
             success = isSuccess;
             finished = true;
         }
