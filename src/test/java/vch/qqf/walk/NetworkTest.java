@@ -45,27 +45,27 @@ import server.WalkServer;
 @RunWith(RobolectricTestRunner.class)
 public class NetworkTest {
 
-    private static final String[] PROXY_KEYS = {"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort"};
-    private static final String[] saved = new String[PROXY_KEYS.length];
+    private static final String[] HTTPS_PROXY = {"https.proxyHost", "https.proxyPort"};
+    private static final String[] saved = new String[HTTPS_PROXY.length];
 
     @BeforeClass
     public static void startServer() throws Exception {
-        for (int i = 0; i < PROXY_KEYS.length; i++) saved[i] = System.getProperty(PROXY_KEYS[i]);
-        // The beta switch is read when the Application creates its config.
+        for (int i = 0; i < HTTPS_PROXY.length; i++) saved[i] = System.getProperty(HTTPS_PROXY[i]);
+        // The beta switch is read when the Application creates its config, i.e. after this.
         System.setProperty("walk.beta", "true");
         int port = WalkServer.useAsProxy();
         // Nothing may leave the machine: https goes to the loopback server too (which refuses it).
-        System.setProperty("https.proxyHost", "127.0.0.1");
-        System.setProperty("https.proxyPort", Integer.toString(port));
+        System.setProperty(HTTPS_PROXY[0], "127.0.0.1");
+        System.setProperty(HTTPS_PROXY[1], Integer.toString(port));
     }
 
+    /** The server and the http proxy stay for later classes; beta and the https proxy go. */
     @AfterClass
-    public static void stopServer() {
-        WalkServer.stop();
+    public static void restore() {
         System.clearProperty("walk.beta");
-        for (int i = 0; i < PROXY_KEYS.length; i++) {
-            if (saved[i] == null) System.clearProperty(PROXY_KEYS[i]);
-            else System.setProperty(PROXY_KEYS[i], saved[i]);
+        for (int i = 0; i < HTTPS_PROXY.length; i++) {
+            if (saved[i] == null) System.clearProperty(HTTPS_PROXY[i]);
+            else System.setProperty(HTTPS_PROXY[i], saved[i]);
         }
     }
 
