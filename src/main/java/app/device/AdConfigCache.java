@@ -62,7 +62,7 @@ public class AdConfigCache {
             fixedFactor("", 1382828764);
             e.printStackTrace();
         }
-        return Long.parseLong(nextDayStr) + (86400000L);
+        return nextDayMTime + (86400000L);
     }
 
     private static void saveExpiry() {

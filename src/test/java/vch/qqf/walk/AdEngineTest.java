@@ -193,7 +193,7 @@ public class AdEngineTest {
     }
 
     @Test
-    public void slotCache_expiresAdAfter50Minutes() {
+    public void slotCache_expiresAdAfter50Minutes() throws Exception {
         AdSlotLoader<Object, Object> slot = new AdSlotLoader<>("csj", 4, "cache-1");
         int[] loads = {0};
         Object[] shown = {null};
@@ -212,10 +212,13 @@ public class AdEngineTest {
         assertEquals(1, loads[0]);
         assertTrue(AdSlotLoader.isReady("csj", 4, "cache-1"));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(49));
+        // the cache keeps wall-clock load times: age the entry instead of waiting
+        Object entry = ((Map<?, ?>) field(null, AdSlotLoader.class, "entries")).values().iterator().next();
+        Field loadedAt = entry.getClass().getDeclaredField("loadedAt");
+        loadedAt.setAccessible(true);
+        loadedAt.setLong(entry, System.currentTimeMillis() - Duration.ofMinutes(49).toMillis());
         assertTrue(AdSlotLoader.isReady("csj", 4, "cache-1"));
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1).plusSeconds(1));
+        loadedAt.setLong(entry, System.currentTimeMillis() - Duration.ofMinutes(50).plusSeconds(1).toMillis());
         assertTrue(!AdSlotLoader.isReady("csj", 4, "cache-1"));
         // the stale ad is not shown: a fresh one is loaded for the next caller
         slot.close();
@@ -233,11 +236,13 @@ public class AdEngineTest {
         assertNull(AdSdk.getAdProvider().getBannerAd(request("walk_splash"), activity));
 
         AdSdk.init(app, new AdConfig2.Builder().setAppName("walk").setAppId("20001").build());
+        // (the unit-id list separator decodes to "" too, which cuts an id to its first character, so
+        // the ids here are one character long)
         // the config the server would send: one platform under the mediation channel name (the
         // names decode to "" here), with its app ids and unit ids, ads on, source platform first
         JSONObject platform = new JSONObject()
                 .put("channel", "").put("id", "gm-app-7").put("appKey", "at-key-7")
-                .put("reward", "unit-reward").put("splash", "unit-splash").put("feed", "unit-feed");
+                .put("reward", "R").put("splash", "S").put("feed", "F");
         JSONObject config = new JSONObject().put("status", 0).put("model", new JSONObject()
                 .put("adTurn", 1).put("turn", 1).put("switchTo", 1)
                 .put("platform", new org.json.JSONArray().put(platform)));
@@ -255,9 +260,9 @@ public class AdEngineTest {
         assertEquals(List.of("init:ok"), rec.events);
         assertTrue(GMMediationAdSdk.configLoadSuccess());
         // each format's unit comes from that platform
-        assertEquals("unit-reward", AdRequestHelper.resolveAdInfo("walk_reward", 4).getAdId());
-        assertEquals("unit-splash", AdRequestHelper.resolveAdInfo("walk_splash", 1).getAdId());
-        assertEquals("unit-feed", AdRequestHelper.resolveAdInfo("walk_feed", 0).getAdId());
+        assertEquals("R", AdRequestHelper.resolveAdInfo("walk_reward", 4).getAdId());
+        assertEquals("S", AdRequestHelper.resolveAdInfo("walk_splash", 1).getAdId());
+        assertEquals("F", AdRequestHelper.resolveAdInfo("walk_feed", 0).getAdId());
 
         // a config with ads off gives nothing
         AdSdkManager.getInstance().getAdConfigModel().setAdTurn(0);
