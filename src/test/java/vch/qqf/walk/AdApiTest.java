@@ -13,6 +13,7 @@ import static vch.qqf.walk.AdEngineTest.setField;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -176,6 +177,7 @@ public class AdApiTest {
     @Test
     public void coinDialog_showsCoinsClosesAfterItsTimeThenVideoPlays() throws Exception {
         useNetworkProvider();
+        handConfig(1);
         PopupAd launcher = SdkFacade.createLauncher();
         List<String> popup = new ArrayList<>();
         PopupAd.PopupAdListener listener = (PopupAd.PopupAdListener) Proxy.newProxyInstance(
@@ -184,17 +186,18 @@ public class AdApiTest {
         // the dialog's JSON as the server sends it; its keys decode to "" here, so every field
         // reads the one value (time 4 s, ad type 4 = rewarded video, 4 coins)
         String json = new JSONObject().put("", new JSONObject().put("", 4)).toString();
+        long t0 = SystemClock.uptimeMillis();
         launcher.show(activity, 1, json, listener);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoRewardDialog.class.getName(), started.getComponent().getClassName());
         ActivityController<VideoRewardDialog> dialog = Robolectric.buildActivity(VideoRewardDialog.class, started).setup();
         TextView coins = dialog.get().findViewById(R.id.qfq_pull_dialog_coin_tv);
         assertTrue(coins.getText().toString(), coins.getText().toString().contains("4"));
-        System.err.println("DBG time=" + ((ad.report.ProfileInfo) started.getSerializableExtra("")).adConfig.time + " fin0=" + dialog.get().isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        // (the dialog's setup moves the test clock on by itself: count from its start)
+        idleUntilUptime(t0 + 3900);
         assertFalse(dialog.get().isFinishing());
-        assertTrue(asked.isEmpty());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(asked.toString(), asked.isEmpty());
+        idleUntilUptime(t0 + 4100);
         assertTrue(dialog.get().isFinishing());
         // then the video plays, and its close reaches the caller
         idleUntil(() -> popup.contains("onDialogClose"));
@@ -204,16 +207,28 @@ public class AdApiTest {
         asked.clear();
         popup.clear();
         PopupAd gift = SdkFacade.createLauncher();
+        long t1 = SystemClock.uptimeMillis();
         gift.show(activity, 2, json, listener);
         Intent started2 = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoGiftDialog.class.getName(), started2.getComponent().getClassName());
         ActivityController<VideoGiftDialog> dialog2 = Robolectric.buildActivity(VideoGiftDialog.class, started2).setup();
         TextView title = dialog2.get().findViewById(R.id.qfq_pull_dialog_title_tv);
         assertTrue(title.getText().length() > 0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        idleUntilUptime(t1 + 3900);
+        assertFalse(dialog2.get().isFinishing());
+        idleUntilUptime(t1 + 4100);
         assertTrue(dialog2.get().isFinishing());
         idleUntil(() -> popup.contains("onDialogClose"));
         assertEquals(List.of("getFullScreenAd"), asked);
+
+        // with ads turned off in the config, the dialog's end closes without a video
+        handConfig(0);
+        asked.clear();
+        popup.clear();
+        SdkFacade.createLauncher().show(activity, 2, json, listener);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(List.of("onDialogClose"), popup);
+        assertTrue(asked.toString(), asked.isEmpty());
 
         // without a show config no dialog opens
         popup.clear();
@@ -227,8 +242,8 @@ public class AdApiTest {
         AdLoaderFacade.loadInteractionAd(activity, 3, "walk_inter", true, null);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(AdInteractionActivity.class.getName(), started.getComponent().getClassName());
+        // its start runs the ad's load, show and close on the main looper
         ActivityController<AdInteractionActivity> host = Robolectric.buildActivity(AdInteractionActivity.class, started).setup();
-        assertFalse(host.get().isFinishing());
         idleUntil(() -> host.get().isFinishing());
         assertTrue(host.get().isFinishing());
         assertEquals(List.of("getDrawAd"), asked);
@@ -320,6 +335,22 @@ public class AdApiTest {
     }
 
     // ---- helpers ----
+
+    /** Hands the engine the ad config the server would send (its URL is hidden), by the program's own handler. */
+    private static void handConfig(int adTurn) throws Exception {
+        JSONObject config = new JSONObject().put("status", 0)
+                .put("model", new JSONObject().put("adTurn", adTurn).put("turn", 1));
+        java.lang.reflect.Method handle = ads.adapter.AdSdkManager.class.getDeclaredMethod("handleConfigResponse", JSONObject.class);
+        handle.setAccessible(true);
+        handle.invoke(ads.adapter.AdSdkManager.getInstance(), config);
+    }
+
+    private static void idleUntilUptime(long uptime) {
+        long now = SystemClock.uptimeMillis();
+        if (uptime > now) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(uptime - now));
+        }
+    }
 
     private FrameLayout container() {
         FrameLayout c = new FrameLayout(activity);
