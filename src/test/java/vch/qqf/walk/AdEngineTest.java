@@ -97,7 +97,7 @@ public class AdEngineTest {
         idleUntil(() -> rec.events.contains("close"));
         assertEquals(List.of("show", "verify", "close"), rec.events);
 
-        // AnyThink through the slot cache: loaded, then shown with its eCPM scaled by 100, then closed
+        // AnyThink through the slot cache: loaded, then shown, then closed
         RewardVideoAdapter at = new RewardVideoAdapter(request("walk_reward"),
                 new AdInfo("at-reward", "topon", 0), "pos-2", activity);
         Rec rec2 = new Rec();
@@ -264,8 +264,9 @@ public class AdEngineTest {
         assertEquals("S", AdRequestHelper.resolveAdInfo("walk_splash", 1).getAdId());
         assertEquals("F", AdRequestHelper.resolveAdInfo("walk_feed", 0).getAdId());
 
-        // a config with ads off gives nothing
-        AdSdkManager.getInstance().getAdConfigModel().setAdTurn(0);
+        // AdFactory still makes no ad here: the unit's channel is the decoded name "", and an
+        // ad id without a channel is not valid (DeviceUtils.hasValidAdId)
+        assertEquals("", AdRequestHelper.resolveAdInfo("walk_reward", 4).getChannel());
         assertNull(AdSdk.getAdProvider().getFullScreenAd(request("walk_reward"), activity));
     }
 
