@@ -1,0 +1,259 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.CalendarContract;
+
+import com.sun.net.httpserver.HttpServer;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.adapter.AdSdkManager;
+import ads.sdk.AdConfig2;
+import ads.sdk.AdSdk;
+import app.crash.CrashPlugin;
+import app.download.service.DownloadService;
+import app.misc.SdkInitializer;
+import app.risk.RiskController;
+import app.util.CalendarEvents;
+import app.util.NotificationUtils;
+import com.app.client.module.risk.RiskActivity;
+import config.ReportConfig;
+import core.CoreManager;
+import listener.CrashListener;
+import report.CrashReporter;
+
+@RunWith(RobolectricTestRunner.class)
+public class ServicesTest {
+
+    static class ExitCalled extends SecurityException {
+        final int status;
+        ExitCalled(int s) { super("exit " + s); status = s; }
+    }
+
+    private static Application app() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        return app;
+    }
+
+    private static Intent nextActivity(Application app) {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private static Intent waitForActivity(Application app, long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        Intent started = null;
+        while (started == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            started = nextActivity(app);
+            if (started == null) Thread.sleep(20);
+        }
+        return started;
+    }
+
+    /** Risk: a server verdict of 1 opens the lock screen, which closes the app; a clean device goes on. */
+    @Test
+    public void riskVerdictLocksAndExitsCleanDeviceGoesOn() throws Exception {
+        Application app = app();
+        AdSdkManager.getInstance().initInternal(app, new AdConfig2.Builder().setDebugMode(false).build());
+
+        // Clean device (Robolectric's build names): nothing flags it, and without a verdict of 1
+        // no lock screen opens.
+        RiskController risk = new RiskController();
+        assertFalse(risk.collectDeviceInfo(app).isSimulator());
+        final int[] status = {-1};
+        risk.initSecurity(app, "YOUR_APP_KEY", s -> status[0] = s);
+        for (int i = 0; i < 150 && status[0] == -1; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            Thread.sleep(20);
+        }
+        assertEquals(0, status[0]);
+        assertNull(nextActivity(app));
+
+        // A device with an emulator's hardware name is flagged by the checks.
+        ShadowBuild.setHardware("goldfish");
+        assertTrue(risk.collectDeviceInfo(app).isSimulator());
+
+        // The server's verdict 1 (kept under its hidden key) opens the lock screen.
+        MMKV.defaultMMKV().encode("", 1);
+        SdkInitializer.loadConfig(app);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = nextActivity(app);
+        assertNotNull(started);
+        assertEquals(RiskActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(SdkInitializer.isEnabled());
+
+        SecurityManager old = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override public void checkExit(int s) { throw new ExitCalled(s); }
+            @Override public void checkPermission(java.security.Permission p) {}
+        });
+        try {
+            Robolectric.buildActivity(RiskActivity.class, started).setup();
+            fail("the lock screen did not close the app");
+        } catch (ExitCalled e) {
+            assertEquals(0, e.status);
+        } finally {
+            System.setSecurityManager(old);
+        }
+    }
+
+    /** Crash: recorded, handed to the previous handler; the stored report is kept when sending fails. */
+    @Test
+    public void crashIsRecordedHandedOnAndResent() {
+        Application app = app();
+        CoreManager.getInstance().init(app, new ReportConfig());
+        final Throwable[] seen = new Throwable[1];
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> seen[0] = e);
+        try {
+            CrashPlugin.getInstance().init(new CrashListener() {
+                public void onReady() {}
+                public int getLevel(int type) { return 1; }
+                public long getTimestamp(int type) { return 42L; }
+            });
+            RuntimeException boom = new RuntimeException("boom");
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), boom);
+            assertSame(boom, seen[0]);
+            File[] files = new File(CrashPlugin.getTombstoneDir()).listFiles();
+            assertNotNull(files);
+            assertEquals(1, files.length);
+            Intent service = shadowOf(app).getNextStartedService();
+            assertNotNull(service);
+            assertEquals("papm.crash.service.action.crashReport", service.getAction());
+            // Next start: the stored report is sent; its key/URL is hidden, so the code's error
+            // path keeps the report for a later try.
+            CrashReporter.uploadCachedCrashes();
+            assertEquals(1, new File(CrashPlugin.getTombstoneDir()).listFiles().length);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
+    }
+
+    private static HttpServer apkServer(byte[] body) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/a.apk", ex -> {
+            ex.sendResponseHeaders(200, body.length);
+            try (OutputStream os = ex.getResponseBody()) { os.write(body); }
+        });
+        server.start();
+        return server;
+    }
+
+    private static List<String> tickers(Application app) {
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<String> out = new ArrayList<>();
+        for (Notification n : shadowOf(nm).getAllNotifications()) out.add(String.valueOf(n.tickerText));
+        return out;
+    }
+
+    /** Download: an APK from a local URL, with its notification, ends in the install intent; no space is reported. */
+    @Test
+    public void downloadInstallsOrReportsNoSpace() throws Exception {
+        Application app = app();
+        HttpServer server = apkServer(new byte[100000]);
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/a.apk";
+        try {
+            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+            File dl = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            // Too little space (external and internal): the notification says the download failed.
+            ShadowStatFs.registerStats(dl, 100, 10, 10);
+            ShadowStatFs.registerStats(Environment.getDataDirectory(), 100, 10, 10);
+            ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100, 10, 10);
+            Robolectric.buildService(DownloadService.class,
+                    new Intent(app, DownloadService.class).putExtra("appurl", url)).create().startCommand(0, 1);
+            assertTrue(tickers(app).toString(), tickers(app).get(0).startsWith("正在下载"));
+            for (int i = 0; i < 100 && !tickers(app).get(0).endsWith("下载失败"); i++) {
+                Thread.sleep(30);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(tickers(app).get(0).endsWith("下载失败"));
+            assertNull(nextActivity(app));
+
+            // Enough space: the install intent starts.
+            ShadowStatFs.registerStats(dl, 100000, 100000, 100000);
+            Robolectric.buildService(DownloadService.class,
+                    new Intent(app, DownloadService.class).putExtra("appurl", url)).create().startCommand(0, 2);
+            Intent started = waitForActivity(app, 5000);
+            assertNotNull(started);
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            assertEquals("application/vnd.android.package-archive", started.getType());
+            assertTrue(tickers(app).get(0).endsWith("下载完成"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    public static final List<String> calendarLog = new ArrayList<>();
+
+    public static class FakeCalendar extends ContentProvider {
+        long calId = -1;
+        long next = 5;
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            MatrixCursor c = new MatrixCursor(new String[]{"_id"});
+            if (uri.getPath().startsWith("/calendars") && calId > 0) c.addRow(new Object[]{calId});
+            return c;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues v) {
+            long id = next++;
+            if (uri.getPath().startsWith("/calendars")) calId = id;
+            calendarLog.add(uri.getPath() + " " + v);
+            return Uri.withAppendedPath(uri, String.valueOf(id));
+        }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    /** Calendar reminders reach the calendar provider; the notification helper posts on its channel. */
+    @Test
+    public void calendarReminderAndChannelNotification() {
+        Application app = app();
+        calendarLog.clear();
+        Robolectric.setupContentProvider(FakeCalendar.class, CalendarContract.AUTHORITY);
+        assertTrue(CalendarEvents.addEvent(app, "walk", "go", 1000L, 2000L, null));
+        assertEquals(calendarLog.toString(), 3, calendarLog.size());
+        assertTrue(calendarLog.get(0).startsWith("/calendars"));
+        assertTrue(calendarLog.get(1).startsWith("/events") && calendarLog.get(1).contains("calendar_id=5"));
+        assertTrue(calendarLog.get(2).startsWith("/reminders"));
+
+        Notification n = NotificationUtils.buildNotification(app, "walk_ch", "Walk", R.mipmap.ic_launcher)
+                .setContentTitle("steps").build();
+        NotificationUtils.showNotification(app, 7, n);
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(nm.getNotificationChannel("walk_ch"));
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, nm.getNotificationChannel("walk_ch").getImportance());
+        Notification posted = shadowOf(nm).getNotification(7);
+        assertNotNull(posted);
+        assertEquals("walk_ch", posted.getChannelId());
+    }
+}
