@@ -123,6 +123,11 @@ public class ServicesTest {
             assertEquals(0, e.status);
         } finally {
             System.setSecurityManager(old);
+            // The verdict and the SDK flags live for the JVM: clear them for the other tests.
+            MMKV.defaultMMKV().encode("", 0);
+            SdkInitializer.setEnabled(false);
+            SdkInitializer.setInitialized(false);
+            ShadowBuild.reset();
         }
     }
 
