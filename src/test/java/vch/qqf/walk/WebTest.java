@@ -147,4 +147,76 @@ public class WebTest {
         // Another day that has no steps stored.
         assertEquals(0, (int) js(() -> bridge.getStepCount("2001-01-01")));
     }
+
+    static CharacterActivity characterPage() {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), CharacterActivity.class);
+        CharacterActivity a = Robolectric.buildActivity(CharacterActivity.class, i).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return a;
+    }
+
+    static Fragment shownPage(FragmentActivity a) {
+        return a.getSupportFragmentManager().findFragmentById(R.id.fragment_host_container);
+    }
+
+    /** switchTabByUrl/hasTabByUrl, openInnerWeb, and the error page with its reload button. */
+    @Test
+    public void tabsInnerWebAndErrorPage() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // The answering pages: the page's bridge switches between them by url suffix.
+        CharacterActivity game = characterPage();
+        Fragment first = shownPage(game);
+        assertNotNull(first);
+        assertTrue(String.valueOf(first.getArguments()), String.valueOf(first.getArguments()).contains("idiom3/index"));
+        RewardBridge reward = (RewardBridge) bridge(game);
+        jsRun(() -> reward.switchTabByUrl("game/idiom3/none", "cb"));
+        assertSame(first, shownPage(game));
+        jsRun(() -> reward.switchTabByUrl("game/idiom3/withdraw", "cb"));
+        Fragment withdraw = shownPage(game);
+        assertNotSame(first, withdraw);
+        assertTrue(String.valueOf(withdraw.getArguments()).contains("idiom3/withdraw"));
+        // Only the home screen answers hasTabByUrl.
+        assertFalse(js(() -> reward.hasTabByUrl("game/idiom3/withdraw")));
+
+        // The page navigates to a local address that fails: the error page shows; reload retries.
+        WebView sys = findWebView(game.getWindow().getDecorView());
+        WebViewClient client = shadowOf(sys).getWebViewClient();
+        String next = "http://127.0.0.1:1/next.html";
+        assertTrue(client.shouldOverrideUrlLoading(sys, next));
+        assertEquals(next, shadowOf(sys).getLastLoadedUrl());
+        View errorView = game.findViewById(R.id.netErrorView);
+        assertEquals(View.GONE, errorView.getVisibility());
+        client.onReceivedError(sys, WebViewClient.ERROR_HOST_LOOKUP, "other", next);
+        assertEquals(View.GONE, errorView.getVisibility());
+        client.onReceivedError(sys, WebViewClient.ERROR_CONNECT, "refused", "http://127.0.0.1:1/other.js");
+        assertEquals(View.GONE, errorView.getVisibility());
+        client.onReceivedError(sys, WebViewClient.ERROR_CONNECT, "refused", next);
+        assertEquals(View.VISIBLE, errorView.getVisibility());
+        int reloads = shadowOf(sys).getReloadInvocations();
+        game.findViewById(R.id.reloadPageBtn).performClick();
+        assertEquals(reloads + 1, shadowOf(sys).getReloadInvocations());
+        client.onPageStarted(sys, next, null);
+        assertEquals(View.GONE, errorView.getVisibility());
+
+        // openInnerWeb from the steps page opens the in-app browser with the page config.
+        WalkWebActivity page = walkPage("http://127.0.0.1:1/steps.html");
+        StepJsBridge steps = (StepJsBridge) bridge(page);
+        assertFalse(js(() -> steps.hasTabByUrl("game/idiom3/withdraw")));
+        jsRun(() -> steps.openInnerWeb("http://127.0.0.1:1/inner.html", "{\"config\":\"{\\\"title\\\":1}\"}"));
+        Intent inner = shadowOf(page).getNextStartedActivity();
+        assertNotNull(inner);
+        assertEquals(WalkWebActivity.class.getName(), inner.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:1/inner.html", inner.getStringExtra(MyCommonWebActivity.EXTRA_URL));
+        assertEquals("{\"title\":1}", inner.getStringExtra(MyCommonWebActivity.EXTRA_PAGE_CONFIG));
+        assertTrue(inner.getBooleanExtra("fromweb", false));
+        jsRun(() -> steps.openInnerWeb("http://127.0.0.1:1/inner2.html", "{\"title\":2}"));
+        inner = shadowOf(page).getNextStartedActivity();
+        assertEquals("{\"title\":2}", inner.getStringExtra(MyCommonWebActivity.EXTRA_PAGE_CONFIG));
+        jsRun(() -> steps.openInnerWeb("http://127.0.0.1:1/inner3.html", "not json"));
+        inner = shadowOf(page).getNextStartedActivity();
+        assertEquals("http://127.0.0.1:1/inner3.html", inner.getStringExtra(MyCommonWebActivity.EXTRA_URL));
+        assertNull(inner.getStringExtra(MyCommonWebActivity.EXTRA_PAGE_CONFIG));
+        WalkWebActivity opened = Robolectric.buildActivity(WalkWebActivity.class, inner).setup().get();
+        assertEquals("http://127.0.0.1:1/inner3.html", shadowOf(opened.getWebView()).getLastLoadedUrl());
+    }
 }
