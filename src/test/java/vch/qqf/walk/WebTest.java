@@ -100,6 +100,17 @@ public class WebTest {
         return shadowOf(w).getJavascriptInterface("DRQFQ");
     }
 
+    /** Privacy accepted on its screen, and the SDK started as the app then starts it. */
+    static void privacyAcceptedAndSdkStarted() {
+        Application application = RuntimeEnvironment.getApplication();
+        MMKV.initialize(application);
+        Activity privacy = Robolectric.buildActivity(app.splash.PrivacyActivity.class).setup().get();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        assertTrue(privacy.isFinishing());
+        app.sdk.account.SdkManager.getInstance().initSdk(application);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     static WalkWebActivity walkPage(String url) {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), WalkWebActivity.class)
                 .putExtra(MyCommonWebActivity.EXTRA_URL, url);
@@ -218,5 +229,90 @@ public class WebTest {
         assertNull(inner.getStringExtra(MyCommonWebActivity.EXTRA_PAGE_CONFIG));
         WalkWebActivity opened = Robolectric.buildActivity(WalkWebActivity.class, inner).setup().get();
         assertEquals("http://127.0.0.1:1/inner3.html", shadowOf(opened.getWebView()).getLastLoadedUrl());
+    }
+
+    static Dialog latestDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    static String dialogTitle(Dialog d) {
+        return ((TextView) d.findViewById(R.id.web_dialog_title)).getText().toString();
+    }
+
+    /** The reward dialogs that pages open show and close; the chips dialog shows the server's chips. */
+    @Test
+    public void rewardDialogsAndChips() throws Exception {
+        privacyAcceptedAndSdkStarted();
+        CharacterActivity game = characterPage();
+        RewardBridge reward = (RewardBridge) bridge(game);
+        WebView sys = findWebView(game.getWindow().getDecorView());
+
+        // Wrong answer: "revive" closes it and hands 1 to the page's callback.
+        jsRun(() -> reward.showWrongAnswer(1, "q1", "B", "onWrong"));
+        Dialog d = latestDialog();
+        assertTrue(d.isShowing());
+        assertEquals("回答错误", dialogTitle(d));
+        click(d, R.id.web_dialog_positive);
+        assertFalse(d.isShowing());
+        assertEquals("DRQFQ.onWrong(1)", shadowOf(sys).getLastEvaluatedJavascript());
+
+        // Right answer: "go withdraw" (3) calls back and switches to the withdraw page.
+        Fragment before = shownPage(game);
+        jsRun(() -> reward.showCorrectReward("{}", "onRight"));
+        d = latestDialog();
+        assertEquals("回答正确", dialogTitle(d));
+        click(d, R.id.web_dialog_negative);
+        assertFalse(d.isShowing());
+        assertEquals("DRQFQ.onRight(3)", shadowOf(sys).getLastEvaluatedJavascript());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(before, shownPage(game));
+        assertTrue(String.valueOf(shownPage(game).getArguments()).contains("idiom3/withdraw"));
+
+        // Chest and lottery: shown, then closed.
+        jsRun(() -> reward.showChestReward(50));
+        d = latestDialog();
+        assertEquals("宝箱奖励", dialogTitle(d));
+        click(d, R.id.web_dialog_close);
+        assertFalse(d.isShowing());
+        jsRun(() -> reward.showLotteryRewardDialog(1, 1));
+        d = latestDialog();
+        assertEquals("抽奖结果", dialogTitle(d));
+        click(d, R.id.web_dialog_positive);
+        assertFalse(d.isShowing());
+
+        // Task reward: taking it shows the amount (25000 = 2.50 yuan); its close calls the page.
+        jsRun(() -> reward.showTaskRewardDialog(25000, "f", "p", "onTask"));
+        d = latestDialog();
+        assertEquals("任务奖励", dialogTitle(d));
+        click(d, R.id.web_dialog_positive);
+        assertFalse(d.isShowing());
+        // The amount dialog plays its coins and closes itself; its close calls the page.
+        Dialog money = latestDialog();
+        assertTrue(money instanceof app.game.ui.RewardDialog);
+        assertEquals("+2.50元", ((TextView) money.findViewById(R.id.tv_money)).getText().toString());
+        assertTrue(idleUntil(() -> !money.isShowing(), 3000));
+        assertEquals("DRQFQ.onTask()", shadowOf(sys).getLastEvaluatedJavascript());
+        // A callback name that is not a plain name is never pasted into script.
+        jsRun(() -> reward.showWrongAnswer(1, "q2", "C", "x();evil"));
+        click(latestDialog(), R.id.web_dialog_negative);
+        assertEquals("DRQFQ.onTask()", shadowOf(sys).getLastEvaluatedJavascript());
+
+        // Lucky-draw chips from the server replacement, asked for by a page.
+        WalkWebActivity page = walkPage("http://127.0.0.1:1/chips.html");
+        StepJsBridge steps = (StepJsBridge) bridge(page);
+        Dialog last = latestDialog();
+        jsRun(steps::showChips);
+        assertTrue("no chips dialog", idleUntil(() -> latestDialog() != last
+                && latestDialog() instanceof vch.qqf.common_library.chips.ChipsDialog, 5000));
+        Dialog chips = latestDialog();
+        ViewGroup list = chips.findViewById(R.id.web_dialog_list);
+        WalkServer.Obj state = WalkServer.userState("device");
+        assertNotNull(state);
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) rows.append(((TextView) list.getChildAt(i)).getText()).append('|');
+        assertEquals("手机 × 0|耳机 × 0|手表 × 0|音箱 × 0|台灯 × 0|水杯 × 0|", rows.toString());
+        click(chips, R.id.web_dialog_positive);
+        assertFalse(chips.isShowing());
+        assertEquals("javascript:DRQFQ.coinWindow()", shadowOf(page.getWebView()).getLastLoadedUrl());
     }
 }
