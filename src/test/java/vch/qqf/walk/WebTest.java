@@ -315,4 +315,64 @@ public class WebTest {
         assertFalse(chips.isShowing());
         assertEquals("javascript:DRQFQ.coinWindow()", shadowOf(page.getWebView()).getLastLoadedUrl());
     }
+
+    /** Asks the server replacement directly (no proxy) what charge/home answers now. */
+    static org.json.JSONObject serverChargeHome() throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
+                "http://127.0.0.1:" + WalkServer.getPort() + "/charge/home").openConnection(java.net.Proxy.NO_PROXY);
+        try (java.io.InputStream in = c.getInputStream()) {
+            return new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        }
+    }
+
+    static int serverCoin() throws Exception {
+        return serverChargeHome().getJSONObject("model").getInt("coin");
+    }
+
+    /**
+     * The charge flow against the server replacement: home, welcome offer, its popup (where a
+     * hidden string stops it), and the charge that a finished reward video makes.
+     */
+    @Test
+    public void chargeFlow() throws Exception {
+        privacyAcceptedAndSdkStarted();
+        WalkWebActivity page = walkPage("http://127.0.0.1:1/charge.html");
+        charge.ChargeHelper helper = new charge.ChargeHelper();
+        int coin = serverCoin();
+        assertEquals(1, serverChargeHome().getJSONObject("model").getInt("welcome"));
+        Dialog lastDialog = latestDialog();
+
+        // Home says a welcome offer waits; the helper takes it (charge/welcome).
+        helper.openChargeHome(page, "charge_unit");
+        assertTrue("welcome offer not taken", idleUntil(() -> {
+            try { return serverChargeHome().getJSONObject("model").getInt("welcome") == 0; }
+            catch (Exception e) { return false; }
+        }, 5000));
+        // The welcome popup's token comes from a hidden alphabet: opening it throws, the
+        // listener's catch ends the flow. No popup, no video, nothing charged.
+        for (int i = 0; i < 10; i++) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle(); }
+        assertNull(shadowOf(page).getNextStartedActivity());
+        assertSame(lastDialog, latestDialog());
+        assertFalse(page.isFinishing());
+        assertEquals(coin, serverCoin());
+
+        // After a finished reward video the offer is charged (charge/multipledo); the server adds
+        // its coins. The result popup takes its token from the same hidden alphabet, and this
+        // listener has no catch: the throw reaches the main looper (the app would crash here).
+        String offer = "welcome_" + java.time.LocalDate.now().toString().replace("-", "");
+        charge.ChargeHelper.startCharge(helper, page, "charge_unit", offer, offer, "CNY", 0);
+        IllegalArgumentException popup = null;
+        for (long end = System.currentTimeMillis() + 5000; popup == null && System.currentTimeMillis() < end; ) {
+            try { shadowOf(Looper.getMainLooper()).idle(); } catch (IllegalArgumentException e) { popup = e; }
+            Thread.sleep(20);
+        }
+        assertNotNull("no result popup", popup);
+        assertEquals("bound must be positive", popup.getMessage());
+        assertEquals(coin + 500, serverCoin());
+        assertNull(shadowOf(page).getNextStartedActivity());
+        // The same offer again: the server refuses and the page shows its message.
+        charge.ChargeHelper.startCharge(helper, page, "charge_unit", offer, offer, "CNY", 0);
+        assertTrue(idleUntil(() -> "订单不存在".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 5000));
+        assertEquals(coin + 500, serverCoin());
+    }
 }
