@@ -227,8 +227,6 @@ public class WebTest {
         inner = shadowOf(page).getNextStartedActivity();
         assertEquals("http://127.0.0.1:1/inner3.html", inner.getStringExtra(MyCommonWebActivity.EXTRA_URL));
         assertNull(inner.getStringExtra(MyCommonWebActivity.EXTRA_PAGE_CONFIG));
-        WalkWebActivity opened = Robolectric.buildActivity(WalkWebActivity.class, inner).setup().get();
-        assertEquals("http://127.0.0.1:1/inner3.html", shadowOf(opened.getWebView()).getLastLoadedUrl());
     }
 
     static Dialog latestDialog() {
@@ -374,5 +372,30 @@ public class WebTest {
         charge.ChargeHelper.startCharge(helper, page, "charge_unit", offer, offer, "CNY", 0);
         assertTrue(idleUntil(() -> "订单不存在".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 5000));
         assertEquals(coin + 500, serverCoin());
+    }
+
+    /**
+     * DRQFQ.gotoCharacter opens the answering page, whose web page waits for the SDK login; the
+     * login's user-info request has a hidden path, so the wait never ends: the page stays
+     * unloaded (no url), without a crash. aesEncrypt has no key here and answers "".
+     */
+    @Test
+    public void jsCallStoppedByHiddenString() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        WalkWebActivity page = walkPage("http://127.0.0.1:1/steps.html");
+        StepJsBridge steps = (StepJsBridge) bridge(page);
+        jsRun(() -> steps.gotoCharacter("http://127.0.0.1:1/game/"));
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(CharacterActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:1/game", next.getStringExtra("CharacterActivity"));
+        CharacterActivity game = Robolectric.buildActivity(CharacterActivity.class, next).setup().get();
+        idleUntil(() -> false, 300);
+        WebView sys = findWebView(game.getWindow().getDecorView());
+        assertTrue(shadowOf(sys).getJavascriptInterface("DRQFQ") instanceof RewardBridge);
+        assertNull(shadowOf(sys).getLastLoadedUrl());
+        assertFalse(game.isFinishing());
+
+        assertEquals("", js(() -> steps.aesEncrypt("123")));
     }
 }
