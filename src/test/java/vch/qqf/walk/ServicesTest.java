@@ -3,7 +3,10 @@ package vch.qqf.walk;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ContentProvider;
@@ -20,6 +23,7 @@ import android.provider.CalendarContract;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,14 +48,23 @@ import app.misc.SdkInitializer;
 import app.risk.RiskController;
 import app.util.CalendarEvents;
 import app.util.NotificationUtils;
+import app.dialog.NotifyManager;
 import com.app.client.module.risk.RiskActivity;
 import config.ReportConfig;
 import core.CoreManager;
 import listener.CrashListener;
 import report.CrashReporter;
+import server.WalkServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        // Every request of the app goes to the loopback server replacement.
+        System.setProperty("walk.beta", "true");
+        WalkServer.useAsProxy();
+    }
 
     static class ExitCalled extends SecurityException {
         final int status;
@@ -260,5 +273,20 @@ public class ServicesTest {
         Notification posted = shadowOf(nm).getNotification(7);
         assertNotNull(posted);
         assertEquals("walk_ch", posted.getChannelId());
+
+        // The in-app banner: with no screen in front it waits, and shows over the next one.
+        WebTest.privacyAcceptedAndSdkStarted();
+        NotifyManager.NotifyBuilder banner = NotifyManager.NotifyBuilder.getInstance()
+                .setTitle("步数提醒").setContent("今天还差 100 步");
+        banner.show();
+        assertNull(shadowOf(app).getLatestPopupWindow());
+        Activity front = Robolectric.buildActivity(vch.qqf.walk.web.WalkWebActivity.class).setup().get();
+        banner.showIfPending();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        assertNotNull(popup);
+        assertTrue(popup.isShowing());
+        assertEquals("步数提醒", ((TextView) popup.getContentView().findViewById(R.id.tv_title)).getText().toString());
+        assertFalse(front.isFinishing());
     }
 }

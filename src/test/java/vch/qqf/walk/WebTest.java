@@ -108,7 +108,12 @@ public class WebTest {
         privacy.findViewById(R.id.tv_positive).performClick();
         assertTrue(privacy.isFinishing());
         app.sdk.account.SdkManager.getInstance().initSdk(application);
-        shadowOf(Looper.getMainLooper()).idle();
+        // The SDK loads its config once the device ids are read (off the main thread).
+        try {
+            idleUntil(() -> ads.adapter.AdSdkManager.isConfigReady().get(), 5000);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static WalkWebActivity walkPage(String url) {
