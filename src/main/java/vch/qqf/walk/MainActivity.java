@@ -1,12 +1,27 @@
 package vch.qqf.walk;
 
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.tencent.mmkv.MMKV;
+
 import app.BaseHomeActivity;
+import vch.qqf.walk.core.WalkingService;
 
 /**
  * The launcher and home screen: the splash runs on top of it, then its pager shows the tab
  * modules.
  */
 public class MainActivity extends BaseHomeActivity {
+
+    /** Starts the step notification unless the user closed it (WalkingService.SHOW_NOTIFICATION_KEY). */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (MMKV.defaultMMKV().decodeBool(WalkingService.SHOW_NOTIFICATION_KEY, true)) {
+            startService(new Intent(this, WalkingService.class));
+        }
+    }
 
     @Override
     public int getLayoutId() {
