@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.tencent.mmkv.MMKV;
 
 import app.BaseHomeActivity;
+import app.splash.PrivacyActivity;
 import vch.qqf.walk.core.WalkingService;
 
 /**
@@ -14,11 +15,15 @@ import vch.qqf.walk.core.WalkingService;
  */
 public class MainActivity extends BaseHomeActivity {
 
-    /** Starts the step notification unless the user closed it (WalkingService.SHOW_NOTIFICATION_KEY). */
+    /**
+     * Once the privacy terms are accepted (the SDK start has set up MMKV), starts the step
+     * notification unless the user closed it (WalkingService.SHOW_NOTIFICATION_KEY).
+     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (MMKV.defaultMMKV().decodeBool(WalkingService.SHOW_NOTIFICATION_KEY, true)) {
+        if (PrivacyActivity.hasShownPrivacy(this)
+                && MMKV.defaultMMKV().decodeBool(WalkingService.SHOW_NOTIFICATION_KEY, true)) {
             startService(new Intent(this, WalkingService.class));
         }
     }

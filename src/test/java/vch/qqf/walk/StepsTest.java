@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowToast;
@@ -51,6 +52,7 @@ import app.health.HealthManager;
 import app.steps.StepCountManager;
 import app.steps.StepSensorListener;
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView;
 import vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel.AAOptions;
 import vch.qqf.walk.core.WalkingService;
@@ -70,6 +72,9 @@ public class StepsTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // A user past the privacy consent, after which the SDK start sets up MMKV
+        // (AdSdkManager.initInternal).
+        MMKV.initialize(app);
         // The singletons and the MMKV stand-in outlive one test in the shared sandbox.
         MMKV.defaultMMKV().clear().commit();
         for (Class<?> cls : new Class<?>[]{StepCountManager.class, StepSensorListener.class, HealthManager.class}) {
@@ -85,10 +90,8 @@ public class StepsTest {
     // ---- helpers ----
 
     private void step(float total) {
-        SensorEvent event = ShadowSensorManager.createSensorEvent(1, Sensor.TYPE_STEP_COUNTER);
-        event.sensor = stepCounter;
-        event.values[0] = total;
-        sensors.sendSensorEventToListeners(event);
+        SensorEvent event = SensorEventBuilder.newBuilder(stepCounter, new float[]{total}).build();
+        sensors.sendSensorEventToListeners(event, stepCounter);
     }
 
     private static String day(int offset) {
@@ -160,6 +163,10 @@ public class StepsTest {
     @Test
     public void homeStartsServiceThatCountsTodaysStepsPerDayAndNotifies() {
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        // Before the privacy consent the home screen leaves the service alone.
+        Robolectric.buildActivity(MainActivity.class, Screens.launcherIntent()).setup();
+        assertNull(startedWalkingService());
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         Robolectric.buildActivity(MainActivity.class, Screens.launcherIntent()).setup();
         Intent started = startedWalkingService();
         assertNotNull("the home screen starts the step service", started);
