@@ -83,7 +83,7 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
      * Taps during a spin are ignored. Needs at least one non-empty entry in items.
      */
     public void startAnimation() {
-        if (running) return;
+        if (running || items.isEmpty()) return;
 
         int position = random.nextInt(items.size());
         // Empty entries, including the blank that setData puts at the center, are never chosen.

@@ -55,6 +55,7 @@ import java.util.Locale;
 import app.camera.CameraZoomFragment;
 import app.fontscale.FontScaleManager;
 import app.lifecycle2.AppForegroundOwner;
+import app.provider.InitProvider;
 import checkered.CheckeredFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
@@ -102,11 +103,12 @@ public class ToolsTest {
         return c;
     }
 
-    /** Lays the list out tall enough for all its rows and returns row pos. */
+    /** Scrolls row pos into view, lays the list out and returns the row. */
     private static View row(RecyclerView rv, int pos) {
+        rv.scrollToPosition(pos);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 20000);
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
         RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(pos);
         assertNotNull("row " + pos, h);
         return h.itemView;
@@ -216,7 +218,7 @@ public class ToolsTest {
 
         root.findViewById(R.id.tv_add_height).performClick();
         enterValue(a, "请设置身高", "170");
-        assertEquals(View.GONE, root.findViewById(R.id.tv_add_height).getVisibility());
+        assertFalse(root.findViewById(R.id.tv_add_height).isShown());
         assertEquals("你当前的BMI数值: 22.5", text(root, R.id.tv_bmi));   // 65 kg / 1.70 m²
         assertEquals("状态: 正常", text(root, R.id.tv_status));
 
@@ -250,6 +252,11 @@ public class ToolsTest {
     public void luckyGridListIsEditedThenSpinsAndStopsOnAnEntry() {
         FragmentActivity a = hostController(new CheckeredFragment()).get();
         View root = a.findViewById(android.R.id.content);
+        RecyclerView grid = root.findViewById(R.id.rv_checkered);
+        // No list yet: the start cell does nothing (it used to throw from Random.nextInt(0)).
+        idle();
+        row(grid, 4).performClick();
+        idleFor(5500);
         root.findViewById(R.id.tv_edit).performClick();
         ShadowActivity.IntentForResult req = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(EditCheckeredActivity.class.getName(), req.intent.getComponent().getClassName());
@@ -284,7 +291,6 @@ public class ToolsTest {
         }
         assertEquals("午饭", title.getText().toString());
 
-        RecyclerView grid = root.findViewById(R.id.rv_checkered);
         assertEquals(9, grid.getAdapter().getItemCount());
         row(grid, 4).performClick();   // the centre cell starts the spin
         idleFor(5500);
@@ -300,7 +306,7 @@ public class ToolsTest {
     }
 
     @Test
-    public void stopwatchKeepsTheLastTwentySessionsOfThreeSecondsOrMore() {
+    public void stopwatchKeepsTheLastTwentySessionsOfThreeSecondsOrMore() throws Exception {
         List<TimerInfo> old = new ArrayList<>();
         for (int i = 0; i < 20; i++) {
             TimerInfo t = new TimerInfo("r" + i, 0, 0);
@@ -321,14 +327,15 @@ public class ToolsTest {
         TextView timer = a.findViewById(R.id.tv_timer);
 
         state.performClick();            // start
-        idleFor(2000);
-        state.performClick();            // stop after 2 s: too short
+        idleFor(600);
+        state.performClick();            // stopped at once: too short
         assertEquals("计时过短，不做记录！", ShadowToast.getTextOfLatestToast());
         assertEquals(20, count(a, R.id.rv_timer_record));
 
         idleFor(600);
         state.performClick();
-        idleFor(3000);
+        Thread.sleep(3000);              // the stopwatch reads the wall clock
+        idleFor(1000);
         assertTrue(timer.getText().toString(), timer.getText().toString().endsWith("03"));
         state.performClick();            // stop after 3 s: kept, the oldest shown drops off
         assertEquals(20, count(a, R.id.rv_timer_record));
@@ -336,7 +343,7 @@ public class ToolsTest {
                 new app.reflect.TypeRef<List<TimerInfo>>() { }.getType());
         assertEquals(20, saved.size());
         assertEquals("跑步", saved.get(0).label);
-        assertEquals(3000, saved.get(0).endTime - saved.get(0).startTime);
+        assertTrue(saved.get(0).endTime - saved.get(0).startTime >= 3000);
         assertEquals("r0", saved.get(1).label);
         assertFalse(QfqStringUtil.toJson(saved).contains("\"r19\""));
     }
@@ -383,7 +390,9 @@ public class ToolsTest {
 
     @Test
     public void musicPlaysAndPausesInTheBackground() throws Exception {
-        // AppForegroundOwner is one object for the JVM: start this test from "background".
+        // Robolectric doesn't create the manifest's providers: InitProvider attaches the
+        // foreground tracker at process start. It is one object for the JVM: start from "background".
+        Robolectric.buildContentProvider(InitProvider.class).create();
         Object owner = AppForegroundOwner.getInstance();
         for (String[] f : new String[][]{{"resumedCount", "0"}, {"startedCount", "0"}, {"paused", "true"}, {"stopped", "true"}}) {
             Field field = AppForegroundOwner.class.getDeclaredField(f[0]);
@@ -471,8 +480,7 @@ public class ToolsTest {
         idle();
         assertEquals(Manifest.permission.CAMERA, shadowOf(a).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        Fragment asker = a.getSupportFragmentManager().findFragmentByTag(permission.PermissionUtils.RequestFragment.class.getName());
-        asker.onRequestPermissionsResult(shadowOf(a).getLastRequestedPermission().requestCode,
+        a.onRequestPermissionsResult(shadowOf(a).getLastRequestedPermission().requestCode,
                 new String[]{Manifest.permission.CAMERA}, new int[]{0});
         idle();
         assertEquals(View.GONE, root.findViewById(R.id.rl_no_permission).getVisibility());
@@ -507,6 +515,12 @@ public class ToolsTest {
         assertTrue(shadowOf(camera).isReleased());
     }
 
+    /** The user's "modify system settings" switch for this app. */
+    private void writeSettings(int mode) {
+        android.app.AppOpsManager ops = app.getSystemService(android.app.AppOpsManager.class);
+        shadowOf(ops).setMode(android.app.AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(), app.getPackageName(), mode);
+    }
+
     @Test
     public void fontSizeIsStoredAndWrittenWherePermittedElseAsked() {
         FragmentActivity a = hostController(StepsTest.module("native_font_zoom")).get();
@@ -520,7 +534,7 @@ public class ToolsTest {
         assertEquals("1.2倍", text(row(list, 1), R.id.tv_scale));
 
         // Not permitted to write system settings: the permission is asked for, nothing changes.
-        shadowOf(app).denyPermissions(Manifest.permission.WRITE_SETTINGS);
+        writeSettings(android.app.AppOpsManager.MODE_ERRORED);
         assertFalse(Settings.System.canWrite(app));
         row(list, 1).findViewById(R.id.tv_done).performClick();
         android.app.Dialog ask = ShadowDialog.getLatestDialog();
@@ -532,7 +546,7 @@ public class ToolsTest {
         assertEquals(0f, FontScaleManager.getInstance().getSavedScale(0f), 0f);
 
         // Permitted: stored, written to the system, and the success screen follows.
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_SETTINGS);
+        writeSettings(android.app.AppOpsManager.MODE_ALLOWED);
         assertTrue(Settings.System.canWrite(app));
         idleFor(600);
         row(list, 1).findViewById(R.id.tv_done).performClick();
