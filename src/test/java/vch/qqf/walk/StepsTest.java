@@ -271,6 +271,10 @@ public class StepsTest {
         FragmentActivity medalHost = host(module("native_health_medal"));
         RecyclerView rv = medalHost.findViewById(R.id.rv_medal);
         await("medals listed", () -> rv.getAdapter().getItemCount() == 9);
+        View first = ToolsTest.row(rv, 1);
+        assertEquals("新活动记录", text(first, R.id.tv_name));
+        assertTrue(first.findViewById(R.id.iv_medal).isSelected());
+        assertFalse(ToolsTest.row(rv, 2).findViewById(R.id.iv_medal).isSelected());
     }
 
     @Test

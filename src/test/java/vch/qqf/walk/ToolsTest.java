@@ -104,7 +104,7 @@ public class ToolsTest {
     }
 
     /** Scrolls row pos into view, lays the list out and returns the row. */
-    private static View row(RecyclerView rv, int pos) {
+    static View row(RecyclerView rv, int pos) {
         rv.scrollToPosition(pos);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -211,7 +211,15 @@ public class ToolsTest {
         assertEquals("当前 130 斤", text(root, R.id.tv_cur_weight));
         assertEquals(130, MMKV.defaultMMKV().decodeInt("M_WEIGHT:" + today));
 
+        // The editor refuses an empty or zero value.
         root.findViewById(R.id.tv_edit_goal).performClick();
+        Intent goalReq = shadowOf(a).peekNextStartedActivity();
+        Activity refuse = Robolectric.buildActivity(EditInfoActivity.class, goalReq).setup().get();
+        for (String bad : new String[]{"", "0"}) {
+            ((EditText) refuse.findViewById(R.id.et_value)).setText(bad);
+            refuse.findViewById(R.id.tv_done).performClick();
+            assertFalse(refuse.isFinishing());
+        }
         enterValue(a, "请设置目标", "120");
         assertEquals("目标 120 斤", text(root, R.id.tv_goal));
         assertEquals(120, MMKV.defaultMMKV().decodeInt("BMI_WEIGHT_GOAL"));
@@ -255,7 +263,7 @@ public class ToolsTest {
         RecyclerView grid = root.findViewById(R.id.rv_checkered);
         // No list yet: the start cell does nothing (it used to throw from Random.nextInt(0)).
         idle();
-        row(grid, 4).performClick();
+        row(grid, 4).findViewById(R.id.root).performClick();
         idleFor(5500);
         root.findViewById(R.id.tv_edit).performClick();
         ShadowActivity.IntentForResult req = shadowOf(a).getNextStartedActivityForResult();
@@ -292,17 +300,23 @@ public class ToolsTest {
         assertEquals("午饭", title.getText().toString());
 
         assertEquals(9, grid.getAdapter().getItemCount());
-        row(grid, 4).performClick();   // the centre cell starts the spin
-        idleFor(5500);
-        List<String> stops = new ArrayList<>();
-        for (int i = 0; i < 9; i++) {
-            View cell = row(grid, i);
-            if (cell.findViewById(R.id.iv_background).isSelected()) {
-                stops.add(text(cell, R.id.text));
+        grid.setItemAnimator(null);   // rows rebind at once, without change animations
+        java.util.Set<String> stops = new java.util.HashSet<>();
+        for (int spin = 0; spin < 10; spin++) {
+            row(grid, 4).findViewById(R.id.root).performClick();   // the centre cell starts the spin
+            idleFor(5500);
+            List<String> lit = new ArrayList<>();
+            for (int i = 0; i < 9; i++) {
+                View cell = row(grid, i);
+                if (cell.findViewById(R.id.iv_background).isSelected()) {
+                    lit.add(text(cell, R.id.text));
+                }
             }
+            assertEquals(1, lit.size());
+            assertTrue(lit.get(0), List.of(dishes).contains(lit.get(0)));
+            stops.add(lit.get(0));
         }
-        assertEquals(1, stops.size());
-        assertTrue(stops.get(0), List.of(dishes).contains(stops.get(0)));
+        assertTrue("random stops: " + stops, stops.size() > 1);
     }
 
     @Test
