@@ -1,0 +1,321 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.BaseHomeActivity;
+import app.alipay.AlipayWithdrawManager;
+import app.base.model.CheckinConfig;
+import app.base.model.RewardInfo;
+import app.reward.NewcomerRewardActivity;
+import app.reward.RewardVideoActivity;
+import app.usercenter.RewardManager;
+import com.adsdk.core.activity.RewardPopupActivity;
+import vch.qqf.common_library.reward.QfqWalletDialog;
+import app.info.ui.AppInfoActivity;
+import app.net.http.HttpRequest;
+import app.reward.CheckinActivity;
+import app.sdk.core.splash.DefaultSplashActivity;
+import app.splash.PrivacyActivity;
+import app.settings.PermissionListActivity;
+import app.settings.SettingsActivity;
+import app.usercenter2.ApiUrls;
+import app.usercenter2.UserCenter;
+import app.web2.AgreementDeleteActivity;
+import server.WalkServer;
+
+/** Issue 8: the Mine tab, check-in, newcomer reward, withdrawal and the settings pages. */
+@RunWith(RobolectricTestRunner.class)
+public class MineTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        System.setProperty("walk.beta", "true");
+        WalkServer.useAsProxy();
+    }
+
+    @Before
+    public void fresh() {
+        WalkServer.reset();
+        acceptPrivacy();
+    }
+
+    // ------------------------------------------------------------------ jobs
+
+    @Test
+    public void mineTabShowsServerBalanceAndMenuOpensPages() throws Exception {
+        serverGet(ApiUrls.getWebServiceUrl() + "Home/DoFirst");   // the device user now has 3000 coins
+        FragmentActivity host = hostMineTab();
+        TextView coin = host.findViewById(R.id.tv_coin);
+        TextView cash = host.findViewById(R.id.tv_cash);
+        await(() -> "3000".equals(coin.getText().toString()), "coins from the server, shown " + coin.getText());
+        assertEquals("0.30", cash.getText().toString());
+
+        RecyclerView rv = host.findViewById(R.id.recyclerView);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) titles.add(texts(row(rv, i)).get(0));
+        System.out.println("menu: " + titles);
+        assertTrue(titles.toString(), titles.containsAll(List.of("联系客服", "隐私权限管理", "隐私政策", "用户协议", "当前版本")));
+
+        for (int i = 0; i < titles.size(); i++) {
+            if (titles.get(i).equals("当前版本")) continue;
+            row(rv, i).performClick();
+            Intent next = shadowOf(host).getNextStartedActivity();
+            assertNotNull("menu item " + titles.get(i) + " opens a page", next);
+            System.out.println(titles.get(i) + " -> " + next.getComponent());
+            if (titles.get(i).equals("隐私权限管理")) {
+                assertEquals(PermissionListActivity.class.getName(), next.getComponent().getClassName());
+            }
+            if (titles.get(i).equals("隐私政策")) {
+                assertEquals(AgreementDeleteActivity.class.getName(), next.getComponent().getClassName());
+            }
+        }
+        // The version row: seven quick taps open the debug page.
+        int version = titles.indexOf("当前版本");
+        assertTrue(texts(row(rv, version)).toString(), texts(row(rv, version)).contains("V" + versionName()));
+        for (int i = 0; i < 7; i++) row(rv, version).performClick();
+        Intent debug = null;
+        for (Intent it; (it = shadowOf(host).getNextStartedActivity()) != null; ) debug = it;
+        assertNotNull("seven taps on the version open the debug page", debug);
+        System.out.println("debug -> " + debug);
+    }
+
+    @Test
+    public void dailyCheckinPlaysVideoAddsServerCoinsOncePerDay() throws Exception {
+        loadCheckinConfig();
+        Activity checkin = Robolectric.buildActivity(CheckinActivity.class).setup().get();
+        checkin.findViewById(R.id.iv_open).performClick();
+        await(checkin::isFinishing, "check-in screen ends after the server answered");
+        JSONObject state = new JSONObject(WalkServer.userState("device").toString());
+        assertEquals(1, state.getInt("checkinDays"));
+        assertEquals(100, state.getInt("coin"));
+        Intent popup = shadowOf(checkin).getNextStartedActivity();
+        System.out.println("popup: " + popup + " " + (popup == null ? "" : popup.getExtras()));
+
+        Activity again = Robolectric.buildActivity(CheckinActivity.class).setup().get();
+        again.findViewById(R.id.iv_open).performClick();
+        await(again::isFinishing, "second check-in ends");
+        assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
+        assertEquals(100, new JSONObject(WalkServer.userState("device").toString()).getInt("coin"));
+    }
+
+    @Test
+    public void newcomerRewardPlaysVideoClaimsOnServerAndShowsPopup() throws Exception {
+        loadCheckinConfig();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).create().get();
+        shadowOf(home).clearNextStartedActivities();
+
+        Activity newcomer = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
+        assertEquals("3000金币", ((TextView) newcomer.findViewById(R.id.tv_content)).getText().toString());
+        newcomer.findViewById(R.id.ll_action).performClick();
+        assertTrue(newcomer.isFinishing());
+        home.onActivityResult(BaseHomeActivity.REQUEST_CODE_REWARD, shadowOf(newcomer).getResultCode(),
+                shadowOf(newcomer).getResultIntent());
+        Intent video = shadowOf(home).getNextStartedActivity();
+        assertEquals(RewardVideoActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals("+3000.0金币", video.getStringExtra("data"));
+
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);   // the video starts 2 s later
+        Intent[] popup = new Intent[1];
+        await(() -> {
+            for (Intent it; (it = shadowOf(home).getNextStartedActivity()) != null; ) {
+                if (it.getComponent() != null && it.getComponent().getClassName().equals(RewardPopupActivity.class.getName())) popup[0] = it;
+            }
+            return popup[0] != null;
+        }, "success popup after Home/DoFirst");
+        JSONObject state = new JSONObject(WalkServer.userState("device").toString());
+        assertEquals(3000, state.getInt("coin"));
+        Activity shown = Robolectric.buildActivity(RewardPopupActivity.class, popup[0]).setup().get();
+        List<String> texts = Screens.visibleTexts(shown);
+        assertTrue(texts.toString(), texts.contains("新人奖励") && texts.contains("3000.0"));
+
+        // "reject": the close button hands back a refusal, and the home screen plays no video
+        UserCenter.getInstance().checkinDone.setValue(false);
+        Activity again = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
+        again.findViewById(R.id.iv_close).performClick();
+        assertTrue(again.isFinishing());
+        home.onActivityResult(BaseHomeActivity.REQUEST_CODE_REWARD, shadowOf(again).getResultCode(),
+                shadowOf(again).getResultIntent());
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertTrue(UserCenter.getInstance().isCheckinDone());
+    }
+
+    @Test
+    public void withdrawalWalletShowsServerListAndAlipayWithdrawalIsRefused() throws Exception {
+        serverGet(ApiUrls.getWebServiceUrl() + "Home/DoFirst");   // 3000 coins
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RewardManager.openWallet(host, "test");
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(host).getNextStartedActivity()) != null, "wallet opens");
+        assertEquals(QfqWalletDialog.class.getName(), next[0].getComponent().getClassName());
+        Activity wallet = Robolectric.buildActivity(QfqWalletDialog.class, next[0]).setup().get();
+        await(() -> RewardManager.getWithdrawData().getValue() != null, "withdraw list from the server");
+        RewardInfo list = (RewardInfo) RewardManager.getWithdrawData().getValue();
+        assertNotNull(list.list);
+        assertEquals(list.list.size(), ((ViewGroup) wallet.findViewById(R.id.ll_list)).getChildCount());
+        assertEquals("3000金币≈0.30元", ((TextView) wallet.findViewById(R.id.tv_content)).getText().toString());
+
+        Object[] result = {"none"};
+        AlipayWithdrawManager.getInstance().withdrawWithAliPay(host, r -> result[0] = r);
+        await(() -> !"none".equals(result[0]), "Alipay withdrawal answer");
+        assertEquals(Boolean.FALSE, result[0]);
+        System.out.println("alipay toast: " + ShadowToast.getTextOfLatestToast());
+        assertEquals(3000, new JSONObject(WalkServer.userState("device").toString()).getInt("coin"));
+    }
+
+    @Test
+    public void settingsPageShowsVersion() throws Exception {
+        Activity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        assertEquals("v" + versionName(), ((TextView) settings.findViewById(R.id.tv_version)).getText().toString());
+    }
+
+    @Test
+    public void permissionPageListsItems() throws Exception {
+        hostMineTab();   // the Mine tab hands the list in
+        Activity page = Robolectric.buildActivity(PermissionListActivity.class).setup().get();
+        RecyclerView rv = page.findViewById(R.id.rv_list);
+        assertEquals(View.VISIBLE, rv.getVisibility());
+        String[] asked = app().getPackageManager().getPackageInfo(app().getPackageName(),
+                android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertTrue(asked.length > 0);
+        assertEquals(asked.length, rv.getAdapter().getItemCount());
+        assertFalse(texts(row(rv, 0)).isEmpty());
+    }
+
+    @Test
+    public void debugPageRefusesWrongPassword() {
+        Activity page = Robolectric.buildActivity(AppInfoActivity.class).setup().get();
+        ((EditText) page.findViewById(R.id.edit_pwd)).setText("wrong");
+        page.findViewById(R.id.btn_positive).performClick();
+        idle();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.edit_pwd).getVisibility());
+        assertEquals("", ((TextView) page.findViewById(R.id.tv_app_info)).getText().toString());
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /**
+     * The first start: the splash asks for privacy consent, the user agrees and the splash starts
+     * the SDKs (what every later start does in the Application).
+     */
+    private static void acceptPrivacy() {
+        Activity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        Intent privacy = shadowOf(splash).getNextStartedActivityForResult().intent;
+        Activity page = Robolectric.buildActivity(PrivacyActivity.class, privacy).setup().get();
+        page.findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(privacy, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        idle();
+        assertTrue(PrivacyActivity.hasShownPrivacy(app()));
+    }
+
+    /** Shows the fragment of the QFQ_MINE module (the app's own module) in a plain host. */
+    private static FragmentActivity hostMineTab() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment mine = new app.module.MineModule().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        idle();
+        return host;
+    }
+
+    /** Fetches the check-in setting from the server into the UserCenter's live data. */
+    @SuppressWarnings("unchecked")
+    private static void loadCheckinConfig() {
+        MutableLiveData<CheckinConfig> live = (MutableLiveData<CheckinConfig>) UserCenter.getInstance().getCheckinLiveData();
+        live.setValue(null);
+        HttpRequest.post(ApiUrls.getWebServiceUrl(), "Home/GetCheckinSetting")
+                .execute(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
+                    @Override
+                    public void onSuccess(CheckinConfig model) {
+                        live.setValue(model);
+                    }
+                });
+        await(() -> live.getValue() != null, "check-in setting");
+    }
+
+    private static View row(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return out;
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static String versionName() throws Exception {
+        return app().getPackageManager().getPackageInfo(app().getPackageName(), 0).versionName;
+    }
+
+    private static String serverGet(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until done (Volley answers arrive there), at most 10 s. */
+    private static void await(BooleanSupplier done, String what) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            if (done.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
