@@ -20,6 +20,9 @@ public class AdLoader implements ads.sdk.SettingsStore {
 
     private boolean isAdReady(String adCode, int scene) {
         AdInfo adInfo = AdRequestHelper.resolveAdInfo(adCode, scene);
+        if (adInfo == null) {
+            return false;
+        }
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
         return AdSlotLoader.isReady(channel, scene, adId == null ? "" : adId);

@@ -84,6 +84,9 @@ public class MineTest {
     public void mineTabShowsServerBalanceAndMenuOpensPages() throws Exception {
         serverGet(ApiUrls.getWebServiceUrl() + "Home/DoFirst");   // the device user now has 3000 coins
         FragmentActivity host = hostMineTab();
+        // The tab's own balance request (refreshUserInfo) has no host here (a hidden base url), so
+        // the balance arrives with the next answer of the server, here the withdraw list's.
+        RewardManager.refreshWithdrawList();
         TextView coin = host.findViewById(R.id.tv_coin);
         TextView cash = host.findViewById(R.id.tv_cash);
         await(() -> "3000".equals(coin.getText().toString()), "coins from the server, shown " + coin.getText());
@@ -244,6 +247,9 @@ public class MineTest {
         shadowOf(splash).receiveResult(privacy, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
         idle();
         assertTrue(PrivacyActivity.hasShownPrivacy(app()));
+        while (shadowOf(splash).getNextStartedActivity() != null) {
+            // the splash's own next screens are not part of these jobs
+        }
     }
 
     /** Shows the fragment of the QFQ_MINE module (the app's own module) in a plain host. */
