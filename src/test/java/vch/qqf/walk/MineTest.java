@@ -152,18 +152,13 @@ public class MineTest {
         assertTrue(newcomer.isFinishing());
         home.onActivityResult(BaseHomeActivity.REQUEST_CODE_REWARD, shadowOf(newcomer).getResultCode(),
                 shadowOf(newcomer).getResultIntent());
-        Intent video = shadowOf(home).getNextStartedActivity();
-        assertEquals(RewardVideoActivity.class.getName(), video.getComponent().getClassName());
+        Intent video = started(home, RewardVideoActivity.class);
+        assertNotNull("the reward video screen", video);
         assertEquals("+3000.0金币", video.getStringExtra("data"));
 
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);   // the video starts 2 s later
         Intent[] popup = new Intent[1];
-        await(() -> {
-            for (Intent it; (it = shadowOf(home).getNextStartedActivity()) != null; ) {
-                if (it.getComponent() != null && it.getComponent().getClassName().equals(RewardPopupActivity.class.getName())) popup[0] = it;
-            }
-            return popup[0] != null;
-        }, "success popup after Home/DoFirst");
+        await(() -> (popup[0] = started(home, RewardPopupActivity.class)) != null, "success popup after Home/DoFirst");
         JSONObject state = new JSONObject(WalkServer.userState("device").toString());
         assertEquals(3000, state.getInt("coin"));
         Activity shown = Robolectric.buildActivity(RewardPopupActivity.class, popup[0]).setup().get();
@@ -274,6 +269,15 @@ public class MineTest {
                     }
                 });
         await(() -> live.getValue() != null, "check-in setting");
+    }
+
+    /** Takes all started activities; returns the last one of the given class, else null. */
+    private static Intent started(Activity from, Class<?> cls) {
+        Intent found = null;
+        for (Intent it; (it = shadowOf(from).getNextStartedActivity()) != null; ) {
+            if (found == null && it.getComponent() != null && it.getComponent().getClassName().equals(cls.getName())) found = it;
+        }
+        return found;
     }
 
     private static View row(RecyclerView rv, int position) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * 点击防抖与节流
@@ -16,31 +17,37 @@ public class QfqFunctionUtil {
 
     private static final Map<String, Long> throttleTimes = new HashMap<>();
 
+    /** 按 View 节流的上次执行时间 */
+    private static final Map<View, Long> viewTimes = new WeakHashMap<>();
+
     /**
      * 设置防抖点击：间隔内的重复点击被忽略
      */
     public static void setClickEvent(View view, Runnable action) {
-        throttle(view, action, CLICK_INTERVAL);
+        if (view == null) {
+            return;
+        }
+        view.setOnClickListener(v -> throttle(v, action, CLICK_INTERVAL));
     }
 
     /**
-     * 设置节流点击：intervalMs 内只响应第一次点击
+     * 按 View 节流：同一个 View 在 intervalMs 内只执行一次
      */
     public static void throttle(View view, Runnable action, long intervalMs) {
         if (view == null) {
             return;
         }
-        final long[] lastClick = {-1L};
-        view.setOnClickListener(v -> {
-            long now = SystemClock.elapsedRealtime();
-            if (lastClick[0] >= 0 && now - lastClick[0] < intervalMs) {
+        long now = SystemClock.elapsedRealtime();
+        synchronized (viewTimes) {
+            Long last = viewTimes.get(view);
+            if (last != null && now - last < intervalMs) {
                 return;
             }
-            lastClick[0] = now;
-            if (action != null) {
-                action.run();
-            }
-        });
+            viewTimes.put(view, now);
+        }
+        if (action != null) {
+            action.run();
+        }
     }
 
     /**
