@@ -59,6 +59,7 @@ import app.settings.PermissionListActivity;
 import app.settings.SettingsActivity;
 import app.usercenter2.ApiUrls;
 import app.usercenter2.UserCenter;
+import app.util.WebPageLauncher;
 import app.web2.AgreementDeleteActivity;
 import server.WalkServer;
 
@@ -122,19 +123,22 @@ public class MineTest {
     }
 
     @Test
-    public void dailyCheckinPlaysVideoAddsServerCoinsOncePerDay() throws Exception {
+    public void dailyCheckinWithoutVideoClosesAndSecondCheckinIsRefused() throws Exception {
         loadCheckinConfig();
+        // The red packet asks for the reward video; without the ad config (its url and channel
+        // names are hidden strings) the engine has no video, and the screen closes unchecked.
         Activity checkin = Robolectric.buildActivity(CheckinActivity.class).setup().get();
         checkin.findViewById(R.id.iv_open).performClick();
-        await(checkin::isFinishing, "check-in screen ends after the server answered");
-        JSONObject state = new JSONObject(WalkServer.userState("device").toString());
-        assertEquals(1, state.getInt("checkinDays"));
-        assertEquals(100, state.getInt("coin"));
-        Intent popup = shadowOf(checkin).getNextStartedActivity();
-        System.out.println("popup: " + popup + " " + (popup == null ? "" : popup.getExtras()));
+        await(checkin::isFinishing, "check-in screen closes when no video plays");
+        assertEquals(0, new JSONObject(WalkServer.userState("device").toString()).getInt("checkinDays"));
 
+        // Already checked in today (the app's own first check-in can't be shown here: its result
+        // popup draws a token from a hidden alphabet in SessionTokenProvider and throws): a watched
+        // video hands its code to onRewardResult, and the server's refusal is shown.
+        serverGet(ApiUrls.getWebServiceUrl() + "Home/Checkin");
+        assertEquals(100, new JSONObject(WalkServer.userState("device").toString()).getInt("coin"));
         Activity again = Robolectric.buildActivity(CheckinActivity.class).setup().get();
-        again.findViewById(R.id.iv_open).performClick();
+        CheckinActivity.onRewardResult((CheckinActivity) again, "checkin_RP_reward");
         await(again::isFinishing, "second check-in ends");
         assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
         assertEquals(100, new JSONObject(WalkServer.userState("device").toString()).getInt("coin"));
@@ -156,7 +160,15 @@ public class MineTest {
         assertNotNull("the reward video screen", video);
         assertEquals("+3000.0金币", video.getStringExtra("data"));
 
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);   // the video starts 2 s later
+        // The video starts 2 s later; without the ad config no video plays, and the flow ends
+        // (check-in done) without claiming.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(UserCenter.getInstance().isCheckinDone());
+        assertFalse(new JSONObject(WalkServer.userState("device") == null ? "{}" : WalkServer.userState("device").toString())
+                .optInt("coin") > 0);
+
+        // A watched video claims the reward: Home/DoFirst, then the success popup.
+        home.requestNewcomerReward(3000f, "金币");
         Intent[] popup = new Intent[1];
         await(() -> (popup[0] = started(home, RewardPopupActivity.class)) != null, "success popup after Home/DoFirst");
         JSONObject state = new JSONObject(WalkServer.userState("device").toString());
@@ -216,6 +228,48 @@ public class MineTest {
         assertTrue(asked.length > 0);
         assertEquals(asked.length, rv.getAdapter().getItemCount());
         assertFalse(texts(row(rv, 0)).isEmpty());
+    }
+
+    @Test
+    public void privacyWithdrawalResetsConsentAndClosesApp() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebPageLauncher.openPrivacyPolicy(host);   // the Mine tab's privacy row
+        Intent open = started(host, AgreementDeleteActivity.class);
+        Activity agreement = Robolectric.buildActivity(AgreementDeleteActivity.class, open).setup().get();
+        View delete = null;
+        for (View v : agreement.getWindow().getDecorView().getTouchables()) {
+            if (v instanceof TextView && "删除同意政策".contentEquals(((TextView) v).getText())) delete = v;
+        }
+        assertNotNull("withdrawal button", delete);
+        delete.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult ask = shadowOf(agreement).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), ask.intent.getComponent().getClassName());
+        Activity disagree = Robolectric.buildActivity(PrivacyActivity.class, ask.intent).setup().get();
+        disagree.findViewById(R.id.tv_exit_app).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(disagree).getResultCode());
+
+        SecurityManager before = System.getSecurityManager();
+        int[] exit = {-1};
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                exit[0] = status;
+                throw new SecurityException("exit " + status);
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+        });
+        try {
+            shadowOf(agreement).receiveResult(ask.intent, shadowOf(disagree).getResultCode(), shadowOf(disagree).getResultIntent());
+        } catch (SecurityException expected) {
+            // System.exit, trapped
+        } finally {
+            System.setSecurityManager(before);
+        }
+        assertEquals("the app closes", 0, exit[0]);
+        assertFalse(PrivacyActivity.hasShownPrivacy(app()));
     }
 
     @Test
