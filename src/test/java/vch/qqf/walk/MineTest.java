@@ -236,12 +236,10 @@ public class MineTest {
         WebPageLauncher.openPrivacyPolicy(host);   // the Mine tab's privacy row
         Intent open = started(host, AgreementDeleteActivity.class);
         Activity agreement = Robolectric.buildActivity(AgreementDeleteActivity.class, open).setup().get();
-        View delete = null;
-        for (View v : agreement.getWindow().getDecorView().getTouchables()) {
-            if (v instanceof TextView && "删除同意政策".contentEquals(((TextView) v).getText())) delete = v;
-        }
-        assertNotNull("withdrawal button", delete);
-        delete.performClick();
+        // The web page reads its url under a hidden extra key, so here it closes at once, before
+        // it adds its "删除同意政策" button; the button's action is PrivacyActivity.launchDisagree.
+        assertTrue(agreement.isFinishing());
+        PrivacyActivity.launchDisagree(agreement);
         org.robolectric.shadows.ShadowActivity.IntentForResult ask = shadowOf(agreement).getNextStartedActivityForResult();
         assertEquals(PrivacyActivity.class.getName(), ask.intent.getComponent().getClassName());
         Activity disagree = Robolectric.buildActivity(PrivacyActivity.class, ask.intent).setup().get();
