@@ -52,6 +52,7 @@ import com.adsdk.core.activity.RewardPopupActivity;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import app.info.ui.AppInfoActivity;
 import app.net.http.HttpRequest;
+import app.ads.pagead.WebBrowserActivity2;
 import app.reward.CheckinActivity;
 import app.sdk.core.splash.DefaultSplashActivity;
 import app.splash.PrivacyActivity;
@@ -76,13 +77,13 @@ public class MineTest {
     @Before
     public void fresh() {
         WalkServer.reset();
-        acceptPrivacy();
     }
 
     // ------------------------------------------------------------------ jobs
 
     @Test
     public void mineTabShowsServerBalanceAndMenuOpensPages() throws Exception {
+        acceptPrivacy();
         serverGet(ApiUrls.getWebServiceUrl() + "Home/DoFirst");   // the device user now has 3000 coins
         FragmentActivity host = hostMineTab();
         // The tab's own balance request (refreshUserInfo) has no host here (a hidden base url), so
@@ -124,10 +125,12 @@ public class MineTest {
 
     @Test
     public void dailyCheckinWithoutVideoClosesAndSecondCheckinIsRefused() throws Exception {
+        acceptPrivacy();
         loadCheckinConfig();
         // The red packet asks for the reward video; without the ad config (its url and channel
         // names are hidden strings) the engine has no video, and the screen closes unchecked.
         Activity checkin = Robolectric.buildActivity(CheckinActivity.class).setup().get();
+        assertEquals("最高100金币", ((TextView) checkin.findViewById(R.id.tv_content)).getText().toString());
         checkin.findViewById(R.id.iv_open).performClick();
         await(checkin::isFinishing, "check-in screen closes when no video plays");
         assertEquals(0, new JSONObject(WalkServer.userState("device").toString()).getInt("checkinDays"));
@@ -145,7 +148,8 @@ public class MineTest {
     }
 
     @Test
-    public void newcomerRewardPlaysVideoClaimsOnServerAndShowsPopup() throws Exception {
+    public void newcomerRewardClaimsOnServerShowsPopupAndRejectCloses() throws Exception {
+        acceptPrivacy();
         loadCheckinConfig();
         MainActivity home = Robolectric.buildActivity(MainActivity.class).create().get();
         shadowOf(home).clearNextStartedActivities();
@@ -190,6 +194,7 @@ public class MineTest {
 
     @Test
     public void withdrawalWalletShowsServerListAndAlipayWithdrawalIsRefused() throws Exception {
+        acceptPrivacy();
         serverGet(ApiUrls.getWebServiceUrl() + "Home/DoFirst");   // 3000 coins
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RewardManager.openWallet(host, "test");
@@ -219,6 +224,7 @@ public class MineTest {
 
     @Test
     public void permissionPageListsItems() throws Exception {
+        acceptPrivacy();
         hostMineTab();   // the Mine tab hands the list in
         Activity page = Robolectric.buildActivity(PermissionListActivity.class).setup().get();
         RecyclerView rv = page.findViewById(R.id.rv_list);
@@ -232,6 +238,7 @@ public class MineTest {
 
     @Test
     public void privacyWithdrawalResetsConsentAndClosesApp() throws Exception {
+        acceptPrivacy();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WebPageLauncher.openPrivacyPolicy(host);   // the Mine tab's privacy row
         Intent open = started(host, AgreementDeleteActivity.class);
@@ -278,6 +285,60 @@ public class MineTest {
         idle();
         assertEquals(View.VISIBLE, page.findViewById(R.id.edit_pwd).getVisibility());
         assertEquals("", ((TextView) page.findViewById(R.id.tv_app_info)).getText().toString());
+    }
+
+    // ------------------------------------------------------------------ rules
+
+    @Test
+    public void versionRowOpensDebugPageOnlyOnSeventhQuickTap() throws Exception {
+        acceptPrivacy();
+        FragmentActivity host = hostMineTab();
+        RecyclerView rv = host.findViewById(R.id.recyclerView);
+        int version = rv.getAdapter().getItemCount() - 1;
+        assertEquals("当前版本", texts(row(rv, version)).get(0));
+        shadowOf(host).clearNextStartedActivities();
+        for (int i = 0; i < 6; i++) row(rv, version).performClick();
+        assertNull("six taps open nothing", started(host, WebBrowserActivity2.class));
+        Thread.sleep(850);   // a pause (over 800 ms, wall clock) starts a new streak
+        for (int i = 0; i < 6; i++) row(rv, version).performClick();
+        assertNull("the pause restarted the count", started(host, WebBrowserActivity2.class));
+        row(rv, version).performClick();
+        Intent debug = started(host, WebBrowserActivity2.class);
+        assertNotNull(debug);
+        for (int i = 0; i < 6; i++) row(rv, version).performClick();
+        assertNull("the count starts again after the debug page", started(host, WebBrowserActivity2.class));
+    }
+
+    @Test
+    public void rewardScreensWithoutCheckinSettingCloseAndHomeIgnoresOtherResults() {
+        acceptPrivacy();
+        ((MutableLiveData<?>) UserCenter.getInstance().getCheckinLiveData()).setValue(null);
+        assertTrue(Robolectric.buildActivity(CheckinActivity.class).setup().get().isFinishing());
+        assertTrue(Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get().isFinishing());
+
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).create().get();
+        shadowOf(home).clearNextStartedActivities();
+        Intent reward = new Intent().putExtra("count", 3000f).putExtra("unit", "金币");
+        home.onActivityResult(BaseHomeActivity.REQUEST_CODE_REWARD, Activity.RESULT_CANCELED, reward);
+        home.onActivityResult(BaseHomeActivity.REQUEST_CODE_REWARD + 1, Activity.RESULT_OK, reward);
+        home.onActivityResult(BaseHomeActivity.REQUEST_CODE_REWARD, Activity.RESULT_OK, null);
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void newcomerRewardAboveTenThousandCoinsShowsYuan() throws Exception {
+        acceptPrivacy();
+        loadCheckinConfig();
+        CheckinConfig config = UserCenter.getInstance().getCheckinLiveData().getValue();
+        config.setFirstReward(15000);
+        Activity newcomer = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
+        assertEquals("1.5元", ((TextView) newcomer.findViewById(R.id.tv_content)).getText().toString());
+        newcomer.findViewById(R.id.ll_action).performClick();
+        assertEquals(1.5f, shadowOf(newcomer).getResultIntent().getFloatExtra("count", 0f), 0.0001f);
+        assertEquals("元", shadowOf(newcomer).getResultIntent().getStringExtra("unit"));
+        config.setFirstReward(10000);
+        Activity exact = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
+        assertEquals("10000金币", ((TextView) exact.findViewById(R.id.tv_content)).getText().toString());
     }
 
     // ------------------------------------------------------------------ helpers
