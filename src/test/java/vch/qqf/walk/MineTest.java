@@ -84,20 +84,20 @@ public class MineTest {
     @Test
     public void mineTabShowsServerBalanceAndMenuOpensPages() throws Exception {
         acceptPrivacy();
-        serverGet(ApiUrls.getWebServiceUrl() + "Home/DoFirst");   // the device user now has 3000 coins
+        serverGet(ApiUrls.getWebServiceUrl() + "Home/DoFirst");
+        serverGet(ApiUrls.getWebServiceUrl() + "Home/Checkin");   // the device user now has 3100 coins
         FragmentActivity host = hostMineTab();
         // The tab's own balance request (refreshUserInfo) has no host here (a hidden base url), so
         // the balance arrives with the next answer of the server, here the withdraw list's.
         RewardManager.refreshWithdrawList();
         TextView coin = host.findViewById(R.id.tv_coin);
         TextView cash = host.findViewById(R.id.tv_cash);
-        await(() -> "3000".equals(coin.getText().toString()), "coins from the server, shown " + coin.getText());
-        assertEquals("0.30", cash.getText().toString());
+        await(() -> "3100".equals(coin.getText().toString()), "coins from the server");
+        assertEquals("0.31", cash.getText().toString());
 
         RecyclerView rv = host.findViewById(R.id.recyclerView);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < rv.getAdapter().getItemCount(); i++) titles.add(texts(row(rv, i)).get(0));
-        System.out.println("menu: " + titles);
         assertTrue(titles.toString(), titles.containsAll(List.of("联系客服", "隐私权限管理", "隐私政策", "用户协议", "当前版本")));
 
         for (int i = 0; i < titles.size(); i++) {
@@ -105,7 +105,6 @@ public class MineTest {
             row(rv, i).performClick();
             Intent next = shadowOf(host).getNextStartedActivity();
             assertNotNull("menu item " + titles.get(i) + " opens a page", next);
-            System.out.println(titles.get(i) + " -> " + next.getComponent());
             if (titles.get(i).equals("隐私权限管理")) {
                 assertEquals(PermissionListActivity.class.getName(), next.getComponent().getClassName());
             }
@@ -113,14 +112,9 @@ public class MineTest {
                 assertEquals(AgreementDeleteActivity.class.getName(), next.getComponent().getClassName());
             }
         }
-        // The version row: seven quick taps open the debug page.
+        // The version row shows the version (its taps: versionRowOpensDebugPageOnlyOnSeventhQuickTap).
         int version = titles.indexOf("当前版本");
         assertTrue(texts(row(rv, version)).toString(), texts(row(rv, version)).contains("V" + versionName()));
-        for (int i = 0; i < 7; i++) row(rv, version).performClick();
-        Intent debug = null;
-        for (Intent it; (it = shadowOf(host).getNextStartedActivity()) != null; ) debug = it;
-        assertNotNull("seven taps on the version open the debug page", debug);
-        System.out.println("debug -> " + debug);
     }
 
     @Test
@@ -197,6 +191,7 @@ public class MineTest {
         acceptPrivacy();
         serverGet(ApiUrls.getWebServiceUrl() + "Home/DoFirst");   // 3000 coins
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RewardManager.getMutableWithdrawData().setValue(null);
         RewardManager.openWallet(host, "test");
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(host).getNextStartedActivity()) != null, "wallet opens");
@@ -212,7 +207,7 @@ public class MineTest {
         AlipayWithdrawManager.getInstance().withdrawWithAliPay(host, r -> result[0] = r);
         await(() -> !"none".equals(result[0]), "Alipay withdrawal answer");
         assertEquals(Boolean.FALSE, result[0]);
-        System.out.println("alipay toast: " + ShadowToast.getTextOfLatestToast());
+        assertEquals("请先安装支付宝", ShadowToast.getTextOfLatestToast());
         assertEquals(3000, new JSONObject(WalkServer.userState("device").toString()).getInt("coin"));
     }
 
