@@ -23,7 +23,9 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import ad.config.AdConfigResponse;
 import ad.config.AppConfig;
+import ads.adapter.AdSdkManager;
 import app.module.ModuleManager;
 import com.bumptech.glide.request.target.ViewTarget;
 import app.sdk.account.SdkManager;
@@ -63,6 +65,7 @@ public class StartTest {
         ((List<?>) field(SplashManager.class, "listeners").get(SplashManager.getInstance())).clear();
         field(ViewTarget.class, "isTagUsedAtLeastOnce").setBoolean(null, false);
         ModuleManager.getInstance().setBottomNavigation(null);
+        field(AdSdkManager.class, "adConfigModel").set(AdSdkManager.getInstance(), null);
     }
 
     private static Field field(Class<?> cls, String name) throws Exception {
@@ -167,21 +170,33 @@ public class StartTest {
 
     @Test
     public void backTwiceGoesToBackgroundAndSplashShowsAgainAfterTimeout() throws Exception {
+        // the SDK's config model (hidden URL) turns on the splash for returns from the background
+        field(AdSdkManager.class, "adConfigModel").set(AdSdkManager.getInstance(),
+                QfqStringUtil.fromJson("{\"status\":0,\"model\":{}}", AdConfigResponse.class).getModel());
         home(tabs("QFQ_MINE", "我的"));
         MainActivity home = (MainActivity) task.root();
         home.onBackPressed();
         assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
         home.onBackPressed();
         assertFalse(home.isFinishing());
+        // the background time is measured with System.nanoTime, which the looper clock doesn't
+        // move: the configured time is made 1 s and real time passes
+        SplashManager.getInstance().getConfig().setMaxTimeout(1000);
+        int opened = task.opened.size();
         task.toBackground();
-        idle(task, 5);
+        idle(task, 1);
         task.toForeground();
+        assertEquals(opened, task.opened.size());
+        task.toBackground();
+        idle(task, 1);
+        Thread.sleep(1100);
+        task.toForeground();
+        // the splash comes back for the return code; with no splash ad loaded (no SDK config)
+        // it closes again onto the home screen
+        Activity splash = task.opened.get(task.opened.size() - 1);
+        assertTrue(splash instanceof DefaultSplashActivity);
+        assertEquals("splash2", ((DefaultSplashActivity) splash).splashCode);
         assertEquals(1, task.stack.size());
-        task.toBackground();
-        idle(task, 31);
-        task.toForeground();
-        assertTrue(task.top() instanceof DefaultSplashActivity);
-        assertEquals("splash2", ((DefaultSplashActivity) task.top()).splashCode);
     }
 
     // ---- helpers
