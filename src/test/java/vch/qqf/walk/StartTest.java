@@ -135,13 +135,15 @@ public class StartTest {
     }
 
     @Test
-    public void wechatLoginWithoutWeChatShowsTheCodesMessageAndLogoutReturnsToSplash() throws Exception {
-        task = Screens.Task.launch();
-        task.top().findViewById(R.id.tv_positive).performClick();
-        idle(task, 1);
+    public void logoutReturnsToSplashWhereWeChatLoginWithoutWeChatShowsTheCodesMessage() throws Exception {
+        home(tabs("QFQ_MINE", "我的"));
+        SdkManager.getInstance().logout(task.root(), false);
+        task.follow();
+        assertTrue(task.top() instanceof DefaultSplashActivity);
+        assertFalse(SdkManager.getInstance().isInitSuccess());
         Activity splash = task.top();
-        // no WeChat openid saved: the auto-login the SDK runs for a clickable config fails and
-        // the WeChat button shows
+        // no WeChat openid saved (logout cleared it): the auto-login that the SDK runs for a
+        // clickable config fails and the WeChat button shows
         SdkManager.getInstance().autoLoginWeChat(splash);
         task.follow();
         View button = splash.findViewById(R.id.btn_wx_login);
@@ -149,23 +151,14 @@ public class StartTest {
         button.performClick();
         task.follow();
         assertEquals("请联系客服绑定微信APPId", ShadowToast.getTextOfLatestToast());
-        // with a WeChat app id (from the server's config) but no WeChat app installed
+        // with a WeChat app id (as the server's config gives it) but no WeChat app installed
         SdkManager.getInstance().getSdkConfig().setAdTitle("wx0123456789abcdef");
         SdkManager.getInstance().setLoginStatus((byte) 1);
         button.performClick();
         task.follow();
         assertEquals(3, SdkManager.getInstance().getLoginType());
-        assertTrue(Screens.visibleTexts(splash).toString(), Screens.visibleTexts(splash).contains("微信登录失败, 点击重试"));
+        assertTrue(Screens.visibleTexts(splash).contains("微信登录失败, 点击重试"));
         assertEquals(View.VISIBLE, button.getVisibility());
-    }
-
-    @Test
-    public void logoutReturnsToSplash() throws Exception {
-        home(tabs("QFQ_MINE", "我的"));
-        SdkManager.getInstance().logout(task.root(), false);
-        task.follow();
-        assertTrue(task.top() instanceof DefaultSplashActivity);
-        assertFalse(SdkManager.getInstance().isInitSuccess());
     }
 
     @Test
@@ -235,6 +228,7 @@ public class StartTest {
         task.top().findViewById(R.id.tv_positive).performClick();
         task.follow();
         SdkManager.getInstance().notifyInitResult(true, null);
+        task.follow();
         for (int i = 0; i < 20 && task.stack.size() > 1; i++) idle(task, 1);
         assertEquals(1, task.stack.size());
         assertTrue(((MainActivity) task.root()).isSplashFinished());
