@@ -636,6 +636,11 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Rewar
     }
 
     public void showHome() {
+        // A home screen closed before its splash round ended (privacy cancelled) stays a
+        // SplashManager listener until the next round ends; it has no pages to show.
+        if (isDestroyed()) {
+            return;
+        }
         setupPager();
         contentContainer.setVisibility(View.VISIBLE);
         // Posting delays the transparent background until after the container has been laid out.

@@ -115,6 +115,19 @@ public class StartTest {
     }
 
     @Test
+    public void reopenedAfterPrivacyCancelledReachesHome() throws Exception {
+        task = Screens.Task.launch();
+        task.top().findViewById(R.id.tv_negative).performClick();
+        task.follow();
+        task.top().findViewById(R.id.tv_exit_app).performClick();
+        task.follow();
+        assertTrue(task.stack.isEmpty());
+        // the process lives on; the user opens the app again
+        home(tabs("QFQ_MINE", "我的"));
+        assertEquals(1, ((MainActivity) task.root()).pager.getPageSize());
+    }
+
+    @Test
     public void homeTabBarShowsEachModuleAndOpenPageSwitches() throws Exception {
         task = home(tabs("QFQ_MINE", "我的", "native_weight", "体重"));
         MainActivity home = (MainActivity) task.root();
