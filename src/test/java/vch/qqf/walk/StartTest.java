@@ -2,11 +2,11 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,6 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import com.bumptech.glide.request.target.ViewTarget;
+
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -27,7 +29,6 @@ import ad.config.AdConfigResponse;
 import ad.config.AppConfig;
 import ads.adapter.AdSdkManager;
 import app.module.ModuleManager;
-import com.bumptech.glide.request.target.ViewTarget;
 import app.sdk.account.SdkManager;
 import app.sdk.core.splash.DefaultSplashActivity;
 import app.sdk.core.splash.SplashManager;
@@ -41,7 +42,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * The program's start as Robolectric launches it: the manifest's Application, then the launcher,
  * following the activities it starts (Screens.Task). The SDK start's config request has a hidden
  * URL, so the SDK reports failure; past that step the tests hand over what the config would have
- * given (the login result, the tab list) and follow the rest of the path.
+ * given (the login result, the tab list, the config model) and follow the rest of the path.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -56,12 +57,13 @@ public class StartTest {
 
     /**
      * One process runs one start: the activities end and the singletons that outlive the
-     * Application here (the splash listeners, Glide's tag flag, the tab list) are cleared.
+     * Application here (Robolectric keeps static state between tests: the splash listeners,
+     * Glide's tag flag, the tab list, the SDK config model) are cleared.
      */
     @After
     public void endProcess() throws Exception {
         if (task != null) task.end();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         ((List<?>) field(SplashManager.class, "listeners").get(SplashManager.getInstance())).clear();
         field(ViewTarget.class, "isTagUsedAtLeastOnce").setBoolean(null, false);
         ModuleManager.getInstance().setBottomNavigation(null);
@@ -184,6 +186,7 @@ public class StartTest {
         home.onBackPressed();
         assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
         home.onBackPressed();
+        assertEquals(1, ShadowToast.shownToastCount());
         assertFalse(home.isFinishing());
         // the background time is measured with System.nanoTime, which the looper clock doesn't
         // move: the configured time is made 1 s and real time passes
