@@ -44,6 +44,7 @@ import ads.sdk.AdConfig2;
 import ads.sdk.AdSdk;
 import app.crash.CrashPlugin;
 import app.download.service.DownloadService;
+import app.lifecycle.ForegroundTracker;
 import app.misc.SdkInitializer;
 import app.risk.RiskController;
 import app.util.CalendarEvents;
@@ -276,6 +277,16 @@ public class ServicesTest {
 
         // The in-app banner: with no screen in front it waits, and shows over the next one.
         WebTest.privacyAcceptedAndSdkStarted();
+        // In one JVM the SDK's one-time start handed the tracker an earlier test's Application, and
+        // that Application's screens stay in it: track this one, with none in front.
+        ForegroundTracker.getInstance().init(app);
+        try {
+            java.lang.reflect.Field screens = ForegroundTracker.class.getDeclaredField("activities");
+            screens.setAccessible(true);
+            ((java.util.List<?>) screens.get(ForegroundTracker.getInstance())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         NotifyManager.NotifyBuilder banner = NotifyManager.NotifyBuilder.getInstance()
                 .setTitle("步数提醒").setContent("今天还差 100 步");
         banner.show();
