@@ -471,15 +471,19 @@ public class WalkServer {
     }
 
     static Obj withdrawList(User u) {
-        Arr list = new Arr();
+        // "list" holds the amounts one can withdraw (the app's RewardItem2: coin, remain, the
+        // platforms); the user's past withdrawals go under "records".
+        Arr records = new Arr();
         for (Withdrawal w : u.withdrawals) {
-            list.put(new Obj().put("id", w.id).put("coin", w.coin).put("drawtype", w.drawType)
+            records.put(new Obj().put("id", w.id).put("coin", w.coin).put("drawtype", w.drawType)
                     .put("money", (double) w.coin / COINS_PER_YUAN).put("date", w.date));
         }
-        Arr options = new Arr();
+        Arr list = new Arr();
         for (int yuan : new int[]{1, 5, 10, 50}) {
-            options.put(new Obj().put("coin", yuan * COINS_PER_YUAN).put("money", yuan)
-                    .put("enable", u.coin >= yuan * COINS_PER_YUAN));
+            list.put(new Obj().put("coin", yuan * COINS_PER_YUAN).put("money", yuan)
+                    .put("remain", Math.max(0, ALIPAY_DAILY_TIMES - u.withdrawalsToday(2)))
+                    .put("isMeetViewCount", u.coin >= yuan * COINS_PER_YUAN)
+                    .put("drawtypesupport", new Obj().put("zhifubao", true).put("weixin", true)));
         }
         return new Obj()
                 .put("title", "提现")
@@ -488,7 +492,7 @@ public class WalkServer {
                 .put("rewardUnit", "元")
                 .put("multipleCount", u.withdrawals.size())
                 .put("list", list)
-                .put("options", options);
+                .put("records", records);
     }
 
     static Obj weixinUserInfo(Map<String, String> p, User u) {
