@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.bumptech.glide.request.target.ViewTarget;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.BeforeClass;
@@ -31,15 +32,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import ad.config.AppConfig;
+import app.jsbridge.JsBridge;
+import app.module.ModuleManager;
 import app.reward2.RewardBridge;
+import app.sdk.core.splash.SplashManager;
 import app.steps.StepCountManager;
 import server.WalkServer;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.web.WalkWebActivity;
 import vch.qqf.z_common_character.CharacterActivity;
@@ -232,6 +240,53 @@ public class WebTest {
         inner = shadowOf(page).getNextStartedActivity();
         assertEquals("http://127.0.0.1:1/inner3.html", inner.getStringExtra(MyCommonWebActivity.EXTRA_URL));
         assertNull(inner.getStringExtra(MyCommonWebActivity.EXTRA_PAGE_CONFIG));
+    }
+
+    /**
+     * switchTabByUrl/hasTabByUrl on the home screen's tabs: the tab list and the login result are
+     * handed over as the SDK would give them (see StartTest), and the page bridge is made as the
+     * web pages make it, with the home activity as host.
+     */
+    @Test
+    public void homeTabsSwitchAndCheckByUrl() throws Exception {
+        ModuleManager.getInstance().setBottomNavigation(QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_MINE\",\"title\":\"我的\"},"
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"活动\",\"url\":\"http://127.0.0.1:1/game/activity\"}]}}",
+                AppConfig.class).getBottomNavigationList());
+        Screens.Task task = Screens.Task.launch();
+        try {
+            task.top().findViewById(R.id.tv_positive).performClick();
+            task.follow();
+            app.sdk.account.SdkManager.getInstance().notifyInitResult(true, null);
+            for (int i = 0; i < 20 && task.follow().stack.size() > 1; i++) ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertEquals(1, task.stack.size());
+            MainActivity home = (MainActivity) task.root();
+            assertEquals(2, home.pager.getPageSize());
+            assertEquals(0, home.pager.getCurPageIndex());
+            JsBridge bridge = new JsBridge(home);
+            assertTrue(js(() -> bridge.hasTabByUrl("game/activity")));
+            assertFalse(js(() -> bridge.hasTabByUrl("game/none")));
+            assertFalse(js(() -> bridge.hasTabByUrl("")));
+            jsRun(() -> bridge.switchTabByUrl("game/none", "cb"));
+            assertEquals(0, home.pager.getCurPageIndex());
+            jsRun(() -> bridge.switchTabByUrl("game/activity", "cb"));
+            task.follow();
+            assertEquals(1, home.pager.getCurPageIndex());
+        } finally {
+            // the statics that outlive the Application here, cleared as StartTest clears them
+            task.end();
+            shadowOf(Looper.getMainLooper()).idle();
+            ((java.util.List<?>) field(SplashManager.class, "listeners").get(SplashManager.getInstance())).clear();
+            field(ViewTarget.class, "isTagUsedAtLeastOnce").setBoolean(null, false);
+            ModuleManager.getInstance().setBottomNavigation(null);
+            field(ads.adapter.AdSdkManager.class, "adConfigModel").set(ads.adapter.AdSdkManager.getInstance(), null);
+        }
+    }
+
+    static java.lang.reflect.Field field(Class<?> cls, String name) throws Exception {
+        java.lang.reflect.Field f = cls.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
     }
 
     static Dialog latestDialog() {
