@@ -262,6 +262,7 @@ public class WebTest {
             assertEquals(1, task.stack.size());
             MainActivity home = (MainActivity) task.root();
             assertEquals(2, home.pager.getPageSize());
+            assertTrue(home.pager.getModuleAt(1) instanceof app.module.WebModule);
             assertEquals(0, home.pager.getCurPageIndex());
             JsBridge bridge = new JsBridge(home);
             assertTrue(js(() -> bridge.hasTabByUrl("game/activity")));
