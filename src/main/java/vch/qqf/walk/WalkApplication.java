@@ -5,12 +5,17 @@ import java.util.List;
 
 import app.BaseApplication;
 import app.ad.config.AdConfig2;
+import app.crash.CrashPlugin;
 import app.floatwindow.FloatWindowAdapter;
 import app.module.ModuleManager;
 import app.module.TabConfig;
 import app.sdk.core.splash.DefaultSplashActivity;
 import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
+
+import config.ReportConfig;
+import core.CoreManager;
+import listener.CrashListener;
 
 import modules.AboutUsModule;
 import modules.CameraZoomModule;
@@ -26,8 +31,8 @@ import modules.WeightModule;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * The app's Application: hands BaseApplication its config, splash config, module finder, tab
- * list and float-window adapter.
+ * The app's Application: starts the crash reporter, and hands BaseApplication its config, splash
+ * config, module finder, tab list and float-window adapter.
  */
 public class WalkApplication extends BaseApplication {
 
@@ -37,6 +42,28 @@ public class WalkApplication extends BaseApplication {
             "native_about_us", "native_slewing", "native_netflow_setting", "QFQ_SETTING", "QFQ_MINE",
             "native_health_trend", "native_health_trend_v2", "native_health_medal", "native_health_medal_v2"
     };
+
+    @Override
+    public void onCreate() {
+        // The crash reporter goes first, so that crashes in the rest of the start are recorded.
+        CoreManager.getInstance().init(this, new ReportConfig());
+        CrashPlugin.getInstance().init(new CrashListener() {
+            @Override
+            public void onReady() {
+            }
+
+            @Override
+            public int getLevel(int type) {
+                return 0;
+            }
+
+            @Override
+            public long getTimestamp(int type) {
+                return System.currentTimeMillis();
+            }
+        });
+        super.onCreate();
+    }
 
     @Override
     public AdConfig2 createAppConfig() {

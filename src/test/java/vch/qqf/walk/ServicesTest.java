@@ -43,6 +43,7 @@ import ads.adapter.AdSdkManager;
 import ads.sdk.AdConfig2;
 import ads.sdk.AdSdk;
 import app.crash.CrashPlugin;
+import app.crash.CrashUncaughtHandler;
 import app.download.service.DownloadService;
 import app.lifecycle.ForegroundTracker;
 import app.misc.SdkInitializer;
@@ -51,8 +52,6 @@ import app.util.CalendarEvents;
 import app.util.NotificationUtils;
 import app.dialog.NotifyManager;
 import com.app.client.module.risk.RiskActivity;
-import config.ReportConfig;
-import core.CoreManager;
 import listener.CrashListener;
 import report.CrashReporter;
 import server.WalkServer;
@@ -145,33 +144,32 @@ public class ServicesTest {
         }
     }
 
-    /** Crash: recorded, handed to the previous handler; the stored report is kept when sending fails. */
+    /** Crash: the start installs the reporter; a crash is recorded, handed to the previous handler; the stored report is kept when sending fails. */
     @Test
     public void crashIsRecordedHandedOnAndResent() {
         Application app = app();
-        CoreManager.getInstance().init(app, new ReportConfig());
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashUncaughtHandler);
+        CrashListener started = CrashPlugin.getInstance().getCrashListener();
+        assertNotNull(started);
         final Throwable[] seen = new Throwable[1];
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> seen[0] = e);
         try {
-            CrashPlugin.getInstance().init(new CrashListener() {
-                public void onReady() {}
-                public int getLevel(int type) { return 1; }
-                public long getTimestamp(int type) { return 42L; }
-            });
+            // The reporter as the start installs it, over a handler that records what it is handed.
+            CrashPlugin.getInstance().init(started);
+            File dir = new File(CrashPlugin.getTombstoneDir());
+            int before = dir.exists() ? dir.listFiles().length : 0;
             RuntimeException boom = new RuntimeException("boom");
             Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), boom);
             assertSame(boom, seen[0]);
-            File[] files = new File(CrashPlugin.getTombstoneDir()).listFiles();
-            assertNotNull(files);
-            assertEquals(1, files.length);
+            assertEquals(before + 1, dir.listFiles().length);
             Intent service = shadowOf(app).getNextStartedService();
             assertNotNull(service);
             assertEquals("papm.crash.service.action.crashReport", service.getAction());
             // Next start: the stored report is sent; its key/URL is hidden, so the code's error
             // path keeps the report for a later try.
             CrashReporter.uploadCachedCrashes();
-            assertEquals(1, new File(CrashPlugin.getTombstoneDir()).listFiles().length);
+            assertEquals(before + 1, dir.listFiles().length);
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(previous);
         }
