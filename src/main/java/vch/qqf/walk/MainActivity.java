@@ -28,6 +28,12 @@ public class MainActivity extends BaseHomeActivity {
         }
     }
 
+    /** The device-risk check runs once the splash round ends (RiskController.checkAndPrompt). */
+    @Override
+    public boolean adPolicyNeedsInit() {
+        return true;
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_main;

@@ -46,7 +46,6 @@ import app.crash.CrashPlugin;
 import app.crash.CrashUncaughtHandler;
 import app.download.service.DownloadService;
 import app.lifecycle.ForegroundTracker;
-import app.misc.SdkInitializer;
 import app.risk.RiskController;
 import app.util.CalendarEvents;
 import app.util.NotificationUtils;
@@ -92,7 +91,7 @@ public class ServicesTest {
         return started;
     }
 
-    /** Risk: a server verdict of 1 opens the lock screen, which closes the app; a clean device goes on. */
+    /** Risk: a server verdict of 1 opens the lock screen from the home screen, which closes the app; a clean device goes on. */
     @Test
     public void riskVerdictLocksAndExitsCleanDeviceGoesOn() throws Exception {
         Application app = app();
@@ -115,14 +114,17 @@ public class ServicesTest {
         ShadowBuild.setHardware("goldfish");
         assertTrue(risk.collectDeviceInfo(app).isSimulator());
 
-        // The server's verdict 1 (kept under its hidden key) opens the lock screen.
+        // The server's verdict 1 (kept under its hidden key) opens the lock screen when the home
+        // screen's splash round ends.
         MMKV.defaultMMKV().encode("", 1);
-        SdkInitializer.loadConfig(app);
+        vch.qqf.walk.MainActivity home = Robolectric.buildActivity(vch.qqf.walk.MainActivity.class).setup().get();
+        home.onFinished(0);
         shadowOf(Looper.getMainLooper()).idle();
-        Intent started = nextActivity(app);
+        Intent started;
+        do {
+            started = nextActivity(app);
+        } while (started != null && !RiskActivity.class.getName().equals(started.getComponent().getClassName()));
         assertNotNull(started);
-        assertEquals(RiskActivity.class.getName(), started.getComponent().getClassName());
-        assertTrue(SdkInitializer.isEnabled());
 
         SecurityManager old = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
@@ -138,8 +140,6 @@ public class ServicesTest {
             System.setSecurityManager(old);
             // The verdict and the SDK flags live for the JVM: clear them for the other tests.
             MMKV.defaultMMKV().encode("", 0);
-            SdkInitializer.setEnabled(false);
-            SdkInitializer.setInitialized(false);
             ShadowBuild.reset();
         }
     }
