@@ -9,16 +9,10 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.provider.CalendarContract;
 
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
@@ -47,7 +41,6 @@ import app.crash.CrashUncaughtHandler;
 import app.download.service.DownloadService;
 import app.lifecycle.ForegroundTracker;
 import app.risk.RiskController;
-import app.util.CalendarEvents;
 import app.util.NotificationUtils;
 import app.dialog.NotifyManager;
 import com.app.client.module.risk.RiskActivity;
@@ -229,40 +222,10 @@ public class ServicesTest {
         }
     }
 
-    public static final List<String> calendarLog = new ArrayList<>();
-
-    public static class FakeCalendar extends ContentProvider {
-        long calId = -1;
-        long next = 5;
-        @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
-            MatrixCursor c = new MatrixCursor(new String[]{"_id"});
-            if (uri.getPath().startsWith("/calendars") && calId > 0) c.addRow(new Object[]{calId});
-            return c;
-        }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues v) {
-            long id = next++;
-            if (uri.getPath().startsWith("/calendars")) calId = id;
-            calendarLog.add(uri.getPath() + " " + v);
-            return Uri.withAppendedPath(uri, String.valueOf(id));
-        }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-    }
-
-    /** Calendar reminders reach the calendar provider; the notification helper posts on its channel. */
+    /** The notification helper posts on its channel; the in-app banner shows over the next screen. (Calendar reminders: BaseRulesTest.) */
     @Test
-    public void calendarReminderAndChannelNotification() {
+    public void channelNotificationAndBanner() {
         Application app = app();
-        calendarLog.clear();
-        Robolectric.setupContentProvider(FakeCalendar.class, CalendarContract.AUTHORITY);
-        assertTrue(CalendarEvents.addEvent(app, "walk", "go", 1000L, 2000L, null));
-        assertEquals(calendarLog.toString(), 3, calendarLog.size());
-        assertTrue(calendarLog.get(0).startsWith("/calendars"));
-        assertTrue(calendarLog.get(1).startsWith("/events") && calendarLog.get(1).contains("calendar_id=5"));
-        assertTrue(calendarLog.get(2).startsWith("/reminders"));
-
         Notification n = NotificationUtils.buildNotification(app, "walk_ch", "Walk", R.mipmap.ic_launcher)
                 .setContentTitle("steps").build();
         NotificationUtils.showNotification(app, 7, n);
