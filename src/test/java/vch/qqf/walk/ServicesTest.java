@@ -222,6 +222,43 @@ public class ServicesTest {
         }
     }
 
+    /** Heartbeat: while the app is in front the tracker re-sends the device info every 30 s; in the background it stops. */
+    @Test
+    public void heartbeatRunsWhileInFront() throws Exception {
+        Application app = app();
+        // The SDK's start (AdSdkManager.loadConfig) hands the tracker the Application.
+        AdSdkManager.getInstance().initInternal(app, new AdConfig2.Builder().setDebugMode(false).build());
+        ForegroundTracker tracker = ForegroundTracker.getInstance();
+        tracker.init(app);
+        android.os.Handler handler = ForegroundTracker.getHandler(tracker);
+        Runnable beat = ForegroundTracker.getCheckRunnable(tracker);
+        // App Startup and ProcessLifecycleOwner serve the whole JVM here, and earlier tests' screens
+        // still count as started: put them back as a new process has them.
+        java.lang.reflect.Field startup = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
+        startup.setAccessible(true);
+        startup.set(null, null);
+        androidx.lifecycle.ProcessLifecycleOwner owner = (androidx.lifecycle.ProcessLifecycleOwner) androidx.lifecycle.ProcessLifecycleOwner.get();
+        for (String field : new String[]{"startedCounter", "resumedCounter", "pauseSent", "stopSent"}) {
+            java.lang.reflect.Field f = owner.getClass().getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(owner, field.endsWith("Sent") ? (Object) true : (Object) 0);
+        }
+        ((androidx.lifecycle.LifecycleRegistry) owner.getLifecycle()).handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+        // The start: the providers (App Startup's process lifecycle), then the launcher.
+        Screens.Task task = Screens.Task.launch();
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(handler.hasCallbacks(beat));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31));
+            assertTrue(handler.hasCallbacks(beat));
+            task.toBackground();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            assertFalse(handler.hasCallbacks(beat));
+        } finally {
+            task.end();
+        }
+    }
+
     /** The notification helper posts on its channel; the in-app banner shows over the next screen. (Calendar reminders: BaseRulesTest.) */
     @Test
     public void channelNotificationAndBanner() {
