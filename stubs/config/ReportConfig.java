@@ -9,49 +9,30 @@ import android.os.Build;
  */
 public class ReportConfig {
 
-    private boolean pullLiveDisabled;
-    private String userActionSign = "";
-    private String osVersion = Build.VERSION.RELEASE;
-    private boolean enabled = true;
-    private boolean active;
+    private final boolean pullLiveDisabled = false;
+    private final String userActionSign = "";
+    private final String osVersion = Build.VERSION.RELEASE;
+    private final boolean enabled = true;
+    private final boolean active = false;
 
     public boolean isPullLiveDisabled() {
         return pullLiveDisabled;
-    }
-
-    public void setPullLiveDisabled(boolean pullLiveDisabled) {
-        this.pullLiveDisabled = pullLiveDisabled;
     }
 
     public String getUserActionSign() {
         return userActionSign;
     }
 
-    public void setUserActionSign(String userActionSign) {
-        this.userActionSign = userActionSign;
-    }
-
     public String getOsVersion() {
         return osVersion;
-    }
-
-    public void setOsVersion(String osVersion) {
-        this.osVersion = osVersion;
     }
 
     public boolean isEnabled() {
         return enabled;
     }
 
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
     public boolean isActive() {
         return active;
     }
 
-    public void setActive(boolean active) {
-        this.active = active;
-    }
 }

@@ -20,7 +20,7 @@ public final class PapmContext {
     private static final PapmContext INSTANCE = new PapmContext();
 
     private final ReportConfig config = new ReportConfig();
-    private boolean networkListenEnabled = true;
+    private final boolean networkListenEnabled = true;
 
     private PapmContext() {
     }
@@ -44,10 +44,6 @@ public final class PapmContext {
     /** Whether cached reports are retried when the network comes back. */
     public boolean isNetworkListenEnabled() {
         return networkListenEnabled;
-    }
-
-    public void setNetworkListenEnabled(boolean networkListenEnabled) {
-        this.networkListenEnabled = networkListenEnabled;
     }
 
     public String getProcessName() {
