@@ -131,8 +131,7 @@ public class AdFactory {
                 if (channem.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return new RewardVideoAdController(slot, adInfo, params, context);
                 } else if (channem.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    // 此渠道的激励视频适配器不在代码中（InterstitialFullAdapter 是插屏，不是 FullScreenAd），不创建
-                    return null;
+                    return new InterstitialFullAdapter(slot, adInfo, params, context);
                 } else if (channem.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     getSdkVersion();
                     return new RewardVideoAdapter(slot, adInfo, params, context);

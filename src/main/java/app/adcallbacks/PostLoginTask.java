@@ -1,18 +1,15 @@
 package app.adcallbacks;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * 登录成功后只执行一次的任务：登记的任务在第一次 start() 时依次运行
+ * 登录成功后只执行一次的任务：第一次 start() 后即完成
  */
 public class PostLoginTask {
 
     private static volatile PostLoginTask instance;
     private final AtomicBoolean busy = new AtomicBoolean(false);
     private volatile boolean finished;
-    private final List<Runnable> tasks = new ArrayList<>();
 
     public static PostLoginTask getInstance() {
         if (instance == null) {
@@ -23,10 +20,6 @@ public class PostLoginTask {
             }
         }
         return instance;
-    }
-
-    public synchronized void addTask(Runnable task) {
-        tasks.add(task);
     }
 
     public boolean isFinished() {
@@ -45,14 +38,6 @@ public class PostLoginTask {
     }
 
     public void start() {
-        List<Runnable> toRun;
-        synchronized (this) {
-            toRun = new ArrayList<>(tasks);
-            tasks.clear();
-        }
-        for (Runnable task : toRun) {
-            task.run();
-        }
         finished = true;
         busy.set(false);
     }

@@ -21,7 +21,7 @@ import ads.sdk.AdInitializer;
 import ads.sdk.AdLoader;
 import app.device.AdRequestHelper;
 import app.device.DeviceUtils;
-import app.stats.ExtraReporter;
+import extra.ExtraReporter;
 import ads.manager.AdManager;
 import app.report.ReportUtil;
 import callback.AdCallback;

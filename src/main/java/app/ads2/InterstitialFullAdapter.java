@@ -28,6 +28,7 @@ import app.device.DeviceUtils;
 
 public class InterstitialFullAdapter extends BaseAdController
         implements ads.sdk.DrawAd,
+                   ads.sdk.FullScreenAd,
                    ads.sdk.AdInitializer,
                    AdSlotLoader.AdAdapter<GMInterstitialFullAd, ads.sdk.DrawAd.DrawAdListener> {
 
@@ -41,6 +42,13 @@ public class InterstitialFullAdapter extends BaseAdController
         String adId = getSourceInfo().getAdId();
         this.loader = new AdSlotLoader(channelName, 3, adId == null ? "" : adId);
         markStep();
+    }
+
+    public InterstitialFullAdapter(AdRequest adConfig, AdInfo adPositionInfo, String posId, Activity activity) {
+        super(adConfig, adPositionInfo, posId, activity, false);
+        this.reportBuilder = EventReport.create(adConfig, 4, getSourceInfo());
+        String adId = getSourceInfo().getAdId();
+        this.loader = new AdSlotLoader(getSourceInfo().getChannel(), 4, adId == null ? "" : adId);
     }
 
     public static int markStep() {
@@ -168,6 +176,9 @@ public class InterstitialFullAdapter extends BaseAdController
 
             @Override
             public void onRewardVerify(@NonNull RewardItem item) {
+                if (callback instanceof RewardEvents) {
+                    ((RewardEvents) callback).listener.onRewardVerify();
+                }
             }
 
             public static float scaleFactor(float p1, float p2) {
@@ -276,6 +287,48 @@ public class InterstitialFullAdapter extends BaseAdController
         }
         markStep();
         loader.enqueue(this, callback);
+    }
+
+    @Override
+    public void loadAd(@NonNull ads.sdk.FullScreenAd.RewardAdListener listener, boolean playNow) {
+        showAd(listener);
+    }
+
+    @Override
+    public void showAd(@NonNull ads.sdk.FullScreenAd.RewardAdListener listener) {
+        showDraw(null, new RewardEvents(listener));
+    }
+
+    /**
+     * Hands the full-screen ad's events on to a FullScreenAd caller: shown, clicked, closed, or the
+     * error with this ad's channel and position.
+     */
+    private class RewardEvents implements ads.sdk.DrawAd.DrawAdListener {
+        private final ads.sdk.FullScreenAd.RewardAdListener listener;
+
+        RewardEvents(ads.sdk.FullScreenAd.RewardAdListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void onError(int errorCode, String errMsg) {
+            listener.onRewardEarned(errorCode, errMsg, getSourceInfo().getChannel(), getPosId());
+        }
+
+        @Override
+        public void onAdClicked() {
+            listener.onAdVideoBarClick();
+        }
+
+        @Override
+        public void onAdShow() {
+            listener.onAdShow(null);
+        }
+
+        @Override
+        public void onDismiss() {
+            listener.onRewardError(null);
+        }
     }
 
     @Override

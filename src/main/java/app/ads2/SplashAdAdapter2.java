@@ -38,7 +38,7 @@ public class SplashAdAdapter2 extends BaseAdController implements ads.sdk.Banner
     private AdSlotLoader splashLoader2;
 
     public SplashAdAdapter2(AdRequest slot, AdInfo provider, String adUnitId, Activity activity) {
-        super(slot, provider, adUnitId, activity, false);
+        super(slot, provider, activity, false);
         adShown = false;
         reportBuilder = EventReport.create(slot, 1, getSourceInfo());
         String adType = getSourceInfo().getChannel();

@@ -64,10 +64,6 @@ public abstract class BaseAdLoader {
         this.ads = adList;
     }
 
-    public List<AdItem> getAds() {
-        return ads;
-    }
-
     public void applyExtra(String extra) {
         this.extraTag = extra;
     }

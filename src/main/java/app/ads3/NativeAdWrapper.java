@@ -28,10 +28,6 @@ public class NativeAdWrapper implements AdItem {
         return nativeAd;
     }
 
-    public String getExtra() {
-        return extra;
-    }
-
     public String getSlotTag() {
         return slotTag;
     }

@@ -32,8 +32,6 @@ public class CrashUncaughtHandler implements Thread.UncaughtExceptionHandler {
 
         // Reports before delegating, because the default handler typically ends the process.
         CrashReporter.reportUncaught(mThread, mThrowable, listeners);
-        if (defaultHandler != null) {
-            defaultHandler.uncaughtException(mThread, mThrowable);
-        }
+        defaultHandler.uncaughtException(mThread, mThrowable);
     }
 }

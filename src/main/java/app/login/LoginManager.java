@@ -18,8 +18,4 @@ public class LoginManager {
     public void setLoggedIn(boolean loggedIn) {
         this.loggedIn = loggedIn;
     }
-
-    public boolean isLoggedIn() {
-        return loggedIn;
-    }
 }

@@ -1,8 +1,5 @@
 package app.stats;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import app.device.LogHelper;
 
 /**
@@ -11,16 +8,7 @@ import app.device.LogHelper;
 public class StatsReporter {
 
     private static final String TAG = "StatsReporter";
-    private static final int MAX_TRACES = 100;
     private static volatile StatsReporter instance;
-
-    /** traceId -> 最近一条记录 */
-    private final Map<String, String> records = new LinkedHashMap<String, String>() {
-        @Override
-        protected boolean removeEldestEntry(Map.Entry<String, String> eldest) {
-            return size() > MAX_TRACES;
-        }
-    };
 
     public static StatsReporter getInstance() {
         if (instance == null) {
@@ -34,18 +22,10 @@ public class StatsReporter {
     }
 
     public synchronized void reportClick(String traceId, int adType, String platform) {
-        String record = "click type=" + adType + " platform=" + platform;
-        records.put(traceId, record);
-        LogHelper.logDebug(TAG, traceId + " " + record);
+        LogHelper.logDebug(TAG, traceId + " click type=" + adType + " platform=" + platform);
     }
 
     public synchronized void reportShow(String traceId, int adType, String ecpm, String platform) {
-        String record = "show type=" + adType + " ecpm=" + ecpm + " platform=" + platform;
-        records.put(traceId, record);
-        LogHelper.logDebug(TAG, traceId + " " + record);
-    }
-
-    public synchronized String getRecord(String traceId) {
-        return records.get(traceId);
+        LogHelper.logDebug(TAG, traceId + " show type=" + adType + " ecpm=" + ecpm + " platform=" + platform);
     }
 }

@@ -556,11 +556,6 @@ public class WebViewFragment extends Fragment implements AdHostView, ActivityHos
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (webView.canGoBack()) {
-                    webView.goBack();
-                } else {
-                    getActivityStatic(WebViewFragment.this).finish();
-                }
             }
 
             public static void noopText(String text) {

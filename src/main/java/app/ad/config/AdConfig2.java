@@ -578,10 +578,6 @@ public class AdConfig2 {
         return needAgree;
     }
 
-    public void setNeedAgree(boolean needAgree) {
-        this.needAgree = needAgree;
-    }
-
     public boolean isBeta() {
         return beta;
     }
@@ -595,9 +591,5 @@ public class AdConfig2 {
 
     public String getGamePackage() {
         return gamePackage;
-    }
-
-    public void setGamePackage(String gamePackage) {
-        this.gamePackage = gamePackage;
     }
 }

@@ -54,7 +54,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback callback) {
         // Each event runs the base AdShowListener behaviour first and only then notifies the
         // caller.
-        AdLoaderFacade.loadFeed(activity, container, adCode, new AdShowListener(){
+        AdLoaderFacade.loadFeedAdWithParams(activity, container, adCode, new AdShowListener(){
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -164,7 +164,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adType, String adCode, QfqFeedCallback callback) {
-        AdLoaderFacade.loadFeed(activity, container, adCode, new AdShowListener(){
+        AdLoaderFacade.loadFeedAdWithParams(activity, container, adCode, new AdShowListener(){
             @Override
             public void onAdShow() {
                 super.onAdShow();

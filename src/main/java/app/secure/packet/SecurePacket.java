@@ -39,9 +39,10 @@ public final class SecurePacket {
         EncryptedPacket builder = new EncryptedPacket((byte) 0);
         builder.setLength(version);
         builder.setKind(kind);
-        builder.setPayload(payload);
+        builder.setIv(payload);
         builder.setToken(token);
-        builder.setIv(iv);
+        builder.setToken(token);
+        builder.setNonce(iv);
         builder.setMac(mac);
         if (header != null) {
             builder.setHeader(header);

@@ -7,7 +7,6 @@ import app.BaseApplication;
 import app.ad.config.AdConfig2;
 import app.crash.CrashPlugin;
 import app.floatwindow.FloatWindowAdapter;
-import app.module.ModuleManager;
 import app.module.TabConfig;
 import app.sdk.core.splash.DefaultSplashActivity;
 import app.splash.PrivacyActivity;
@@ -17,22 +16,9 @@ import config.ReportConfig;
 import core.CoreManager;
 import listener.CrashListener;
 
-import modules.AboutUsModule;
-import modules.CameraZoomModule;
-import modules.FontZoomModule;
-import modules.HabitModule;
-import modules.HealthMedalModule;
-import modules.HealthTrendModule;
-import modules.MineModule;
-import modules.NetflowSettingModule;
-import modules.SlewingModule;
-import modules.WeightModule;
-
-import vch.qqf.common.module.IQfqModule;
-
 /**
  * The app's Application: starts the crash reporter, and hands BaseApplication its config, splash
- * config, module finder, tab list and float-window adapter.
+ * config, tab list and float-window adapter.
  */
 public class WalkApplication extends BaseApplication {
 
@@ -40,7 +26,9 @@ public class WalkApplication extends BaseApplication {
     private static final String[] NATIVE_TABS = {
             "native_weight", "native_habit", "native_camera_zoom", "native_font_zoom",
             "native_about_us", "native_slewing", "native_netflow_setting", "QFQ_SETTING", "QFQ_MINE",
-            "native_health_trend", "native_health_trend_v2", "native_health_medal", "native_health_medal_v2"
+            "native_health_trend", "native_health_trend_v2", "native_health_medal", "native_health_medal_v2",
+            "native_health_summary", "native_music", "native_checkered", "native_step_statistics",
+            "native_one_week_statistics", "native_step_web"
     };
 
     @Override
@@ -90,11 +78,6 @@ public class WalkApplication extends BaseApplication {
     }
 
     @Override
-    public ModuleManager.ModuleFinder getSdkCallback() {
-        return this::findModule;
-    }
-
-    @Override
     public List<TabConfig> getProviders() {
         List<TabConfig> tabs = new ArrayList<>();
         for (String name : NATIVE_TABS) {
@@ -106,35 +89,5 @@ public class WalkApplication extends BaseApplication {
     @Override
     public FloatWindowAdapter getLoginConfig() {
         return new FloatWindowAdapter();
-    }
-
-    private IQfqModule findModule(String id) {
-        switch (id) {
-            case "native_weight":
-                return new WeightModule();
-            case "native_habit":
-                return new HabitModule();
-            case "native_camera_zoom":
-                return new CameraZoomModule();
-            case "native_font_zoom":
-                return new FontZoomModule();
-            case "native_about_us":
-                return new AboutUsModule();
-            case "native_slewing":
-                return new SlewingModule();
-            case "QFQ_SETTING":
-            case "native_netflow_setting":
-                return new NetflowSettingModule();
-            case "QFQ_MINE":
-                return new MineModule();
-            case "native_health_trend":
-            case "native_health_trend_v2":
-                return new HealthTrendModule();
-            case "native_health_medal":
-            case "native_health_medal_v2":
-                return new HealthMedalModule();
-            default:
-                return null;
-        }
     }
 }

@@ -119,7 +119,7 @@ public class AdApiTest {
         assertEquals(1, banner.getChildCount());
         // feed
         FrameLayout feed = container();
-        AdLoaderFacade.loadFeed(activity, feed, "walk_feed", rec.show("feed"));
+        AdLoaderFacade.loadFeedAdWithParams(activity, feed, "walk_feed", rec.show("feed"));
         idleUntil(() -> rec.has("feed:show"));
         assertEquals(1, feed.getChildCount());
         // splash

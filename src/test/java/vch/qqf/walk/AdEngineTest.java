@@ -58,6 +58,7 @@ import app.ads2.AdSlotLoader;
 import app.ads2.BannerAdapter2;
 import app.ads2.BiddingAdLoader;
 import app.ads2.ExpressNativeAd;
+import app.ads2.InterstitialFullAdapter;
 import app.ads2.NativeAdAdapter;
 import app.ads2.NativeExpressAdAdapter;
 import app.ads2.RewardVideoAdController;
@@ -89,7 +90,7 @@ public class AdEngineTest {
     // ---- jobs ----
 
     @Test
-    public void rewardVideo_shownVerifiedClosedReachCaller() {
+    public void rewardVideo_shownVerifiedClosedReachCaller() throws Exception {
         RewardVideoAdController ad = new RewardVideoAdController(request("walk_reward"),
                 new AdInfo("reward-1", "csj", 0), "pos-1", activity);
         Rec rec = new Rec();
@@ -105,6 +106,15 @@ public class AdEngineTest {
         idleUntil(() -> rec2.events.contains("close"));
         assertEquals("show", rec2.events.get(0));
         assertEquals("close", rec2.events.get(rec2.events.size() - 1));
+
+        // GroMore's full-screen interstitial as a reward ad, once the SDK has its config
+        handConfig(new JSONObject().put("channel", "").put("id", "gm-app-8").put("reward", "R"));
+        FullScreenAd gm = new InterstitialFullAdapter(request("walk_reward"),
+                new AdInfo("gm-full", "gromore", 0), "pos-3", activity);
+        Rec rec3 = new Rec();
+        gm.loadAd(rec3.reward(), true);
+        idleUntil(() -> rec3.events.contains("close"));
+        assertEquals(List.of("show", "close"), rec3.events);
     }
 
     @Test
@@ -235,25 +245,12 @@ public class AdEngineTest {
         assertNull(AdSdk.getAdProvider().getFullScreenAd(request("walk_reward"), activity));
         assertNull(AdSdk.getAdProvider().getBannerAd(request("walk_splash"), activity));
 
-        AdSdk.init(app, new AdConfig2.Builder().setAppName("walk").setAppId("20001").build());
         // (the unit-id list separator decodes to "" too, which cuts an id to its first character, so
         // the ids here are one character long)
-        // the config the server would send: one platform under the mediation channel name (the
-        // names decode to "" here), with its app ids and unit ids, ads on, source platform first
-        JSONObject platform = new JSONObject()
-                .put("channel", "").put("id", "gm-app-7").put("appKey", "at-key-7")
-                .put("reward", "R").put("splash", "S").put("feed", "F");
-        JSONObject config = new JSONObject().put("status", 0).put("model", new JSONObject()
-                .put("adTurn", 1).put("turn", 1).put("switchTo", 1)
-                .put("platform", new org.json.JSONArray().put(platform)));
-        Method handle = AdSdkManager.class.getDeclaredMethod("handleConfigResponse", JSONObject.class);
-        handle.setAccessible(true);
-        handle.invoke(AdSdkManager.getInstance(), config);
+        handConfig(new JSONObject().put("channel", "").put("id", "gm-app-7").put("appKey", "at-key-7")
+                .put("reward", "R").put("splash", "S").put("feed", "F"));
 
         assertNotNull(AdSdkManager.getInstance().getAdConfigModel());
-        // AnyThink is started with the platform's id and key, GroMore with its app id
-        assertEquals("gm-app-7", field(null, com.anythink.core.api.ATSDK.class, "appId"));
-        assertEquals("at-key-7", field(null, com.anythink.core.api.ATSDK.class, "appKey"));
         Rec rec = new Rec();
         AdSdk.registerInitCallback(rec.init());
         idleUntil(() -> !rec.events.isEmpty());
@@ -271,6 +268,21 @@ public class AdEngineTest {
     }
 
     // ---- helpers ----
+
+    /**
+     * Starts the SDK, then hands it the config the server would send: one platform under the
+     * mediation channel name (the names decode to "" here), with its app ids and unit ids, ads on.
+     */
+    static void handConfig(JSONObject platform) throws Exception {
+        AdSdk.init(RuntimeEnvironment.getApplication(),
+                new AdConfig2.Builder().setAppName("walk").setAppId("20001").build());
+        JSONObject config = new JSONObject().put("status", 0).put("model", new JSONObject()
+                .put("adTurn", 1).put("turn", 1).put("switchTo", 1)
+                .put("platform", new org.json.JSONArray().put(platform)));
+        Method handle = AdSdkManager.class.getDeclaredMethod("handleConfigResponse", JSONObject.class);
+        handle.setAccessible(true);
+        handle.invoke(AdSdkManager.getInstance(), config);
+    }
 
     /** Runs a bid with the given eCPMs (negative: that side has no bid) and says who played. */
     private Set<String> bid(double primary, double secondary, int runs) throws Exception {

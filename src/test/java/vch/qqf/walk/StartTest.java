@@ -33,6 +33,7 @@ import app.sdk.account.SdkManager;
 import app.sdk.core.splash.DefaultSplashActivity;
 import app.sdk.core.splash.SplashManager;
 import app.splash.PrivacyActivity;
+import modules.HealthSummaryModule;
 import modules.MineModule;
 import modules.WeightModule;
 import server.WalkServer;
@@ -147,6 +148,21 @@ public class StartTest {
         assertEquals(0, home.pager.getCurPageIndex());
         home.openPage("no_such_page");
         assertEquals(0, home.pager.getCurPageIndex());
+    }
+
+    @Test
+    public void healthSummaryOpensByItsIdAndOpensTheTrendPage() throws Exception {
+        task = home(tabs("QFQ_MINE", "我的", "native_health_summary", "健康", "native_health_trend", "趋势"));
+        MainActivity home = (MainActivity) task.root();
+        home.openPage("native_health_summary");
+        task.follow();
+        assertEquals(1, home.pager.getCurPageIndex());
+        assertTrue(home.pager.getModuleAt(1) instanceof HealthSummaryModule);
+        // the summary's "more" opens the 7-day trend through the home screen's openPage
+        idle(task, 1);
+        home.findViewById(R.id.tv_trend_more).performClick();
+        task.follow();
+        assertEquals(2, home.pager.getCurPageIndex());
     }
 
     @Test

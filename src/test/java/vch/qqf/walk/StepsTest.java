@@ -44,6 +44,7 @@ import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
@@ -52,6 +53,7 @@ import app.health.HealthManager;
 import app.steps.StepCountManager;
 import app.steps.StepSensorListener;
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView;
 import vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel.AAOptions;
@@ -114,10 +116,15 @@ public class StepsTest {
         assertTrue(what, cond.getAsBoolean());
     }
 
-    /** The fragment that the Application's module finder builds for a page id. */
+    /** The fragment that the module registered under a page id builds (as ModuleManager finds it). */
     static Fragment module(String id) {
-        WalkApplication walk = (WalkApplication) RuntimeEnvironment.getApplication();
-        return ((QfqFragmentModule) walk.getSdkCallback().findModule(id)).createFragment();
+        HashMap<String, Class<?>> modules = new HashMap<>();
+        new IQfqModuleLoader$$walk().loadInto(modules);
+        try {
+            return ((QfqFragmentModule) modules.get(id).getDeclaredConstructor().newInstance()).createFragment();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static FragmentActivity host(Fragment fragment) {
@@ -233,7 +240,7 @@ public class StepsTest {
         String today = day(0);
         MMKV.defaultMMKV().encode("step_count:" + today, 5000);
 
-        FragmentActivity summaryHost = host(new app.health.SummaryFragment());
+        FragmentActivity summaryHost = host(module("native_health_summary"));
         View summary = summaryHost.findViewById(android.R.id.content);
         assertEquals("5000", text(summary, R.id.tv_walk_count));
         assertEquals("100/3000卡", text(summary, R.id.tv_sport));
@@ -275,6 +282,17 @@ public class StepsTest {
         assertEquals("新活动记录", text(first, R.id.tv_name));
         assertTrue(first.findViewById(R.id.iv_medal).isSelected());
         assertFalse(ToolsTest.row(rv, 2).findViewById(R.id.iv_medal).isSelected());
+    }
+
+    @Test
+    public void stepStatisticsPagesShowTheRecordedDays() {
+        MMKV.defaultMMKV().encode("step_count:" + day(0), 5000);
+        MMKV.defaultMMKV().encode("step_count:" + day(-1), 4000);
+        // today, yesterday, +25%, 2.6 kcal per 100 steps, whole km, a banana per 100 kcal, 0.8 km laps
+        List<String> stats = Screens.visibleTexts(host(module("native_step_statistics")));
+        assertEquals(List.of("5000", "4000", "25%", "130卡路里", "3公里", "1根香蕉", "4圈操场"), stats.subList(0, 7));
+        List<String> week = Screens.visibleTexts(host(module("native_one_week_statistics")));
+        assertTrue(week.toString(), week.contains("平均步数：1285步  总步数：9000步"));
     }
 
     @Test

@@ -56,7 +56,6 @@ import app.camera.CameraZoomFragment;
 import app.fontscale.FontScaleManager;
 import app.lifecycle2.AppForegroundOwner;
 import app.provider.InitProvider;
-import checkered.CheckeredFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 import vch.qqf.common_library.review.habit.EditHabitActivity;
@@ -64,7 +63,6 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
-import vch.qqf.walk.review.health.MusicFragment;
 import vch.qqf.walk.review.timer.TimerInfo;
 import vch.qqf.walk.review.timer.TimingActivity;
 
@@ -258,7 +256,7 @@ public class ToolsTest {
 
     @Test
     public void luckyGridListIsEditedThenSpinsAndStopsOnAnEntry() {
-        FragmentActivity a = hostController(new CheckeredFragment()).get();
+        FragmentActivity a = hostController(StepsTest.module("native_checkered")).get();
         View root = a.findViewById(android.R.id.content);
         RecyclerView grid = root.findViewById(R.id.rv_checkered);
         // No list yet: the start cell does nothing (it used to throw from Random.nextInt(0)).
@@ -418,7 +416,7 @@ public class ToolsTest {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://res.music-assets.example/question/" + n + ".ogg"),
                     new ShadowMediaPlayer.MediaInfo(60_000, 0));
         }
-        ActivityController<FragmentActivity> c = hostController(new MusicFragment());
+        ActivityController<FragmentActivity> c = hostController(StepsTest.module("native_music"));
         View root = c.get().findViewById(android.R.id.content);
         MediaPlayerUtil player = MediaPlayerUtil.getInstance();
 

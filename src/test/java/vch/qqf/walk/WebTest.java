@@ -251,7 +251,8 @@ public class WebTest {
     public void homeTabsSwitchAndCheckByUrl() throws Exception {
         ModuleManager.getInstance().setBottomNavigation(QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
                 + "{\"name\":\"QFQ_MINE\",\"title\":\"我的\"},"
-                + "{\"name\":\"QFQ_WEB\",\"title\":\"活动\",\"url\":\"http://127.0.0.1:1/game/activity\"}]}}",
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"活动\",\"url\":\"http://127.0.0.1:1/game/activity\"},"
+                + "{\"name\":\"native_step_web\",\"title\":\"步数\",\"url\":\"http://127.0.0.1:1/game/steps\"}]}}",
                 AppConfig.class).getBottomNavigationList());
         Screens.Task task = Screens.Task.launch();
         try {
@@ -261,8 +262,9 @@ public class WebTest {
             for (int i = 0; i < 20 && task.follow().stack.size() > 1; i++) ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             assertEquals(1, task.stack.size());
             MainActivity home = (MainActivity) task.root();
-            assertEquals(2, home.pager.getPageSize());
+            assertEquals(3, home.pager.getPageSize());
             assertTrue(home.pager.getModuleAt(1) instanceof app.module.WebModule);
+            assertTrue(home.pager.getModuleAt(2) instanceof modules.StepWebModule);
             assertEquals(0, home.pager.getCurPageIndex());
             JsBridge bridge = new JsBridge(home);
             assertTrue(js(() -> bridge.hasTabByUrl("game/activity")));
@@ -273,6 +275,10 @@ public class WebTest {
             jsRun(() -> bridge.switchTabByUrl("game/activity", "cb"));
             task.follow();
             assertEquals(1, home.pager.getCurPageIndex());
+            jsRun(() -> bridge.switchTabByUrl("game/steps", "cb"));
+            task.follow();
+            assertEquals(2, home.pager.getCurPageIndex());
+            assertTrue(home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof walk.web.StepWebFragment));
         } finally {
             // the statics that outlive the Application here, cleared as StartTest clears them
             task.end();

@@ -219,7 +219,6 @@ public class SplashManager {
             config = new SplashConfig();
         }
         this.config = config;
-        this.adPolicy = config.getIntercept();
     }
 
     private void observeForeground(Application application, boolean initSuccess) {

@@ -109,21 +109,6 @@ public class AdConfig {
             config.adCode = adCode;
         }
 
-        public Builder container(ViewGroup container) {
-            config.container = container;
-            return this;
-        }
-
-        public Builder adType(int adType) {
-            config.adType = adType;
-            return this;
-        }
-
-        public Builder adCode2(String adCode2) {
-            config.adCode2 = adCode2;
-            return this;
-        }
-
         public Builder loadMixVideo(boolean loadMixVideo) {
             config.loadMixVideo = loadMixVideo;
             return this;
@@ -131,21 +116,6 @@ public class AdConfig {
 
         public Builder loadFullScreenVideo(boolean loadFullScreenVideo) {
             config.loadFullScreenVideo = loadFullScreenVideo;
-            return this;
-        }
-
-        public Builder vertical(boolean vertical) {
-            config.vertical = vertical;
-            return this;
-        }
-
-        public Builder autoCache(boolean autoCache) {
-            config.autoCache = autoCache;
-            return this;
-        }
-
-        public Builder autoBackup(boolean autoBackup) {
-            config.autoBackup = autoBackup;
             return this;
         }
 

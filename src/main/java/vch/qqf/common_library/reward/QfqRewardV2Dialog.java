@@ -26,7 +26,7 @@ public class QfqRewardV2Dialog extends QfqWebDialog {
         setTexts(activity.getString(fromNewcomer ? R.string.web_newcomer_title : R.string.web_reward_title),
                 activity.getString(R.string.web_coin_format, String.valueOf(coin)),
                 activity.getString(R.string.web_happy_take));
-        AdLoaderFacade.loadFeed(activity, listLayout, adCode, new AdShowListener());
+        AdLoaderFacade.loadFeedAdWithParams(activity, listLayout, adCode, new AdShowListener());
     }
 
     @Override

@@ -4,13 +4,19 @@ import java.util.HashMap;
 
 import modules.AboutUsModule;
 import modules.CameraZoomModule;
+import modules.CheckeredModule;
 import modules.FontZoomModule;
 import modules.HabitModule;
+import modules.HealthSummaryModule;
 import modules.HealthMedalModule;
 import modules.HealthTrendModule;
 import modules.MineModule;
+import modules.MusicModule;
 import modules.NetflowSettingModule;
+import modules.OneWeekStatisticsModule;
 import modules.SlewingModule;
+import modules.StepStatisticsModule;
+import modules.StepWebModule;
 import modules.WeightModule;
 
 import vch.qqf.common.module.IQfqModuleLoader;
@@ -35,5 +41,11 @@ public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
         moduleMap.put("native_health_trend_v2", HealthTrendModule.class);
         moduleMap.put("native_health_medal", HealthMedalModule.class);
         moduleMap.put("native_health_medal_v2", HealthMedalModule.class);
+        moduleMap.put("native_health_summary", HealthSummaryModule.class);
+        moduleMap.put("native_music", MusicModule.class);
+        moduleMap.put("native_checkered", CheckeredModule.class);
+        moduleMap.put("native_step_statistics", StepStatisticsModule.class);
+        moduleMap.put("native_one_week_statistics", OneWeekStatisticsModule.class);
+        moduleMap.put("native_step_web", StepWebModule.class);
     }
 }

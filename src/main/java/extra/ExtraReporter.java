@@ -1,4 +1,4 @@
-package app.stats;
+package extra;
 
 import app.device.LogHelper;
 
