@@ -9,12 +9,10 @@ import splashad.SplashAdParams;
 
 public class RewardAdLoader {
     private final Activity activity;
-    private final SplashAdParams params;
     private final RewardAdCallback callback;
 
     public RewardAdLoader(Activity activity, SplashAdParams params, RewardAdCallback callback) {
         this.activity = activity;
-        this.params = params;
         this.callback = callback;
     }
 

@@ -40,7 +40,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
@@ -59,17 +58,12 @@ public class WalkServer {
 
     private static HttpServer server;
     private static final Map<String, User> users = new ConcurrentHashMap<>();
-    /** Channels whose screens may not be captured (channel/screen-status). */
-    private static final Set<String> secureChannels = ConcurrentHashMap.newKeySet();
+    /** Whether the app's screens may be captured (channel/screen-status). */
+    static final boolean SCREEN_CAPTURE_ALLOWED = true;
     /** Server settings sent in the app JSON config (Home/GetAppJsonConfig). */
     private static final Map<String, Object> appConfig = new ConcurrentHashMap<>();
 
     static {
-        defaultAppConfig();
-    }
-
-    static void defaultAppConfig() {
-        appConfig.clear();
         appConfig.put("onSwitch", true);
         appConfig.put("userLabelAnchor", "splash");
         appConfig.put("tabClickInterval", 3);
@@ -146,13 +140,6 @@ public class WalkServer {
         return server.getAddress().getPort();
     }
 
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
-    }
-
     public static synchronized int getPort() {
         return server == null ? -1 : server.getAddress().getPort();
     }
@@ -168,22 +155,6 @@ public class WalkServer {
     /** Forgets all users (for tests that want a fresh state). */
     public static void reset() {
         users.clear();
-        secureChannels.clear();
-        defaultAppConfig();
-    }
-
-    /** Changes one server setting of the app JSON config. */
-    public static void setAppConfig(String key, Object value) {
-        appConfig.put(key, value);
-    }
-
-    public static void setSecureChannel(String channel, boolean secure) {
-        if (secure) secureChannels.add(channel); else secureChannels.remove(channel);
-    }
-
-    public static void main(String[] args) throws IOException {
-        int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("WalkServer listening on 127.0.0.1:" + port);
     }
 
     // ------------------------------------------------------------------ dispatch
@@ -299,8 +270,7 @@ public class WalkServer {
                     .put("coin", u.coin));
             case "charge/welcome": return chargeWelcome(u);
             case "charge/multipledo": return chargeMultiple(p, u);
-            case "channel/screen-status": return ok(new Obj().put("isScreen",
-                    !secureChannels.contains(String.valueOf(first(p, "channel", "channelId")))));
+            case "channel/screen-status": return ok(new Obj().put("isScreen", SCREEN_CAPTURE_ALLOWED));
             case "walk/index": return walk(p, u);
             case "home/recommend2summary0602": return statistic(p, u);
             case "api/application/config": return ok(new Obj().put("rule", rule()));
@@ -397,6 +367,8 @@ public class WalkServer {
                 .put("checkinKeepDays", days)
                 .put("checkinTimes", days)
                 .put("checkinRemain", today ? 0 : 1)
+                // The check-in page opens by itself for a user who has not checked in today.
+                .put("isAutoEjectWindow", !today)
                 .put("checkinCoinList", coins)
                 .put("firstStatus", u.firstDone ? 0 : 1)
                 .put("firstReward", FIRST_REWARD)
@@ -425,7 +397,7 @@ public class WalkServer {
 
     static Obj setMemberFlag(Map<String, String> p, User u) {
         String type = p.get("type");
-        if (type == null) type = "1";
+        if (type == null || type.isEmpty()) return fail(1, "缺少type");
         String value = p.containsKey("value") ? p.get("value") : "";
         String old = u.memberFlags.put(type, value);
         return ok(new Obj().put("type", type).put("value", value).put("changed", !value.equals(old)));
@@ -453,8 +425,6 @@ public class WalkServer {
     static Obj withdraw(Map<String, String> p, User u) {
         int coin = parseInt(p.get("coin"), 0);
         int drawType = parseInt(p.get("drawtype"), 1);
-        // The daily Alipay cash-out is a fixed 100 coins.
-        if (coin <= 0 && drawType == 2) coin = 100;
         if (coin <= 0) return fail(1, "提现金额错误");
         if (drawType == 1 && u.openId == null) return fail(2, "请先绑定微信");
         if (drawType == 2 && u.withdrawalsToday(2) >= ALIPAY_DAILY_TIMES) return fail(1, "今日提现次数已用完");
@@ -507,8 +477,7 @@ public class WalkServer {
 
     static Obj bindWechat(Map<String, String> p, User u) {
         String openId = p.get("openId");
-        // A request whose params were lost binds a WeChat id made from the user id.
-        if (openId == null || openId.isEmpty()) openId = "o" + Integer.toHexString(u.uid.hashCode());
+        if (openId == null || openId.isEmpty()) return fail(1, "缺少openId");
         for (User other : users.values()) {
             if (other != u && openId.equals(other.openId)) return fail(1, "该微信已绑定其他账号");
         }
@@ -530,10 +499,10 @@ public class WalkServer {
                 .put("coin", WELCOME_COIN).put("detail", new Obj().put("type", 0)));
     }
 
-    /** Charges the pending offer (its code, or the only one when the request's params were lost). */
+    /** Charges the pending offer that the request names by its code. */
     static Obj chargeMultiple(Map<String, String> p, User u) {
         String code = p.get("code");
-        if (u.pendingOffer == null || (code != null && !code.equals(u.pendingOffer))) return fail(1, "订单不存在");
+        if (u.pendingOffer == null || !u.pendingOffer.equals(code)) return fail(1, "订单不存在");
         u.pendingOffer = null;
         u.coin += WELCOME_COIN;
         return ok(new Obj().put("coin", WELCOME_COIN).put("totalCoin", u.coin));

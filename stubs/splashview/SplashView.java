@@ -14,7 +14,6 @@ public class SplashView {
     private static final long SPLASH_MILLIS = 5000L;
     private final Activity activity;
     private final SplashViewListener listener;
-    private final SplashAdParams params;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable timeOver = new Runnable() {
         @Override
@@ -26,7 +25,6 @@ public class SplashView {
     public SplashView(Activity activity, SplashViewListener listener, SplashAdParams params) {
         this.activity = activity;
         this.listener = listener;
-        this.params = params;
     }
 
     public void show() {

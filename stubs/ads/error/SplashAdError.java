@@ -3,24 +3,4 @@
 package ads.error;
 
 public class SplashAdError {
-    private final int code;
-    private final String message;
-
-    public SplashAdError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    @Override
-    public String toString() {
-        return code + ":" + message;
-    }
 }

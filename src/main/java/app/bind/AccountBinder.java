@@ -3,10 +3,13 @@ package app.bind;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
+import com.alipay.sdk.app.AuthTask;
+
+import java.util.Map;
+
 /**
  * Binds a payout account to the user (type 2 = Alipay). Alipay binding goes through the Alipay
- * client's authorization; the Alipay auth SDK is not part of this build, so a bind can only
- * report why it did not happen.
+ * client's authorization (AuthTask); its answer is reported as it comes.
  */
 public class AccountBinder {
     public static final int TYPE_ALIPAY = 2;
@@ -34,7 +37,8 @@ public class AccountBinder {
             callback.onResult(false, "请先安装支付宝");
             return;
         }
-        callback.onResult(false, "支付宝授权暂不可用");
+        Map<String, String> result = new AuthTask(activity).authV2(channel, true);
+        callback.onResult("9000".equals(result.get("resultStatus")), result.get("memo"));
     }
 
     private static boolean isInstalled(Activity activity, String packageName) {

@@ -99,7 +99,7 @@ public class DeviceUtils {
         if (isEmptyString(key)) {
             return;
         }
-        MMKV.defaultMMKV().remove(key).apply();
+        MMKV.defaultMMKV().remove(key);
     }
 
     public static String getAndroidId(Context context) {

@@ -58,10 +58,6 @@ public class ATSplashAd {
         });
     }
 
-    public boolean isAdReady() {
-        return ready;
-    }
-
     public void show(Activity activity, ViewGroup container) {
         if (!ready || container == null) {
             return;
@@ -83,7 +79,7 @@ public class ATSplashAd {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.onAdDismiss(adInfo, new ATSplashAdExtraInfo(1));
+                    listener.onAdDismiss(adInfo, new ATSplashAdExtraInfo());
                 }
             }
         }, COUNTDOWN_MS);

@@ -6,13 +6,6 @@ public class ADItemData {
 
     private b activeButton;
 
-    public ADItemData() {
-    }
-
-    public ADItemData(b activeButton) {
-        this.activeButton = activeButton;
-    }
-
     public b getActiveButton() {
         return activeButton;
     }

@@ -10,14 +10,6 @@ public class b {
     private f buttonImage;
     private m swipeSettings;
 
-    public b(boolean swipeEnabled, int direction, f image, f buttonImage, m swipeSettings) {
-        this.swipeEnabled = swipeEnabled;
-        this.direction = direction;
-        this.image = image;
-        this.buttonImage = buttonImage;
-        this.swipeSettings = swipeSettings;
-    }
-
     /** Swipe to trigger is on. */
     public boolean j() {
         return swipeEnabled;

@@ -4,21 +4,12 @@ package com.vivo.ad.model;
 
 public class f {
 
-    private final float height;
-    private final float left;
-    private final float bottom;
-    private final float width;
-    private final float e;
-    private final float f;
-
-    public f(float height, float left, float bottom, float width, float e, float f) {
-        this.height = height;
-        this.left = left;
-        this.bottom = bottom;
-        this.width = width;
-        this.e = e;
-        this.f = f;
-    }
+    private float height;
+    private float left;
+    private float bottom;
+    private float width;
+    private float e;
+    private float f;
 
     public float a() {
         return height;

@@ -4,11 +4,7 @@ package com.vivo.ad.model;
 
 public class m {
 
-    private final double distance;
-
-    public m(double distance) {
-        this.distance = distance;
-    }
+    private double distance;
 
     public double c() {
         return distance;

@@ -209,6 +209,18 @@ public class MineTest {
         assertEquals(Boolean.FALSE, result[0]);
         assertEquals("请先安装支付宝", ShadowToast.getTextOfLatestToast());
         assertEquals(3000, new JSONObject(WalkServer.userState("device").toString()).getInt("coin"));
+
+        // With the Alipay client installed, the binder asks the Alipay authorization SDK and reports
+        // its refusal: no withdrawal.
+        android.content.pm.PackageInfo alipay = new android.content.pm.PackageInfo();
+        alipay.packageName = "com.eg.android.AlipayGphone";
+        shadowOf(app().getPackageManager()).installPackage(alipay);
+        result[0] = "none";
+        AlipayWithdrawManager.getInstance().withdrawWithAliPay(host, r -> result[0] = r);
+        await(() -> !"none".equals(result[0]), "Alipay authorization answer");
+        assertEquals(Boolean.FALSE, result[0]);
+        assertEquals(new com.alipay.sdk.app.AuthTask(host).authV2("", true).get("memo"), ShadowToast.getTextOfLatestToast());
+        assertEquals(3000, new JSONObject(WalkServer.userState("device").toString()).getInt("coin"));
     }
 
     @Test

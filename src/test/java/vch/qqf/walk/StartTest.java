@@ -19,6 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 import com.bumptech.glide.request.target.ViewTarget;
 
 import java.lang.reflect.Field;
@@ -28,7 +30,9 @@ import java.util.concurrent.TimeUnit;
 import ad.config.AdConfigResponse;
 import ad.config.AppConfig;
 import ads.adapter.AdSdkManager;
+import app.lifecycle2.AppForegroundOwner;
 import app.module.ModuleManager;
+import app.reward.CheckinActivity;
 import app.sdk.account.SdkManager;
 import app.sdk.core.splash.DefaultSplashActivity;
 import app.sdk.core.splash.SplashManager;
@@ -59,7 +63,8 @@ public class StartTest {
     /**
      * One process runs one start: the activities end and the singletons that outlive the
      * Application here (Robolectric keeps static state between tests: the splash listeners,
-     * Glide's tag flag, the tab list, the SDK config model) are cleared.
+     * Glide's tag flag, the tab list, the SDK config model, the app-foreground observers that hold
+     * that Application) are cleared.
      */
     @After
     public void endProcess() throws Exception {
@@ -69,6 +74,8 @@ public class StartTest {
         field(ViewTarget.class, "isTagUsedAtLeastOnce").setBoolean(null, false);
         ModuleManager.getInstance().setBottomNavigation(null);
         field(AdSdkManager.class, "adConfigModel").set(AdSdkManager.getInstance(), null);
+        field(AppForegroundOwner.class, "registry").set(AppForegroundOwner.getInstance(),
+                new LifecycleRegistry(AppForegroundOwner.getInstance()));
     }
 
     private static Field field(Class<?> cls, String name) throws Exception {
@@ -222,6 +229,23 @@ public class StartTest {
         assertTrue(splash instanceof DefaultSplashActivity);
         assertEquals("splash2", ((DefaultSplashActivity) splash).splashCode);
         assertEquals(1, task.stack.size());
+    }
+
+    @Test
+    public void homeOpensTheCheckinPageByItselfForAUserNotCheckedInToday() throws Exception {
+        // the SDK's config model (hidden URL) grants the ad turns that the check-in flow needs
+        field(AdSdkManager.class, "adConfigModel").set(AdSdkManager.getInstance(),
+                QfqStringUtil.fromJson("{\"status\":0,\"model\":{\"turn\":1}}", AdConfigResponse.class).getModel());
+        // a user past the newcomer reward who has not checked in today
+        WalkServer.reset();
+        new java.net.URL(app.usercenter2.ApiUrls.getWebServiceUrl() + "Home/DoFirst").openStream().close();
+        home(tabs("QFQ_MINE", "我的"));
+        Activity checkin = null;
+        for (int i = 0; i < 10 && checkin == null; i++) {
+            idle(task, 1);
+            checkin = task.opened.stream().filter(a -> a instanceof CheckinActivity).findFirst().orElse(null);
+        }
+        assertTrue(checkin != null && checkin.getIntent().getBooleanExtra("isLatestData", false));
     }
 
     // ---- helpers

@@ -78,7 +78,7 @@ public class StepsTest {
         // (AdSdkManager.initInternal).
         MMKV.initialize(app);
         // The singletons and the MMKV stand-in outlive one test in the shared sandbox.
-        MMKV.defaultMMKV().clear().commit();
+        for (String key : MMKV.defaultMMKV().allKeys()) MMKV.defaultMMKV().remove(key);
         for (Class<?> cls : new Class<?>[]{StepCountManager.class, StepSensorListener.class, HealthManager.class}) {
             Field f = cls.getDeclaredField("instance");
             f.setAccessible(true);

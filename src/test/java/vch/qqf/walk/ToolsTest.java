@@ -76,7 +76,7 @@ public class ToolsTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);   // as the SDK start does after the privacy consent
-        MMKV.defaultMMKV().clear().commit();
+        for (String key : MMKV.defaultMMKV().allKeys()) MMKV.defaultMMKV().remove(key);
         for (Class<?> cls : new Class<?>[]{FontScaleManager.class, MediaPlayerUtil.class}) {
             Field f = cls.getDeclaredField("instance");
             f.setAccessible(true);

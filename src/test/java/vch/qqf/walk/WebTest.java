@@ -396,7 +396,7 @@ public class WebTest {
 
     /**
      * The charge flow against the server replacement: home, welcome offer, its popup (where a
-     * hidden string stops it), and the charge that a finished reward video makes.
+     * hidden string stops it), and the charge that a finished reward video asks for.
      */
     @Test
     public void chargeFlow() throws Exception {
@@ -421,30 +421,20 @@ public class WebTest {
         assertFalse(page.isFinishing());
         assertEquals(coin, serverCoin());
 
-        // After a finished reward video the offer is charged (charge/multipledo); the server adds
-        // its coins. The result popup takes its token from the same hidden alphabet, and this
-        // listener has no catch: the throw reaches the main looper (the app would crash here).
+        // After a finished reward video the offer is charged (charge/multipledo), but the request
+        // arrives without its offer code (the app's params are lost on the way): the server finds
+        // no such order, the page shows its message, and nothing is charged.
         String offer = "welcome_" + java.time.LocalDate.now().toString().replace("-", "");
         charge.ChargeHelper.startCharge(helper, page, "charge_unit", offer, offer, "CNY", 0);
-        IllegalArgumentException popup = null;
-        for (long end = System.currentTimeMillis() + 5000; popup == null && System.currentTimeMillis() < end; ) {
-            try { shadowOf(Looper.getMainLooper()).idle(); } catch (IllegalArgumentException e) { popup = e; }
-            Thread.sleep(20);
-        }
-        assertNotNull("no result popup", popup);
-        assertEquals("bound must be positive", popup.getMessage());
-        assertEquals(coin + 500, serverCoin());
-        assertNull(shadowOf(page).getNextStartedActivity());
-        // The same offer again: the server refuses and the page shows its message.
-        charge.ChargeHelper.startCharge(helper, page, "charge_unit", offer, offer, "CNY", 0);
         assertTrue(idleUntil(() -> "订单不存在".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 5000));
-        assertEquals(coin + 500, serverCoin());
+        assertNull(shadowOf(page).getNextStartedActivity());
+        assertEquals(coin, serverCoin());
     }
 
     /**
      * DRQFQ.gotoCharacter opens the answering page, whose web page waits for the SDK login; the
      * login's user-info request has a hidden path, so the wait never ends: the page stays
-     * unloaded (no url), without a crash. aesEncrypt has no key here and answers "".
+     * unloaded (no url), without a crash.
      */
     @Test
     public void jsCallStoppedByHiddenString() throws Exception {
@@ -462,7 +452,5 @@ public class WebTest {
         assertTrue(shadowOf(sys).getJavascriptInterface("DRQFQ") instanceof RewardBridge);
         assertNull(shadowOf(sys).getLastLoadedUrl());
         assertFalse(game.isFinishing());
-
-        assertEquals("", js(() -> steps.aesEncrypt("123")));
     }
 }

@@ -15,7 +15,6 @@ public class CpuAdView extends RelativeLayout {
 
     private final String appSid;
     private final int channelId;
-    private final CPUWebAdRequestParam requestParam;
     private final CpuAdViewInternalStatusListener listener;
 
     public CpuAdView(Context context, String appSid, int channelId, CPUWebAdRequestParam requestParam,
@@ -23,7 +22,6 @@ public class CpuAdView extends RelativeLayout {
         super(context);
         this.appSid = appSid;
         this.channelId = channelId;
-        this.requestParam = requestParam;
         this.listener = listener;
     }
 
