@@ -270,7 +270,7 @@ public class AdLoaderFacade {
         loadFeedAdWithSize(activity, adType, container, 0, height, adId, callback);
     }
 
-    public static void loadFeedAdWithParams(Activity activity, ViewGroup container, String adCode, AdShowListener callback) {
+    public static void loadFeed(Activity activity, ViewGroup container, String adCode, AdShowListener callback) {
         AdConfig2 config = new AdConfig2();
         loadFeed(activity, config.setContainer(container).setCodeId(adCode), callback);
     }
@@ -656,7 +656,7 @@ public class AdLoaderFacade {
     /**
      * 加载视频广告
      */
-    public static void loadVideoByType(@NonNull Activity activity, AdConfig2 config, final ResponseCallback callback) {
+    public static void loadVideoAdByType(@NonNull Activity activity, AdConfig2 config, final ResponseCallback callback) {
         // Orientation 5 (setOrientationFlag(true)) selects the full-screen loader. Any other mode loads a rewarded
         // video.
         if (config.getOrientation() == 5) {
@@ -664,6 +664,14 @@ public class AdLoaderFacade {
         } else {
             AdLoaderFacade.loadRewardedVideoAd(activity, config, callback);
         }
+    }
+
+    public static void loadVideoByType(@NonNull Activity activity, AdConfig2 config, final ResponseCallback callback) {
+        loadVideoAdByType(activity, config, callback);
+    }
+
+    public static void loadFeedAdWithParams(Activity activity, ViewGroup container, String adCode, AdShowListener callback) {
+        loadFeed(activity, container, adCode, callback);
     }
 
     public static void loadInteractionAd(@NonNull Activity activity, int adType, final String codeId, boolean isFullScreen, final DrawAd.DrawAdListener listener) {
