@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Unset fields read as 0 or null. getModel() can return null, so check it before iterating.
  */
-public class AdResponse{
+public class AdResponse implements Serializable{
 
     /**
      * The capital Q is kept in the field, getter and setter names alike. Renaming one alone breaks
