@@ -54,9 +54,11 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
         LayoutInflater inflater = LayoutInflater.from(context);
-        // The inflated layout must hold an ImageView tagged qfq_tag_gm_native_mainImage, because
-        // loadAd looks it up and uses it without a null check.
-        inflater.inflate(layoutId, this);
+        // The inflated layout must hold an ImageView tagged qfq_tag_gm_native_mainImage, or
+        // loadAd loads nothing.
+        if (layoutId != 0) {
+            inflater.inflate(layoutId, this);
+        }
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
         } else {
@@ -167,6 +169,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
         ImageView faceImg = findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_mainImage));
+        if (faceImg == null) return;
         Activity finalActivity = activity;
         // Load after layout so the image view's size is known
         faceImg.post(() -> loadNativeAd(finalActivity, faceImg));
