@@ -36,7 +36,9 @@ public class WebViewUtils {
     /** 调用网页的 JS 函数 functionName(data)，data 作为字符串参数 */
     public static void evaluate(View webView, String functionName, String data) {
         if (functionName == null || functionName.length() == 0) return;
-        String arg = data == null ? "" : data.replace("\\", "\\\\").replace("'", "\\'");
+        String arg = data == null ? "" : data.replace("\\", "\\\\").replace("'", "\\'")
+                .replace("\n", "\\n").replace("\r", "\\r").replace("\u2028", "\\u2028")
+                .replace("\u2029", "\\u2029").replace("%", "\\u0025");
         String script = "javascript:" + functionName + "('" + arg + "')";
         if (webView instanceof com.tencent.smtt.sdk.WebView) {
             ((com.tencent.smtt.sdk.WebView) webView).loadUrl(script);
