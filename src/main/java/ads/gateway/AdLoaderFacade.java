@@ -983,7 +983,7 @@ public class AdLoaderFacade {
                                 while (iterator.hasNext()) {
                                     Map.Entry<String, DialogAd> entry = iterator.next();
                                     String key = entry.getKey();
-                                    if (key.startsWith(activityClsName)) {
+                                    if (ownsPopKey(key, activityClsName)) {
                                         DialogAd DialogAdapter = entry.getValue();
                                         DialogAdapter.close();
                                         iterator.remove();
@@ -1199,5 +1199,17 @@ public class AdLoaderFacade {
 
     public static String getTag() {
         return TAG;
+    }
+
+    private static boolean ownsPopKey(String key, String activityClsName) {
+        if (!key.startsWith(activityClsName)) {
+            return false;
+        }
+        for (String other : activityRegistry.keySet()) {
+            if (other.length() > activityClsName.length() && key.startsWith(other)) {
+                return false;
+            }
+        }
+        return true;
     }
 }
