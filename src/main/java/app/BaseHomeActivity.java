@@ -312,14 +312,17 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Rewar
         super.onPause();
         cancelAwaken();
         // The time since resumeTime is added, and scheduleAwaken subtracts this total from its 60
-        // s wait. resumeTime is set only when the awaken timer fires, and is zeroed when the
-        // newcomer request finishes.
+        // s wait. resumeTime is set when the awaken timer fires and on each later resume, and is
+        // zeroed when the newcomer request finishes.
         foregroundTime += System.currentTimeMillis() - resumeTime;
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeTime != 0L) {
+            resumeTime = System.currentTimeMillis();
+        }
         // This re-runs the splash flow only if the home content was never made visible and no
         // splash is already active. The first resume is skipped because initContentView has
         // already started it.
