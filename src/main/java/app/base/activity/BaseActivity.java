@@ -149,6 +149,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // This returns false if any reflective step fails, so a failure leads to the normal
         // orientation path being taken.
         boolean isTranslucent = false;
+        TypedArray typedArray = null;
         try {
             defaultActivityStamp(true, 7072308638501365344L);
             // 获取R.styleable类的Window样式数组用于判断
@@ -161,7 +162,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             int[] styleableRes = (int[]) windowField.get(null);
 
             // 获取当前Activity的Window样式数组
-            TypedArray typedArray = obtainStyledAttributes(styleableRes);
+            typedArray = obtainStyledAttributes(styleableRes);
 
             // 获取ActivityInfo的isTranslucentOrFloating方法（隐藏API）
             Method methods = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
@@ -179,6 +180,10 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         defaultActivityStamp(false, 6524758582669720990L);
         return isTranslucent;
