@@ -68,7 +68,7 @@ public class CameraHelper implements Camera.PreviewCallback {
             if (hasCameraFacing(Camera.CameraInfo.CAMERA_FACING_BACK)) {
                 try {
                     // 打开相机
-                    camera = Camera.open(Camera.CameraInfo.CAMERA_FACING_BACK);
+                    camera = Camera.open(findCameraId(Camera.CameraInfo.CAMERA_FACING_BACK));
 
                     // Preview format, size and focus must be set before the preview starts.
                     configureCamera();
@@ -185,16 +185,16 @@ public class CameraHelper implements Camera.PreviewCallback {
     private Camera.Size getOptimalPreviewSize(int viewWidth, int viewHeight, List<Camera.Size> supportedSizes) {
         // The first supported size is the fallback. An empty list would throw here.
         Camera.Size largestSize = supportedSizes.get(0);
-        // The view ratio is height over width because sensor sizes are landscape. A 1080x1920 view
+        // The view ratio is long side over short side because sensor sizes are landscape. A 1080x1920 view
         // gives 1.7778, matching a 1920x1080 size exactly.
-        double targetRatio = (double) viewHeight / viewWidth;
+        double targetRatio = (double) Math.max(viewWidth, viewHeight) / Math.min(viewWidth, viewHeight);
         QfqStringUtil.format("期望尺寸：%d * %d，比例：%.4f", viewHeight, viewWidth, targetRatio);
         for (Camera.Size size : supportedSizes) {
             double ratio = (double) size.width / size.height;
             QfqStringUtil.format("系统支持的尺寸：%d * %d，比例：%.4f", size.width, size.height, ratio);
         }
         // 寻找最接近视图比例的相机预览尺寸
-        double minRatioDiff = targetRatio;
+        double minRatioDiff = Double.MAX_VALUE;
         for (Camera.Size size : supportedSizes) {
             // An exact swapped-dimension match wins at once.
             if (size.width == viewHeight && size.height == viewWidth) {
@@ -216,7 +216,7 @@ public class CameraHelper implements Camera.PreviewCallback {
     // 设置相机旋转角度
     private void setCameraDisplayOrientation() {
         Camera.CameraInfo info = new Camera.CameraInfo();
-        Camera.getCameraInfo(Camera.CameraInfo.CAMERA_FACING_BACK, info);
+        Camera.getCameraInfo(findCameraId(Camera.CameraInfo.CAMERA_FACING_BACK), info);
 
         WindowManager windowManager = (WindowManager) activityRef.get().getSystemService(Context.WINDOW_SERVICE);
         int rotation = windowManager.getDefaultDisplay().getRotation();
@@ -284,6 +284,17 @@ public class CameraHelper implements Camera.PreviewCallback {
                 this.activityRef = null;
             }
         }
+    }
+
+    private int findCameraId(int cameraFacing) {
+        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+        for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
+            Camera.getCameraInfo(i, cameraInfo);
+            if (cameraInfo.facing == cameraFacing) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private boolean hasCameraFacing(int cameraFacing) {
