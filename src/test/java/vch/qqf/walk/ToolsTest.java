@@ -502,15 +502,15 @@ public class ToolsTest {
         assertTrue(shadowOf(camera).isPreviewing());
         SeekBar zoom = root.findViewById(R.id.sb_zoom);
         assertEquals(60, zoom.getMax());
-        root.findViewById(R.id.ll_zoom_out).performClick();
+        root.findViewById(R.id.ll_zoom_in).performClick();
         assertEquals(20, zoom.getProgress());
         assertEquals(20, camera.getParameters().getZoom());
         idleFor(600);
-        root.findViewById(R.id.ll_zoom_out).performClick();
-        idleFor(600);
-        root.findViewById(R.id.ll_zoom_out).performClick();
-        assertEquals(60, zoom.getProgress());
         root.findViewById(R.id.ll_zoom_in).performClick();
+        idleFor(600);
+        root.findViewById(R.id.ll_zoom_in).performClick();
+        assertEquals(60, zoom.getProgress());
+        root.findViewById(R.id.ll_zoom_out).performClick();
         assertEquals(40, camera.getParameters().getZoom());
 
         View torch = root.findViewById(R.id.iv_flash_light);
