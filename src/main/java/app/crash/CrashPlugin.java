@@ -315,12 +315,16 @@ public class CrashPlugin {
             Logger.info("Papm.Crash.Plugin", "logHandledThrowable, e is null, return.");
             return;
         }
-        // Captured here because the report runs later on the background handler thread. That
-        // handler exists only after init.
+        // Captured here because the report runs later on the background handler thread. Before
+        // init that handler is taken directly from the provider.
         final Thread thread = Thread.currentThread();
         final Throwable throwable = e;
         Logger.info("Papm.Crash.Plugin", "logHandledThrowable: " + e.getMessage());
-        getHandlerFrom(this).post(new Runnable() {
+        Handler handler = getHandlerFrom(this);
+        if (handler == null) {
+            handler = HandlerProvider.getInstance().getBackgroundHandler();
+        }
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 CrashReporter.reportHandled(throwable, thread, "handled");
