@@ -67,9 +67,11 @@ public class EditableDialog extends BaseDialog {
         super.show();
         if(!TextUtils.isEmpty(title)) {
             TextView tvTitle = findViewById(R.id.tv_title);
-            tvTitle.setText(title);
+            if(tvTitle != null) {
+                tvTitle.setText(title);
+            }
         }
-        if(!TextUtils.isEmpty(hint)) {
+        if(!TextUtils.isEmpty(hint) && editText != null) {
             editText.setHint(hint);
         }
         if(!TextUtils.isEmpty(positiveText) && positiveButton != null) {
