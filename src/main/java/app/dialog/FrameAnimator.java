@@ -41,6 +41,9 @@ public class FrameAnimator {
 
     private void showFrame(int frameIndex) {
         // Recorded before the stopped check, so start() resumes at the frame that was due.
+        if(frameIndex > lastIndex) {
+            frameIndex = 0;
+        }
         currentIndex = frameIndex;
         if(stopped) {
             return;
@@ -76,6 +79,9 @@ public class FrameAnimator {
         }
         this.frames = frames;
         this.lastIndex = l - 1;
+        if(currentIndex > lastIndex) {
+            currentIndex = 0;
+        }
         typedArray.recycle();
         if(imageView != null) {
             imageView.setImageResource(frames[currentIndex]);
