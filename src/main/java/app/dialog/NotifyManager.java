@@ -114,9 +114,10 @@ public class NotifyManager {
             // A show attempt with an activity consumes the pending request.
             pending = false;
             if (manager != null) {
-                // dismiss() also releases the singleton, so after a banner is replaced this
-                // builder is no longer what getInstance() returns.
+                // dismiss() also releases the singleton, so this builder is set back as the
+                // instance that getInstance() returns.
                 manager.dismiss();
+                instance = this;
             }
             manager = new NotifyManager(activity);
             // A null dialog means popup creation threw in the constructor.
@@ -127,6 +128,7 @@ public class NotifyManager {
             manager.bindInfo(this);
             if (activity.isFinishing()) {
                 pending = true;
+                manager = null;
                 return;
             }
             manager.show(activity);
