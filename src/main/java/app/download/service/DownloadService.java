@@ -85,8 +85,8 @@ public class DownloadService extends Service {
             builder = createNotificationBuilder(this, notificationManager)
                     .setSmallIcon(smallIcon)
                     .setLargeIcon(largeIcon)
-                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
-                    .setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
+                    .setContent(contentView)
+                    .setOnlyAlertOnce(true);
 
             notification = builder.build();
             notification.icon = smallIcon;
@@ -103,7 +103,7 @@ public class DownloadService extends Service {
             notification.contentIntent = pendingIntent;
             notification.contentIntent.cancel();
 
-            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView = contentView;
             notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
             notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");//用RemoteView
 
@@ -156,6 +156,7 @@ public class DownloadService extends Service {
                 notification.tickerText = appName + "下载完成";
                 notification.when = System.currentTimeMillis();//更新通知时间
                 notification.flags |= Notification.FLAG_AUTO_CANCEL; // 设置为自动取消
+                notification.flags &= ~Notification.FLAG_ONGOING_EVENT;
                 notificationManager.notify(0, notification);
 
                 startActivity(intent);
@@ -166,6 +167,7 @@ public class DownloadService extends Service {
                 notification.when = System.currentTimeMillis();//设置通知时间
                 notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
+                notification.flags &= ~Notification.FLAG_ONGOING_EVENT;
                 notificationManager.notify(0, notification);
                 stopSelf();
             } else if (result == RESULT_FAILED) {
@@ -173,6 +175,7 @@ public class DownloadService extends Service {
                 notification.when = System.currentTimeMillis();//设置通知时间
                 notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
+                notification.flags &= ~Notification.FLAG_ONGOING_EVENT;
                 notificationManager.notify(0, notification);
                 stopSelf();
             }
