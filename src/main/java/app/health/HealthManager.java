@@ -200,7 +200,7 @@ public class HealthManager {
         });
     }
 
-    private void updateMedals(int totalStep) {
+    private synchronized void updateMedals(int totalStep) {
         boolean needUpdate = false;
         List<MedalModel> list = getMedals();
         if (list != null && !list.isEmpty()) {
