@@ -92,7 +92,7 @@ public class HealthTrendFragment extends BaseFragment {
         chartView.aa_drawChartWithChartOptions(buildChartOptions("卡路里", null, new Object[]{0, 0, 0, 0, 0, 0, 0}));
     }
 
-    private SportModel averageModel;
+    private volatile SportModel averageModel;
 
     @Override
     public void refreshData() {
@@ -132,16 +132,17 @@ public class HealthTrendFragment extends BaseFragment {
     private List buildWeekData() {
         List list = new ArrayList();
         List<SportModel> datas = HealthManager.getInstance().getSportRecords();
-        averageModel = new SportModel();
+        SportModel average = new SportModel();
         int count = datas.size();
         if (count > 0) {
             for (SportModel model : datas) {
-                averageModel.cal += model.cal;
-                averageModel.distance += model.distance;
+                average.cal += model.cal;
+                average.distance += model.distance;
             }
-            averageModel.cal = averageModel.cal / count;
-            averageModel.distance = averageModel.distance / count;
+            average.cal = average.cal / count;
+            average.distance = average.distance / count;
         }
+        averageModel = average;
         int dayCount = 7;
         // Only the last seven records are scanned. This relies on records being appended in date
         // order with at most one per day.
