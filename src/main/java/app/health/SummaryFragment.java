@@ -199,6 +199,7 @@ public class SummaryFragment extends BaseFragment implements StepListener {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        StepCountManager.getInstance().removeListener(this);
         EventBusHolder.getInstance().unregister(this);
     }
 
