@@ -31,6 +31,7 @@ import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
@@ -392,7 +393,7 @@ public class JsBridge extends BaseJsBridge {
                         format = String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", (float) coin / 10000);
                     } else {
                         checkStatus();
-                        format = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", coin / 10000);
+                        format = String.format(Locale.getDefault(), "提现%s元成功，微信稍后到账", new BigDecimal(coin).movePointLeft(4).stripTrailingZeros().toPlainString());
                     }
 
                     ToastUtil.showToast(activity2, format);
