@@ -73,7 +73,7 @@ public class AdConfigManager {
 
     private final String TAG = AdConfigManager.class.getSimpleName();
 
-    private static AdConfigManager instance;
+    private static volatile AdConfigManager instance;
 
     private AdConfigManager() {
         timestampOf(0.9610491F, false, true);
