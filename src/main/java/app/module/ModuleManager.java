@@ -189,6 +189,11 @@ public class ModuleManager {
                     }
                     i2++;
                 }
+                for (int j = 0; j < this.modules.size(); j++) {
+                    if (i != 0 && System.identityHashCode(this.modules.get(j).getConfig()) == i) {
+                        this.selectedIndex = j;
+                    }
+                }
                 int i3 = 0;
                 while (i3 < this.modules.size()) {
                     IQfqModule qfqModule = this.modules.get(i3);
