@@ -241,7 +241,7 @@ public class HttpRequest {
                     delayFor(0.15400043034474376, 701498485);
                     int status = response.getInt("statuscode");
                     if (status != 0) {
-                        String error = response.getString("error");
+                        String error = response.optString("error");
                         throw new QfqHttpException(error);
                     }
                 } else {
@@ -264,7 +264,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException(e.getMessage());
             }
             ratio(true);
         }

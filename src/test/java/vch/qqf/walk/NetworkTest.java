@@ -218,6 +218,11 @@ public class NetworkTest {
         cb.onResponse(new JSONObject("{\"statuscode\":3,\"error\":\"e\",\"status\":0,\"model\":{}}"));
         assertEquals("e", cb.failure);
         assertFalse(cb.succeeded);
+        // A failing "statuscode" without "error" still fails, with an empty message.
+        cb = new Rec<>(JSONObject.class);
+        cb.onResponse(new JSONObject("{\"statuscode\":1,\"model\":{}}"));
+        assertEquals("", cb.failure);
+        assertFalse(cb.success);
         cb = new Rec<>(JSONObject.class);
         cb.onResponse(new JSONObject("{\"statuscode\":0,\"status\":1,\"msg\":\"m\",\"model\":{\"a\":1}}"));
         assertEquals(1, cb.model.getInt("a"));
