@@ -264,7 +264,9 @@ public class CheckinActivity extends AppCompatActivity {
                     sb.append("最高1元");
                 }
             } catch (Exception e) {
-
+                sb.clear();
+                sb.append("最高1元");
+                end = 3;
             }
 
             markStep("smxlcb", "owqkas");
