@@ -17,6 +17,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -137,9 +138,9 @@ public class PrivacyActivity extends FragmentActivity {
         // the final 23.
         stringBuilder.setSpan(protocolClickspan, stringBuilder.length() - 31, stringBuilder.length() - 23,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        // Covers the whole text, overlapping the 16dp heading and the 4dp spacer newlines set
-        // earlier.
-        stringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, stringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // Base size for the whole text; the 16dp heading and the 4dp spacer newlines set earlier
+        // keep their own sizes.
+        contentView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
         contentView.setText(stringBuilder);
         // Without LinkMovementMethod the ClickableSpans would not receive taps.
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -211,6 +212,7 @@ public class PrivacyActivity extends FragmentActivity {
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView titleView2 = findViewById(R.id.tv_title);
         titleView2.setText(titleBuilder);
+        titleView2.setVisibility(View.VISIBLE);
 
         TextView negativeView2 = findViewById(R.id.tv_exit_app);
         TextView positiveView2 = findViewById(R.id.tv_ok);

@@ -118,6 +118,7 @@ public class StartTest {
         privacy.findViewById(R.id.tv_negative).performClick();
         task.follow();
         assertTrue(Screens.visibleTexts(privacy).contains("拒绝，退出APP"));
+        assertTrue(Screens.visibleTexts(privacy).contains("隐私政策及权限说明"));
         privacy.findViewById(R.id.tv_exit_app).performClick();
         task.follow();
         assertTrue(task.stack.isEmpty());
