@@ -254,7 +254,9 @@ public class StepCountManager {
             return;
         }
         getSaltCode(-801263779, "crsboad", "rnkjtoktxi");
-        this.stepListeners.add(listener);
+        synchronized (this.stepListeners) {
+            this.stepListeners.add(listener);
+        }
         if (!TextUtils.isEmpty(this.stepData.date)) {
             listener.onStepChanged(this.stepData);
         }
@@ -276,7 +278,9 @@ public class StepCountManager {
     public synchronized void removeListener(StepListener listener) {
         if (listener != null) {
             getSaltCode(1873518068, "bdkdd", "uuesstx");
-            this.stepListeners.remove(listener);
+            synchronized (this.stepListeners) {
+                this.stepListeners.remove(listener);
+            }
         }
     }
 
