@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * 圆角绘制类，用DST_IN模式绘制圆角路径来裁剪
+ * 圆角绘制类，用DST_OUT模式绘制圆角路径之外的区域来裁剪
  */
 public class RoundMaskView extends RoundCornerBase {
 
@@ -30,9 +30,9 @@ public class RoundMaskView extends RoundCornerBase {
     private void initPaint() {
         rect = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps existing pixels only where the path is painted, so content outside the
-        // rounded rect is erased.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT erases existing pixels where the inverse-filled path is painted, so content
+        // outside the rounded rect is erased.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
     }
 
@@ -40,7 +40,7 @@ public class RoundMaskView extends RoundCornerBase {
     public void prepareCanvas(Canvas canvas) {
         // Paired with the restore in drawContent. Every prepareCanvas call must be followed by
         // drawContent, or the save stack grows.
-        canvas.save();
+        canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
@@ -51,7 +51,8 @@ public class RoundMaskView extends RoundCornerBase {
 
     private void updateClipPath() {
         clipPath.reset();
-        // Before the first onSizeChanged, rect is empty, so the path covers nothing.
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
+        // Before the first onSizeChanged, rect is empty, so the inverse path covers everything.
         clipPath.addRoundRect(rect,cornerRadius,cornerRadius, Path.Direction.CW);
     }
 
