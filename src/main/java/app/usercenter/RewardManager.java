@@ -176,7 +176,7 @@ public class RewardManager {
                         }
 
                         // 显示签到功能弹窗
-                        if (isSupportSign != null && isSupportSign &&
+                        if (context != null && isSupportSign != null && isSupportSign &&
                                 hasSignAward != null && !hasSignAward) {
                             startActivitySafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
                             requesting = true;
@@ -308,7 +308,7 @@ public class RewardManager {
                             // is sent again next time.
                             MMKV.defaultMMKV().encode(memberFlagKeyPrefix + flagValue, true);
                         }
-                        if (callback != null) {
+                        if (callback != null && success) {
                             callback.onResult(success);
                         }
                     }
