@@ -154,9 +154,9 @@ public class CheckinFeedManager {
                             } else {
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
                             }
-                            // Auto-open needs the server flag, an open check-in, remaining turns,
+                            // Auto-open needs the enabled flag, the server flag, an open check-in, remaining turns,
                             // a countdown of exactly 0 and no newcomer page started.
-                            if (checkinConfig.isAutoEjectWindow() && checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinCountdown() == 0
+                            if (CheckinFeedManager.this.enabled && checkinConfig.isAutoEjectWindow() && checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinCountdown() == 0
                                     && checkinConfig.getCheckinRemain() > 0 && !doActivity) {
                                 Intent intent = new Intent(activity, (CheckinFeedManager.getCheckinPage(CheckinFeedManager.this) == null) ? CheckinActivity.class : CheckinFeedManager.getCheckinPage(CheckinFeedManager.this));
                                 intent.putExtra("isLatestData", true);
