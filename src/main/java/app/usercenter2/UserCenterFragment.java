@@ -68,7 +68,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private String feedAdCode;
     private String interactionAdCode;
     /**
-     * These flags turn false while a gap timer runs. The handler callbacks set them back.
+     * These flags turn false while a gap timer runs. The handler callbacks, or onDestroyView, set
+     * them back.
      */
     private boolean feedAdShowable = true;
     private boolean dialogAdAllowed = true;
@@ -421,6 +422,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // These are stored as milliseconds, so they are not converted again.
             feedAdGapTime = savedInstanceState.getInt(KEY_FEED_AD_GAP_TIME);
             dialogAdGapTime = savedInstanceState.getInt(KEY_DIALOG_AD_GAP_TIME);
+            if (dialogAdGapTime < 0) {
+                dialogAdAllowed = false;
+            }
             feedAdCode = savedInstanceState.getString(KEY_FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(KEY_INTERACTION_AD_CODE);
         } else {
@@ -493,6 +497,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (handler!=null) {
             // This stops gap callbacks from running after the view is gone.
             handler.removeCallbacksAndMessages(null);
+            enableFeedAd();
+            if (dialogAdGapTime >= 0) {
+                resetDialogAdFlag();
+            }
         }
     }
 
