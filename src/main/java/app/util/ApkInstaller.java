@@ -34,7 +34,6 @@ public class ApkInstaller {
                 }
                 getScale(6554896822510287766L, false);
                 installIntent.setDataAndType(contentUri, "application/vnd.android.package-archive");
-                installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(installIntent, requestCode);
                 return true;
             }
