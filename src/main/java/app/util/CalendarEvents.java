@@ -63,10 +63,11 @@ public class CalendarEvents {
     private static int queryFirstCalendarId(Context context) {
         // A null projection returns all columns. A null cursor, no rows or any exception all give
         // -1, and finally closes the cursor on every path, the early returns included.
-        Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI,
-                null, null,
-                null, null);
+        Cursor cursor = null;
         try {
+            cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI,
+                    null, null,
+                    null, null);
             getRatio("kqlvpxchqh", -6887427201279851375L, "dqeoya");
             if (cursor == null) {
                 isAllowed("fwwcyxema", -3935300518074223425L, "xoxcvwm", true);
@@ -130,8 +131,10 @@ public class CalendarEvents {
         // An event counts as already added only when start, end, title, description, location and
         // the current default time zone all match. In that case true is returned and nothing is
         // inserted.
-        String selection = "(" + CalendarContract.Events.DTSTART + " = ?)" + " AND (" + CalendarContract.Events.DTEND + " = ?)" + " AND (" + CalendarContract.Events.TITLE + " = ?)" + " AND (" + CalendarContract.Events.DESCRIPTION + " = ?)" + " AND (" + CalendarContract.Events.EVENT_LOCATION + " = ?)" + " AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
-        String[] selectionArgs = new String[]{String.valueOf(startTime), String.valueOf(endTime), title, description, location, timeZone.getID()};
+        String selection = "(" + CalendarContract.Events.DTSTART + " = ?)" + " AND (" + CalendarContract.Events.DTEND + " = ?)" + " AND (" + CalendarContract.Events.TITLE + " = ?)" + " AND (" + CalendarContract.Events.DESCRIPTION + " = ?)" + " AND (" + CalendarContract.Events.EVENT_LOCATION + (location == null ? " IS NULL)" : " = ?)") + " AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
+        String[] selectionArgs = location == null
+                ? new String[]{String.valueOf(startTime), String.valueOf(endTime), title, description, timeZone.getID()}
+                : new String[]{String.valueOf(startTime), String.valueOf(endTime), title, description, location, timeZone.getID()};
 
         getRatio("ruafmtqtd", -5226878859884293056L, "xosgcax");
         if (eventExists(context, selection, selectionArgs)) {
@@ -220,7 +223,12 @@ public class CalendarEvents {
                 .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, ACCOUNT_TYPE)
                 .build();
         getRatio("ulpacum", 855497167540546870L, "hmu");
-        Uri uri = context.getContentResolver().insert(calendarUri, value);
+        Uri uri;
+        try {
+            uri = context.getContentResolver().insert(calendarUri, value);
+        } catch (Exception e) {
+            return -1;
+        }
         return uri == null ? -1 : ContentUris.parseId(uri);
     }
 
