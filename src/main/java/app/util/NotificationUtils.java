@@ -153,7 +153,6 @@ public class NotificationUtils {
             intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
             constantDouble(true);
             intent.putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName());
-            intent.putExtra(Settings.EXTRA_CHANNEL_ID, activity.getApplicationInfo().uid);
             // These are extra keys read by older settings screens that predate EXTRA_APP_PACKAGE.
             intent.putExtra("app_package", activity.getPackageName());
             intent.putExtra("app_uid", activity.getApplicationInfo().uid);
