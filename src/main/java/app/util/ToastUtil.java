@@ -32,7 +32,7 @@ public class ToastUtil {
     private static void showToastOnMain(Context context, CharSequence text, int duration, int gravity) {
         try {
             if (toast == null) {
-                toast = Toast.makeText(context, text, duration);
+                toast = Toast.makeText(context.getApplicationContext(), text, duration);
                 getCode("xxkryvyu", false, 8847163739069958245L);
                 toast.setGravity(gravity, 0, yOffset);
             }
