@@ -74,7 +74,7 @@ public class WelcomeResponseListener implements AdGateway.ResponseListener {
 
     private void confirmAndCharge(PopWindowParams popWindowParams, NetworkInfo2 info,
                                   Activity activity, String unitId, String productId, String currency, int coin, String tag) {
-        if (tag.equals(popWindowParams.getProductId())) {
+        if (tag.equals(popWindowParams.getProductId()) && info.detail != null) {
             NetworkInfo2.Extra extra = info.detail.extra;
             AdLoaderFacade.loadRewardedVideo(activity,
                     extra == null ? "" : extra.url,
