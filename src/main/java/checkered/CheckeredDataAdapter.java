@@ -54,22 +54,25 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     private void onItemClick(DataViewHolder holder, CheckeredList checkeredList, View view) {
         int position = holder.getAdapterPosition();
-        // Tapping the already selected row does nothing.
-        if (position == selectedPosition) return;
+        // Tapping the already selected row, or a row whose position is pending, does nothing.
+        if (position == selectedPosition || position == RecyclerView.NO_POSITION) return;
 
         // Clears the old flag before setting the new one so exactly one item stays selected. Both
         // rows are then rebound.
-        items.get(selectedPosition).setSelected(false);
+        if (selectedPosition < items.size()) {
+            items.get(selectedPosition).setSelected(false);
+            notifyItemChanged(selectedPosition);
+        }
         checkeredList.setSelected(true);
-        notifyItemChanged(selectedPosition);
         notifyItemChanged(position);
         selectedPosition = position;
     }
 
     private void onEditClick(DataViewHolder holder, View view) {
-        if (listener != null) {
+        int position = holder.getAdapterPosition();
+        if (listener != null && position != RecyclerView.NO_POSITION) {
             // Hands the tapped item to the listener. Nothing happens when no listener is set.
-            listener.onItemSelected(items.get(holder.getAdapterPosition()));
+            listener.onItemSelected(items.get(position));
         }
     }
 
