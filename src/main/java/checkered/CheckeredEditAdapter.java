@@ -41,8 +41,11 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         // Set before setText so the bound text is cut to maxLength too. Call setMaxLength before
         // binding, since the default of 0 keeps no text.
         holder.editTitle.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.textWatcher != null) {
+            holder.editTitle.removeTextChangedListener(holder.textWatcher);
+        }
         holder.editTitle.setText(text);
-        holder.editTitle.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -58,7 +61,8 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
                 // Each change stores the row's full text back into items.
                 items.set(holder.getAdapterPosition(), editable.toString());
             }
-        });
+        };
+        holder.editTitle.addTextChangedListener(holder.textWatcher);
         holder.delete.setOnClickListener(view -> onDeleteClick(holder, view));
     }
 
@@ -121,6 +125,7 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         public View root;
         public EditText editTitle;
         public TextView delete;
+        public TextWatcher textWatcher;
 
         public EditViewHolder(@NonNull View itemView) {
             super(itemView);
