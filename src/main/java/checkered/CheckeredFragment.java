@@ -62,11 +62,14 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        // Runs on the worker thread. updateTitle reads this list on the main thread after the
-        // post.
-        checkeredList.clear();
-        checkeredList.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-        handler.post(this::updateTitle);
+        // Runs on the worker thread. The list is replaced and read by updateTitle on the main
+        // thread after the post.
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        handler.post(() -> {
+            checkeredList.clear();
+            checkeredList.addAll(loaded);
+            updateTitle();
+        });
     }
 
     private void updateTitle() {
