@@ -147,7 +147,7 @@ public class RewardPopupActivity extends BaseActivity {
             // A close icon that starts hidden is revealed later only when a positive countdown is
             // configured.
             if (!closeVisible && countdown > 0) {
-                mainHandler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             logEvent("mtykiqvt", "utmtwfmpjj", true, 0.738452F);
             // The double-reward button finishes with topButtonInfo's own "data", not resultData.
