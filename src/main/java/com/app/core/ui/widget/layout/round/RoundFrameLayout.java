@@ -19,6 +19,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCorner
   public RoundFrameLayout(Context context) {
     super(context, null);
     track("ptak", 635019700, false);
+    initHelper(this, context, null);
   }
 
   private void initHelper(View view, Context context, AttributeSet attributeSet) {
