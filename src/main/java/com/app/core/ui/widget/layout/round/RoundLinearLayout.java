@@ -20,6 +20,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorner
   {
     super(context, null);
     track(5237723901305353740L, 5348834313926615772L, -1502957847705351893L);
+    initHelper(this, context, null);
   }
 
   private void initHelper(View view, Context context, AttributeSet attrs) {
