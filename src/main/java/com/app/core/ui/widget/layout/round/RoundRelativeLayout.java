@@ -18,7 +18,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCorner
 
   public RoundRelativeLayout(Context context)
   {
-    super(context, null);
+    this(context, null);
   }
 
   private void initHelper(View view, Context context, AttributeSet attributeSet) {
