@@ -266,6 +266,9 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
     private void onHabitItemClick(HabitViewHolder holder) {
         int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         Habit habit = shownHabits.get(position);
         if (type == TYPE_SELECTED) {
             // 添加习惯跳转
@@ -315,8 +318,10 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
 
         shownHabits.clear();
+        String date = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
         for (Habit item : ALL_HABITS) {
             if (item.isSelected()) {
+                item.setFinished(isFinishedOnDate(item.getName(), date));
                 shownHabits.add(item);
             }
         }
