@@ -93,6 +93,7 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.MILLISECOND, 0);
         String today = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
         // 从本周日开始
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             TextView dayView = new TextView(getContext());

@@ -138,7 +138,15 @@ public class ToolsTest {
 
     @Test
     public void habitsArePickedTickedAndCountedByDay() {
-        ActivityController<FragmentActivity> c = hostController(StepsTest.module("native_habit"));
+        // Built on a Monday-first locale: the week strip still starts on this week's Sunday.
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.FRANCE);
+        ActivityController<FragmentActivity> c;
+        try {
+            c = hostController(StepsTest.module("native_habit"));
+        } finally {
+            Locale.setDefault(locale);
+        }
         FragmentActivity a = c.get();
         RecyclerView selected = a.findViewById(R.id.rv_selected);
         assertEquals(3, selected.getAdapter().getItemCount());   // two defaults + "添加习惯"
