@@ -52,8 +52,14 @@ public class PapmUploader {
         String userAgent = "";
         try {
             id = (String) data.getJSONObject("content").get("id");
-            userAgent = data.optJSONObject("content").optJSONObject("appBase").optJSONObject("otherData").optString("ua");
-            internalNo = data.optJSONObject("content").optJSONObject("appBase").optString("internalNo");
+            JSONObject appBase = data.getJSONObject("content").optJSONObject("appBase");
+            JSONObject otherData = appBase != null ? appBase.optJSONObject("otherData") : null;
+            if (otherData != null) {
+                userAgent = otherData.optString("ua");
+            }
+            if (appBase != null) {
+                internalNo = appBase.optString("internalNo");
+            }
         } catch (JSONException e) {
             Logger.info("Papm.Uploader.Wrapper", Log.getStackTraceString(e));
         }
@@ -72,7 +78,7 @@ public class PapmUploader {
         int connectionTimeout = 10000;
 
         OutputStream outputStream = null;
-        HttpURLConnection connection;
+        HttpURLConnection connection = null;
         try {
             Logger.info("Papm.Uploader.Wrapper", "quickCallUpload id: " + id + " ,url: " + url + " ,tag: " + tick + " ,size: " + writeBytes.length);
             connection = (HttpURLConnection) (new URL(url)).openConnection();
@@ -120,7 +126,6 @@ public class PapmUploader {
                     callback.onFailure(code, responseBody);
                 }
             }
-            connection.disconnect();
         } catch (Exception e) {
             if (callback != null) {
                 callback.onFailure(-1, e.getMessage());
@@ -133,6 +138,9 @@ public class PapmUploader {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+            }
+            if (connection != null) {
+                connection.disconnect();
             }
         }
 
