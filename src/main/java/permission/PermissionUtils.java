@@ -40,7 +40,7 @@ public final class PermissionUtils {
         if (context == null) {
             return false;
         }
-        if (Manifest.permission.WRITE_SETTINGS.equals(permission)) {
+        if (Manifest.permission.WRITE_SETTINGS.equals(permission) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return Settings.System.canWrite(context);
         }
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
@@ -51,7 +51,7 @@ public final class PermissionUtils {
         if (activity == null) {
             return;
         }
-        if (Manifest.permission.WRITE_SETTINGS.equals(permission)) {
+        if (Manifest.permission.WRITE_SETTINGS.equals(permission) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS,
                     Uri.parse("package:" + activity.getPackageName()));
             activity.startActivity(intent);
@@ -111,6 +111,7 @@ public final class PermissionUtils {
         RequestFragment fragment = new RequestFragment();
         fragment.asked = missing.toArray(new String[0]);
         fragment.callback = callback;
+        fragment.alreadyGranted = granted;
         fm.beginTransaction().add(fragment, RequestFragment.class.getName()).commitNowAllowingStateLoss();
         fragment.requestPermissions(fragment.asked, REQUEST_CODE);
     }
@@ -119,6 +120,7 @@ public final class PermissionUtils {
     public static class RequestFragment extends Fragment {
         String[] asked;
         PermissionCallback callback;
+        List<String> alreadyGranted = new ArrayList<>();
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -135,7 +137,7 @@ public final class PermissionUtils {
             if (requestCode != REQUEST_CODE) {
                 return;
             }
-            List<String> granted = new ArrayList<>();
+            List<String> granted = new ArrayList<>(alreadyGranted);
             List<String> denied = new ArrayList<>();
             boolean forever = false;
             for (int i = 0; i < permissions.length; i++) {
