@@ -73,6 +73,7 @@ public class CalendarStatsAdapter extends RecyclerView.Adapter<DayViewHolder> {
         items.clear();
         maxCount = 0;
         Calendar cal = Calendar.getInstance();
+        cal.setFirstDayOfWeek(Calendar.SUNDAY);
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
@@ -80,8 +81,7 @@ public class CalendarStatsAdapter extends RecyclerView.Adapter<DayViewHolder> {
 
         String today = DateUtils2.formatDate(cal.getTime(), "yyyy-MM-dd");
 
-        // Stays in the current week as the default locale defines it. Where weeks start on Monday,
-        // this is the coming Sunday.
+        // Stays in the current week, which starts on Sunday whatever the default locale defines.
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY); // 设置为本周的周日
 
         for (int i = 0; i < 7; i++) {
