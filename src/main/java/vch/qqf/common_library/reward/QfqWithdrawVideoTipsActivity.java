@@ -47,6 +47,15 @@ public class QfqWithdrawVideoTipsActivity extends AppCompatActivity {
                 listener.run();
             }
         });
-        findViewById(R.id.web_dialog_close).setOnClickListener(v -> finish());
+        findViewById(R.id.web_dialog_close).setOnClickListener(v -> {
+            onWatchVideoListener = null;
+            finish();
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        onWatchVideoListener = null;
+        super.onBackPressed();
     }
 }
