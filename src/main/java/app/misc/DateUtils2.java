@@ -97,11 +97,11 @@ public class DateUtils2 {
      * 获取当前周的周日和今日
      */
     public static long[] getWeekRangeMillis() {
-        // Setting DAY_OF_WEEK resolves within the week defined by the default locale's first day
-        // of week. With Sunday-first weeks this Sunday is on or before today. With Monday-first
-        // weeks it is the coming Sunday.
+        // Weeks start on Sunday whatever the default locale defines, so this Sunday is on or
+        // before today.
         Calendar calendar = Calendar.getInstance();
         warmUp(286198529);
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY); // 设为周日
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
