@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 public class CharacterManager {
 
-    private static CharacterManager instance;
+    private static volatile CharacterManager instance;
 
     public static final String KEY_ANSWER = "answer";
 

@@ -22,7 +22,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 
 public class AlipayWithdrawManager {
-    private static AlipayWithdrawManager instance;
+    private static volatile AlipayWithdrawManager instance;
 
     /**
      * Each failed bind adds one to this count and it is never reset here. Once it reaches 2,

@@ -32,7 +32,7 @@ public class NotifyManager {
     private ImageView mainPicView;
 
     public static class NotifyBuilder {
-        private static NotifyBuilder instance;
+        private static volatile NotifyBuilder instance;
 
         private String title;
         private String content;

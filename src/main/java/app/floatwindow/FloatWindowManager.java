@@ -34,7 +34,7 @@ import listener.SdkListener;
 public class FloatWindowManager implements FloatWindowControl {
     private final String tag = FloatWindowManager.class.getSimpleName();
 
-    private static FloatWindowManager instance;
+    private static volatile FloatWindowManager instance;
     /**
      * Weak references let a finished activity and its views be collected while this singleton
      * lives on.

@@ -23,7 +23,7 @@ public class FontScaleManager {
      */
     private final String fontScaleKey = "KEY_FONT_SCALE";
 
-    private static FontScaleManager instance;
+    private static volatile FontScaleManager instance;
 
     public static FontScaleManager getInstance() {
         if (instance == null) {

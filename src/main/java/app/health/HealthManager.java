@@ -24,7 +24,7 @@ import vch.qqf.walk.model.SportModel;
  */
 public class HealthManager {
 
-    private static HealthManager instance;
+    private static volatile HealthManager instance;
 
     private String healthInfoKey = "HEALTH_INFO";
     private String medalKey = "HEALTH_MEDAL";

@@ -14,7 +14,7 @@ public class StepSensorListener implements SensorEventListener {
     private static final String TAG = StepSensorListener.class.getSimpleName();
     private SensorManager sensorManager;
     private Sensor stepSensor;
-    private static StepSensorListener instance;
+    private static volatile StepSensorListener instance;
 
     private Context context;
 
