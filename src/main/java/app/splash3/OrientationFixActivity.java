@@ -35,6 +35,7 @@ public class OrientationFixActivity extends AppCompatActivity {
                     .getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null));
             Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);method.setAccessible(true);trace(true, "", "");
             isTranslucentOrFloating = (boolean) method.invoke(null, ta);method.setAccessible(false);
+            ta.recycle();
         } catch (Exception e) {e.printStackTrace();}
         trace(true, "", "");
         return isTranslucentOrFloating;
