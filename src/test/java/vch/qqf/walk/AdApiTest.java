@@ -70,7 +70,7 @@ import app.api.ApiClient;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * The app's ad API (issue 6): AdLoaderFacade's formats, the coin dialogs before a video, the
+ * The app's ad API: AdLoaderFacade's formats, the coin dialogs before a video, the
  * interstitial host screen, the feed and banner views, and ad reporting.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -68,7 +68,7 @@ import app.device.AdRequestHelper;
 import callback.AdCallback;
 
 /**
- * The ad engine (issue 5) on the SDK stand-ins: the program's own adapters from app/ads2, the slot
+ * The ad engine on the SDK stand-ins: the program's own adapters from app/ads2, the slot
  * cache, the eCPM pick and the config-driven platform start of AdSdkManager.
  */
 @RunWith(RobolectricTestRunner.class)

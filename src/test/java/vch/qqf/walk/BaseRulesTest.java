@@ -58,7 +58,7 @@ import app.util.TimeFormatter;
 import callback.ImageCallback;
 import load.LoadError;
 
-/** Jobs of the shared base (issue 3): signature check, dates, signed JSON, cache, calendar, images. */
+/** Jobs of the shared base: signature check, dates, signed JSON, cache, calendar, images. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseRulesTest {
 

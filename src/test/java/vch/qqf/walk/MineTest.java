@@ -64,7 +64,7 @@ import app.util.WebPageLauncher;
 import app.web2.AgreementDeleteActivity;
 import server.WalkServer;
 
-/** Issue 8: the Mine tab, check-in, newcomer reward, withdrawal and the settings pages. */
+/** The Mine tab, check-in, newcomer reward, withdrawal and the settings pages. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 

@@ -39,7 +39,7 @@ import app.usercenter2.UserCenter;
 import server.WalkServer;
 
 /**
- * The network layer (issue 4): HttpRequest through the AdSdk gateway and ApiClient's Volley queue,
+ * The network layer: HttpRequest through the AdSdk gateway and ApiClient's Volley queue,
  * with the app's beta hosts carried by the JVM proxy to the server replacement (WalkServer).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -64,7 +64,7 @@ import vch.qqf.walk.model.SportModel;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.review.health.SportTargetActivity;
 
-/** Issue 9: step counting, its notification, and the health pages built on the recorded steps. */
+/** Step counting, its notification, and the health pages built on the recorded steps. */
 @RunWith(RobolectricTestRunner.class)
 public class StepsTest {
     private Application app;

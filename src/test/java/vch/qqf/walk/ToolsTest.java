@@ -66,7 +66,7 @@ import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 import vch.qqf.walk.review.timer.TimerInfo;
 import vch.qqf.walk.review.timer.TimingActivity;
 
-/** Issue 9: habit, weight, lucky grid, stopwatch, tips, music, magnifier and font-size tools. */
+/** Habit, weight, lucky grid, stopwatch, tips, music, magnifier and font-size tools. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
     private Application app;
