@@ -17,7 +17,7 @@ import app.ads.AdGateway;
 
 import app.util.ToastUtil;
 
-import welcome.NetworkInfo2;
+import welcome.WelcomeInfo;
 
 /**
  * Handles charge/welcome: it syncs coins and shows a style 4 pop window. On confirmation it plays
@@ -38,9 +38,9 @@ public class WelcomeResponseListener implements AdGateway.ResponseListener {
 
             Gson gson = new Gson();
             // The TypeRef subclass keeps the generic type so Gson can build
-            // ApiResponse<NetworkInfo2>.
-            ApiResponse<NetworkInfo2> response = gson.fromJson(jsonStr, new WelcomeResultType(this).getType());
-            NetworkInfo2 info = response != null ? response.model : null;
+            // ApiResponse<WelcomeInfo>.
+            ApiResponse<WelcomeInfo> response = gson.fromJson(jsonStr, new WelcomeResultType(this).getType());
+            WelcomeInfo info = response != null ? response.model : null;
             if (response == null) return;
 
             if (response.status == 0 && info != null) {
@@ -72,17 +72,17 @@ public class WelcomeResponseListener implements AdGateway.ResponseListener {
         }
     }
 
-    private void confirmAndCharge(PopWindowParams popWindowParams, NetworkInfo2 info,
+    private void confirmAndCharge(PopWindowParams popWindowParams, WelcomeInfo info,
                                   Activity activity, String unitId, String productId, String currency, int coin, String tag) {
         if (tag.equals(popWindowParams.getProductId()) && info.detail != null) {
-            NetworkInfo2.Extra extra = info.detail.extra;
+            WelcomeInfo.Extra extra = info.detail.extra;
             AdLoaderFacade.loadRewardedVideo(activity,
                     extra == null ? "" : extra.url,
                     (success, dismissTag) -> chargeAfterConfirm(activity, unitId, info, productId, currency, coin, success, dismissTag));
         }
     }
 
-    private void chargeAfterConfirm(Activity activity, String unitId, NetworkInfo2 info,
+    private void chargeAfterConfirm(Activity activity, String unitId, WelcomeInfo info,
                                     String productId, String currency, int coin, boolean success, String dismissTag) {
         // A failed or skipped video means no charge.
         if (success) {

@@ -2,14 +2,14 @@ package charge;
 
 import app.base.model.ApiResponse;
 
-import welcome.NetworkInfo2;
+import welcome.WelcomeInfo;
 
 import app.reflect.TypeRef;
 
 /**
- * Named type token for deserializing ApiResponse<NetworkInfo2> with Gson.
+ * Named type token for deserializing ApiResponse<WelcomeInfo> with Gson.
  */
-public class WelcomeResultType extends TypeRef<ApiResponse<NetworkInfo2>> {
+public class WelcomeResultType extends TypeRef<ApiResponse<WelcomeInfo>> {
     public final WelcomeResponseListener owner;
 
     public WelcomeResultType(WelcomeResponseListener owner) {

@@ -14,7 +14,7 @@ import callback.ImageCallback;
 public class ImageLoader {
 
     // 保证同一url不能重复请求
-    private static ConcurrentHashMap<String, NetworkInfo2> cache = new ConcurrentHashMap<String, NetworkInfo2>();
+    private static ConcurrentHashMap<String, NetworkTask> cache = new ConcurrentHashMap<String, NetworkTask>();
 
     // 单例
     private volatile static ImageLoader instance;

@@ -42,7 +42,7 @@ public class LoadTask extends Task {
         }
 
         // already loading
-        NetworkInfo2 existNetwork = (NetworkInfo2) ImageLoader.getCache().get(url);
+        NetworkTask existNetwork = (NetworkTask) ImageLoader.getCache().get(url);
         // Only a request with a callback joins a running load of the same url. The attach is done
         // on the loader thread.
         if (existNetwork != null && callback != null) {
@@ -53,7 +53,7 @@ public class LoadTask extends Task {
 
         }
 
-        final NetworkInfo2 network = new NetworkInfo2.Builder(url).setCallback(callback).build();
+        final NetworkTask network = new NetworkTask.Builder(url).setCallback(callback).build();
         ImageLoader.getCache().put(url, network);
 
         try {

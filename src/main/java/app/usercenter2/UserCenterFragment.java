@@ -35,7 +35,7 @@ import app.settings.PermissionListActivity;
 import app.settings.SettingsActivity;
 import app.util.WebPageLauncher;
 import app.device.ImageLoader;
-import holder.NetworkInfo2;
+import holder.MenuItemHolder;
 import update.UpdateChecker;
 import app.reflect.TypeRef;
 
@@ -56,7 +56,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private long clickCount = 0l;
     private List<MenuItem> menuItems = new ArrayList<>();
     private View contentView;
-    private RecyclerView.Adapter<NetworkInfo2> adapter;
+    private RecyclerView.Adapter<MenuItemHolder> adapter;
     /**
      * Both gaps hold milliseconds once onCreateView(Bundle) has run. A negative dialog gap means
      * dialog ads never re-enable.
@@ -87,7 +87,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     public void onUnknownAction(String key) {
 
     }
-    public void onBindItem(NetworkInfo2 vh, MenuItem item) {
+    public void onBindItem(MenuItemHolder vh, MenuItem item) {
 
     }
 
@@ -114,17 +114,17 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
         RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<NetworkInfo2>() {
+        adapter = new RecyclerView.Adapter<MenuItemHolder>() {
             @NonNull
             @Override
-            public NetworkInfo2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            public MenuItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 View itemView = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.layout_usercenter_setting_item, parent, false);
-                return new NetworkInfo2(itemView);
+                return new MenuItemHolder(itemView);
             }
 
             @Override
-            public void onBindViewHolder(@NonNull NetworkInfo2 holder, int position) {
+            public void onBindViewHolder(@NonNull MenuItemHolder holder, int position) {
                 MenuItem item = menuItems.get(position);
                 holder.bind(item.title, item.iconRes);
                 // The arrow shows only when there is no moreText. Otherwise the text is shown in

@@ -9,12 +9,12 @@ import android.widget.FrameLayout;
 
 import vch.qqf.walk.R;
 
-import rounded.NetworkInfo2;
+import rounded.RoundHelper;
 import rounded.RoundCorner;
 
 public class RoundFrameLayout extends FrameLayout implements RoundCorner
 {
-  private NetworkInfo2 roundHelper;
+  private RoundHelper roundHelper;
 
   public RoundFrameLayout(Context context) {
     super(context, null);
@@ -25,7 +25,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCorner
   private void initHelper(View view, Context context, AttributeSet attributeSet) {
     // The styleable array and corner radius index tell the helper which attributes to read from
     // attributeSet.
-    this.roundHelper = new NetworkInfo2(view, context, attributeSet, R.styleable.RoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
+    this.roundHelper = new RoundHelper(view, context, attributeSet, R.styleable.RoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
     track("dmafstofqr", -847111799, false);
   }
 

@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 
 import vch.qqf.walk.R;
 
-import rounded.NetworkInfo2;
+import rounded.RoundHelper;
 import rounded.RoundCorner;
 
 public class RoundLinearLayout extends LinearLayout implements RoundCorner
 {
-  private NetworkInfo2 roundHelper;
+  private RoundHelper roundHelper;
 
   public RoundLinearLayout(Context context)
   {
@@ -26,7 +26,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorner
   private void initHelper(View view, Context context, AttributeSet attrs) {
     // The styleable array and corner radius index tell the helper which attributes to read from
     // attrs.
-    this.roundHelper = new NetworkInfo2(view, context, attrs, R.styleable.RoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
+    this.roundHelper = new RoundHelper(view, context, attrs, R.styleable.RoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     track(245734414209540368L, -8086056211227083302L, -2952688438512379035L);
   }
 

@@ -9,12 +9,12 @@ import android.widget.RelativeLayout;
 
 import vch.qqf.walk.R;
 
-import rounded.NetworkInfo2;
+import rounded.RoundHelper;
 import rounded.RoundCorner;
 
 public class RoundRelativeLayout extends RelativeLayout implements RoundCorner
 {
-  private NetworkInfo2 roundHelper;
+  private RoundHelper roundHelper;
 
   public RoundRelativeLayout(Context context)
   {
@@ -24,7 +24,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCorner
   private void initHelper(View view, Context context, AttributeSet attributeSet) {
     // The styleable array and corner radius index tell the helper which attributes to read from
     // attributeSet.
-    this.roundHelper = new NetworkInfo2(view, context, attributeSet, R.styleable.RoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
+    this.roundHelper = new RoundHelper(view, context, attributeSet, R.styleable.RoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     track("nddiqwseuh", -5768307615852489247L);
   }
 

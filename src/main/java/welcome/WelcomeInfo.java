@@ -4,7 +4,7 @@ package welcome;
  * The model of charge/welcome: the offered product, its currency and coins, and the detail
  * (coupon type, item code charged through charge/multipledo, extra with the reward-video code).
  */
-public class NetworkInfo2 {
+public class WelcomeInfo {
     public String productId;
     public String currency;
     public int coin;

@@ -12,9 +12,9 @@ import vch.qqf.walk.R;
 /**
  * Row holder of the "Mine" menu (layout_usercenter_setting_item): icon and title.
  */
-public class NetworkInfo2 extends RecyclerView.ViewHolder {
+public class MenuItemHolder extends RecyclerView.ViewHolder {
 
-    public NetworkInfo2(@NonNull View itemView) {
+    public MenuItemHolder(@NonNull View itemView) {
         super(itemView);
     }
 

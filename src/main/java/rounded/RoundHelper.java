@@ -14,11 +14,11 @@ import app.ui.corner.RoundMaskView;
  * Round-corner helper of the Round*Layout containers: on API 21+ the view is clipped to a rounded
  * outline (OutlineRoundView), below that a mask path is drawn over the children (RoundMaskView).
  */
-public class NetworkInfo2 {
+public class RoundHelper {
 
     private final RoundCornerDrawer drawer;
 
-    public NetworkInfo2(View view, Context context, AttributeSet attrs, int[] attrsArray, int cornerRadiusArrayIndex) {
+    public RoundHelper(View view, Context context, AttributeSet attrs, int[] attrsArray, int cornerRadiusArrayIndex) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             drawer = new OutlineRoundView(view, context, attrs, attrsArray, cornerRadiusArrayIndex);
         } else {

@@ -21,12 +21,12 @@ import load.LoadResult;
  * adds its callback here, and all of them get the one answer. A failed connection throws, which
  * the waiting LoadTask reports as a timeout.
  */
-public class NetworkInfo2 implements Callable<LoadResult> {
+public class NetworkTask implements Callable<LoadResult> {
 
     private final String url;
     private final List<ImageCallback> callbacks = new CopyOnWriteArrayList<>();
 
-    private NetworkInfo2(Builder builder) {
+    private NetworkTask(Builder builder) {
         this.url = builder.url;
         if (builder.callback != null) {
             callbacks.add(builder.callback);
@@ -90,8 +90,8 @@ public class NetworkInfo2 implements Callable<LoadResult> {
             return this;
         }
 
-        public NetworkInfo2 build() {
-            return new NetworkInfo2(this);
+        public NetworkTask build() {
+            return new NetworkTask(this);
         }
     }
 }
