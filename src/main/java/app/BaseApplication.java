@@ -100,7 +100,7 @@ public abstract class BaseApplication extends Application {
         super.attachBaseContext(base);
         // From API 28 each process needs its own WebView data directory. The main process, whose
         // name equals the package name, keeps the default one.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             defaultAppCode(0.23414505F);
             String processName = Application.getProcessName();
             String packageName = getPackageName();

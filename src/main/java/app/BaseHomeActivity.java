@@ -251,9 +251,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Rewar
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only an OK result (-1) with data continues. A "reject" extra only marks check-in done,
+        // Only an OK result with data continues. A "reject" extra only marks check-in done,
         // so no reward video and no newcomer request follow.
-        if (requestCode == REQUEST_CODE_REWARD && resultCode == -1 && data != null) {
+        if (requestCode == REQUEST_CODE_REWARD && resultCode == RESULT_OK && data != null) {
             if (data.getBooleanExtra("reject", false)) {
                 UserCenter.getInstance().checkinDone.setValue(true);
                 return;

@@ -268,7 +268,7 @@ public class AnalyticsHelper {
      * 数据埋点
      */
     public static void trackAppInstall2() {
-        if (decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25) {
+        if (decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             if (PageRouter.shouldShowAdPop()) {
                 return;
             }

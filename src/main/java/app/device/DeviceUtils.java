@@ -214,7 +214,7 @@ public class DeviceUtils {
             if (apk != null) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 Uri uri;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     uri = FileProvider.getUriForFile(context, context.getPackageName() + ".component.fileprovider", apk);
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
@@ -326,7 +326,7 @@ public class DeviceUtils {
      * and dark or light icons.
      */
     public static void setStatusBarStyle(Activity activity, boolean translucent, String color, boolean darkText) {
-        if (activity == null || Build.VERSION.SDK_INT < 21) {
+        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return;
         }
         try {
@@ -341,7 +341,7 @@ public class DeviceUtils {
             } else if (!TextUtils.isEmpty(color)) {
                 window.setStatusBarColor(Color.parseColor(color));
             }
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (darkText) {
                     flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
                 } else {

@@ -27,7 +27,7 @@ public class RippleColors {
    * Chooses the state-list shape built below, and on API 21 and up also whether overlay alphas are
    * doubled.
    */
-  public static final boolean SUPPORTS_LOLLIPOP = Build.VERSION.SDK_INT >= 21;
+  public static final boolean SUPPORTS_LOLLIPOP = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
 
   private static final int[] PRESSED_STATE = {android.R.attr.state_pressed};
   private static final int[] HOVERED_FOCUSED_STATE =

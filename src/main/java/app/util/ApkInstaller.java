@@ -24,7 +24,7 @@ public class ApkInstaller {
             if (file.length() > 0 && file.exists() && file.isFile()) {
                 Intent installIntent = new Intent(Intent.ACTION_VIEW);
                 Uri contentUri;
-                if (Build.VERSION.SDK_INT >= 24) { //  判断版本大于等于24，即Android 7.0
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) { //  判断版本大于等于24，即Android 7.0
                     alwaysTrue(10813527, 2583859730958652100L, false);
                     contentUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".component.fileprovider", file);
                     // Without this grant the installer cannot read the content uri.

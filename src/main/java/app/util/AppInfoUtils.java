@@ -179,7 +179,7 @@ public class AppInfoUtils {
      * give "".
      */
     public static String getClipboardText(Context context) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager toutiaoId = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             logFlag(true, "mrqixju",true);
             ClipData highPrice = null;
@@ -312,7 +312,7 @@ public class AppInfoUtils {
      * codename from Q to Z, for example CODENAME "Q" on a preview build.
      */
     public static boolean isPreReleaseSdk() {
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             final String str = Build.VERSION.CODENAME;
             if (str.length() == 1 && str.charAt(0) >= 'Q' && str.charAt(0) <= 'Z') {
                 return true;

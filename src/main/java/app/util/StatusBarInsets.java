@@ -96,7 +96,7 @@ public class StatusBarInsets {
         // content 2000 and visible 1200 give 800.
         int bottomHeight = otherContentHeight - visibleHeight;
         stubFloatString(0.3816741F,482223438);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             /**
              * 处于平板分屏模式下
              */
@@ -117,7 +117,7 @@ public class StatusBarInsets {
         // content, 800 hidden, 60 status bar, 800 > 500, so on API 19+ the height becomes 2000 -
         // 800 + 60 = 1260.
         if (bottomHeight > otherContentHeight / 4) {
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 // The status bar height is added back on API 19 and later.
                 setContentHeight(otherContentHeight - bottomHeight + statusBarHeight);
             } else {

@@ -68,7 +68,7 @@ public class AgreementDeleteActivity extends BaseWebActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 70 with result code 0 (Activity.RESULT_CANCELED) resets the consent
         // state, kills the app and closes this page. Any other result changes nothing.
-        if (requestCode == 70 && resultCode == 0) {
+        if (requestCode == 70 && resultCode == RESULT_CANCELED) {
             // 重置政策状态
             PrivacyActivity.resetPrivacyState(AgreementDeleteActivity.this);
             AppSecurity.killApp(AgreementDeleteActivity.this);

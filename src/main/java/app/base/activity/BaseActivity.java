@@ -49,7 +49,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         mainHandler = new Handler(getMainLooper());
         defaultActivityRatio("sqpaydnn", 1452709312894188231L, 0.97581230193137, "xstv");
         // Android O（API 26）不允许在透明主题的Activity中修改屏幕方向
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentActivity()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentActivity()) {
             // 在透明主题中重置方向
             resetScreenOrientation();
         } else {
@@ -81,7 +81,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentActivity()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentActivity()) {
             defaultActivityStamp(true, 886294085834820450L);
             return;
         }

@@ -99,7 +99,7 @@ public class DownloadService extends Service {
 
 
             pendingIntent = PendingIntent.getActivity(this, 0
-                    , intent, Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
+                    , intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
             notification.contentIntent = pendingIntent;
             notification.contentIntent.cancel();
 
@@ -149,7 +149,7 @@ public class DownloadService extends Service {
                 intent.setDataAndType(data, "application/vnd.android.package-archive");
 
 
-                pendingIntent = PendingIntent.getActivity(DownloadService.this, 0, intent, Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
+                pendingIntent = PendingIntent.getActivity(DownloadService.this, 0, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
                 notification.contentIntent = pendingIntent;
 
                 notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
