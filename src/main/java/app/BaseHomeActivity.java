@@ -264,8 +264,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Rewar
             // below have been started.
             handler.postDelayed(() -> showRewardVideo(coinCount, coinUnit), 2000L);
             Intent videoIntent = new Intent(this, RewardVideoActivity.class);
-            // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-            videoIntent.addFlags(65536);
+            videoIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // For example, count 12.0 and unit "g" give the label "+12.0g".
             String label = String.format(Locale.ENGLISH, "+%.1f%s", coinCount, coinUnit);
             videoIntent.putExtra("data", label);
