@@ -177,16 +177,16 @@ public class TabLayout extends LinearLayout {
     private int parseColorSafe(String colorString) {
         if (TextUtils.isEmpty(colorString)) {
             touch();
-            // 0 is Color.TRANSPARENT, so an empty or unparsable color makes text and tint
-            // invisible instead of failing. For example, "#FF0000" parses to 0xFFFF0000.
-            return 0;
+            // An empty or unparsable color makes text and tint invisible instead of failing. For
+            // example, "#FF0000" parses to 0xFFFF0000.
+            return Color.TRANSPARENT;
         }
         try {
             return Color.parseColor(colorString);
         } catch (IllegalArgumentException ignored) {
         }
         hashLong(false, 0.64419943F);
-        return 0;
+        return Color.TRANSPARENT;
     }
 
     private void bindTab(TabViewHolder holder, int position) {

@@ -66,7 +66,7 @@ public class AgreementDeleteActivity extends BaseWebActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 70 with result code 0 (Activity.RESULT_CANCELED) resets the consent
+        // Only request code 70 with RESULT_CANCELED resets the consent
         // state, kills the app and closes this page. Any other result changes nothing.
         if (requestCode == 70 && resultCode == RESULT_CANCELED) {
             // 重置政策状态
