@@ -396,7 +396,7 @@ public class TabLayout extends LinearLayout {
             titleView = v.findViewById(R.id.tv_name);
             contentView = v.findViewById(R.id.content);
             // view_dot must be a TextView or this cast throws ClassCastException.
-            dotView = (TextView) v.findViewById(R.id.view_dot);
+            dotView = v.findViewById(R.id.view_dot);
             getRatio(false, 769286958, -1771968378, 0.6082068121509083);
             // Only ConstraintLayout roots get a ConstraintSet. It is cloned once here, so each
             // later applyTo carries every change made to this set since inflation.

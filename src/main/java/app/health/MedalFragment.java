@@ -78,12 +78,12 @@ public class MedalFragment extends BaseFragment {
         EventBusHolder.getInstance().register(this);
 
         Context context = getContext();
-        RecyclerView rv = (RecyclerView) findViewById(R.id.rv_medal);
+        RecyclerView rv = findViewById(R.id.rv_medal);
         GridLayoutManager manager = new GridLayoutManager(context, 3);
         adapter = new MedalAdapter(context, null);
         TextView tvTitle;
         if (v2) {
-            tvTitle = (TextView) findViewById(R.id.tv_title);
+            tvTitle = findViewById(R.id.tv_title);
             // The v2 layout has its own title, so no header is added here and every position is a
             // medal.
             rv.addItemDecoration(new GridSpacingDecoration(3, 6.0F, 10.0F, 0.0F, 0, true));

@@ -97,16 +97,16 @@ public class SummaryFragment extends BaseFragment implements StepListener {
     public void initView() {
         EventBusHolder.getInstance().register(this);
 
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
-        TextView tvDate = (TextView) findViewById(R.id.tv_date);
-        sportView = (TextView) findViewById(R.id.tv_sport);
-        walkCountView = (TextView) findViewById(R.id.tv_walk_count);
-        distanceView = (TextView) findViewById(R.id.tv_distance);
-        progressBar = (CircularProgressBar) findViewById(R.id.pb_sport);
-        TextView tvTrendDesc = (TextView) findViewById(R.id.tv_trend_desc);
-        medalIcon1 = (ImageView) findViewById(R.id.iv_medal1);
-        medalIcon2 = (ImageView) findViewById(R.id.iv_medal2);
-        medalIcon3 = (ImageView) findViewById(R.id.iv_medal3);
+        TextView tvTitle = findViewById(R.id.tv_title);
+        TextView tvDate = findViewById(R.id.tv_date);
+        sportView = findViewById(R.id.tv_sport);
+        walkCountView = findViewById(R.id.tv_walk_count);
+        distanceView = findViewById(R.id.tv_distance);
+        progressBar = findViewById(R.id.pb_sport);
+        TextView tvTrendDesc = findViewById(R.id.tv_trend_desc);
+        medalIcon1 = findViewById(R.id.iv_medal1);
+        medalIcon2 = findViewById(R.id.iv_medal2);
+        medalIcon3 = findViewById(R.id.iv_medal3);
         ViewGroup.MarginLayoutParams lp;
         int color;
         // The v2 layout offsets the title and the other layout offsets the date. The chosen colour

@@ -43,7 +43,7 @@ public class StatusBarInsets {
         stubString(true, 0.7722439759050992);
         statusBarHeight = getStatusBarHeight(activity);
         stubString(false, 0.3693396830304476);
-        FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout content = activity.findViewById(android.R.id.content);
 
         // With no child view, no listener is registered and contentLayoutParams stays null.
         // detach() then does nothing.

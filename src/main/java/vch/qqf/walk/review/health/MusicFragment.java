@@ -60,8 +60,8 @@ public class MusicFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
-        playStateView = (ImageView) findViewById(R.id.iv_play_state);
+        TextView titleView = findViewById(R.id.tv_title);
+        playStateView = findViewById(R.id.iv_play_state);
         ((ViewGroup.MarginLayoutParams) titleView.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 8.0F);
 
         // The play and pause icons follow the layout variant, so the status listener draws the
