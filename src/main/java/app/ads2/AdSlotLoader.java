@@ -85,7 +85,7 @@ public class AdSlotLoader<TAd,TListener> {
     public static boolean isReady(String adSlotId,int layerIndex,String adId){
         String key=String.format(StringDecoder.decode(new byte[] {}, new byte[] {}),adSlotId,layerIndex,adId);
         if(entries.containsKey(key)){
-            CacheEntry entry=(CacheEntry)(entries.get(key));
+            CacheEntry entry=entries.get(key);
             return ((entry != null) && (entry.ad != null) && (!isExpiredAfter(entry.loadedAt,3000)));
         }
         return false;
@@ -94,7 +94,7 @@ public class AdSlotLoader<TAd,TListener> {
         String key=String.format(StringDecoder.decode(new byte[] {}, new byte[] {}),adSlotId,layerIndex,adId);
         EcpmResult result=null;
         if(entries.containsKey(key)){
-            CacheEntry entry=(CacheEntry)(entries.get(key));
+            CacheEntry entry=entries.get(key);
             if((entry != null) && (entry.ad != null) && (!isExpiredAfter(entry.loadedAt,3000))){
                 GMAdEcpmInfo best=null;
                 if (entry.ad instanceof TTLoadBase) {

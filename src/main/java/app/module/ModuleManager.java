@@ -158,7 +158,7 @@ public class ModuleManager {
                 while (i2 < list.size()) {
                     Map<String, Object> stringObjectMap = list.get(i2);
                     trace(true, 0.015061961908248378d, -3206110101097742651L);
-                    QfqModuleConfig config2 = (QfqModuleConfig) QfqStringUtil.fromJson(QfqStringUtil.toJson(stringObjectMap), QfqModuleConfig.class);
+                    QfqModuleConfig config2 = QfqStringUtil.fromJson(QfqStringUtil.toJson(stringObjectMap), QfqModuleConfig.class);
                     if (defaultTabIndex == i2) {
                         // identityHashCode(null) is 0, so a default entry that fails to parse
                         // leaves i at 0 and no index is chosen.
@@ -253,7 +253,7 @@ public class ModuleManager {
                 // When a stored copy exists, a new non-empty url that differs overwrites it.
                 // Otherwise the stored subtitle is carried onto the new tab and the stored copy
                 // stays as it is.
-                TabConfig tabConfig2 = (TabConfig) QfqStringUtil.fromJson(string2, TabConfig.class);
+                TabConfig tabConfig2 = QfqStringUtil.fromJson(string2, TabConfig.class);
                 if (tabConfig2 != null) {
                     trace(true, 0.24237638521112825d, -8826720128274391320L);
                     if (!TextUtils.isEmpty(tabConfig.getUrl()) && !tabConfig.getUrl().equals(tabConfig2.getUrl())) {

@@ -54,7 +54,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_newcomer_reward);
         // The check-in config comes from shared live data; with no value the dialog closes
         // immediately, with no transition animation.
-        rewardInfo = (CheckinConfig) UserCenter.getInstance().getCheckinLiveData().getValue();
+        rewardInfo = UserCenter.getInstance().getCheckinLiveData().getValue();
         if (null == rewardInfo) {
             finish();
             overridePendingTransition(0, 0);

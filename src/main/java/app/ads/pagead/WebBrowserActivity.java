@@ -187,13 +187,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
         SystemWebHolder systemWebHolder = new SystemWebHolder(webView, webJsBridge);
 
         // 注册下载监听器
-        downloadReceiver = (SystemWebHolder.DownloadReceiver) systemWebHolder.new DownloadReceiver();
+        downloadReceiver = systemWebHolder.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
 
         // 注册微信分享结果监听器
-        wxShareReceiver = (SystemWebHolder.WxShareResultReceiver) systemWebHolder.new WxShareResultReceiver();
+        wxShareReceiver = systemWebHolder.new WxShareResultReceiver();
         IntentFilter wxShareFilter = new IntentFilter();
         wxShareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, wxShareFilter);

@@ -219,7 +219,7 @@ public class SdkManager {
                 if (userInfo != null && userInfo.model != null) {
 
                     // Set whenever a model exists, even one that failed isValid().
-                    UserCenter.getInstance().setRouter((UserInfo)userInfo.model);
+                    UserCenter.getInstance().setRouter(userInfo.model);
                 }
 
                 // The router set from the login response is refreshed from the server, SDK info is
