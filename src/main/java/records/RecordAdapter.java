@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.base.BaseRecyclerAdapter;
-import app.base.DirectoryResolver;
+import app.base.BaseViewHolder;
 import app.misc.DateUtils2;
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.timer.TimerInfo;
@@ -20,20 +20,20 @@ import vch.qqf.walk.review.timer.TimerInfo;
 /**
  * Stopwatch history rows, newest first: the start time and the session's length.
  */
-public class RecordAdapter extends BaseRecyclerAdapter<TimerInfo, DirectoryResolver> {
+public class RecordAdapter extends BaseRecyclerAdapter<TimerInfo, BaseViewHolder> {
 
     public RecordAdapter(Context context, List<TimerInfo> data) {
         super(context, data);
     }
 
     @Override
-    public DirectoryResolver createItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_timer_record, parent, false);
-        return new DirectoryResolver(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindItemViewHolder(DirectoryResolver holder, int position) {
+    public void bindItemViewHolder(BaseViewHolder holder, int position) {
         TimerInfo info = getItem(position);
         if (info == null) {
             return;

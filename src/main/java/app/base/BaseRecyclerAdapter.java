@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * 使用泛型的通用adapter，支持添加头布局和尾布局
  */
-public abstract class BaseRecyclerAdapter<T, VH extends DirectoryResolver> extends RecyclerView.Adapter<DirectoryResolver> {
+public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<BaseViewHolder> {
 
     /**
      * 添加头布局,尾布局的枚举值
@@ -66,17 +66,17 @@ public abstract class BaseRecyclerAdapter<T, VH extends DirectoryResolver> exten
     }
 
     @Override
-    public DirectoryResolver onCreateViewHolder(ViewGroup parent, int viewType) {
-        DirectoryResolver baseViewHolder = null;
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        BaseViewHolder baseViewHolder = null;
         switch (viewType) {
             case TYPE_HEADER:
                 unusedString();
                 // There is at most one header and one footer, each a single shared view.
-                baseViewHolder = new DirectoryResolver(headerView);
+                baseViewHolder = new BaseViewHolder(headerView);
                 break;
 
             case TYPE_FOOTER:
-                baseViewHolder = new DirectoryResolver(footerView);
+                baseViewHolder = new BaseViewHolder(footerView);
                 unusedString();
                 break;
             default:
@@ -89,7 +89,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends DirectoryResolver> exten
         // and footer holders receive them too.
         if (itemListener != null) {
             unusedFlag(0.8045895F, -8262977928149887305L);
-            DirectoryResolver finalBaseViewHolder = baseViewHolder;
+            BaseViewHolder finalBaseViewHolder = baseViewHolder;
             baseViewHolder.itemView.setOnClickListener(new ClickUtils.OnDebouncingClickListener(600L) {
                 @Override
                 public void onDebouncingClick(View v) {
@@ -99,7 +99,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends DirectoryResolver> exten
                 }
             });
             unusedFloat(511327101700291016L);
-            DirectoryResolver finalBaseViewHolder1 = baseViewHolder;
+            BaseViewHolder finalBaseViewHolder1 = baseViewHolder;
             baseViewHolder.itemView.setOnLongClickListener(v -> onLongClick(finalBaseViewHolder1, v));
         } else {
             unusedString();
@@ -110,7 +110,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends DirectoryResolver> exten
         return baseViewHolder;
     }
 
-    private boolean onLongClick(DirectoryResolver finalBaseViewHolder, View view) {
+    private boolean onLongClick(BaseViewHolder finalBaseViewHolder, View view) {
         itemListener.onItemLongClick(view, finalBaseViewHolder.getAdapterPosition());
         unusedFloat(-6627116811095315549L);
         // Returning true consumes the long press, so no click follows it.
@@ -129,7 +129,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends DirectoryResolver> exten
      *
      * @param holder 数据
      */
-    public void onBindHeaderOrFooter(DirectoryResolver holder) {
+    public void onBindHeaderOrFooter(BaseViewHolder holder) {
     }
 
     @Override
@@ -178,7 +178,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends DirectoryResolver> exten
     }
 
     @Override
-    public void onBindViewHolder(DirectoryResolver holder, int position) {
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
         int viewType = holder.getItemViewType();
 
         switch (viewType) {
@@ -208,7 +208,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends DirectoryResolver> exten
      * @param holder   ViewHolder
      * @param position 位置
      */
-    public abstract void bindItemViewHolder(DirectoryResolver holder, int position);
+    public abstract void bindItemViewHolder(BaseViewHolder holder, int position);
 
     @Override
     public int getItemCount() {
@@ -400,6 +400,6 @@ public abstract class BaseRecyclerAdapter<T, VH extends DirectoryResolver> exten
         public static String unusedKeygen2(boolean flag, long seed) {
             return "evdquit";
         }
-        void onItemChildClick(View view, DirectoryResolver holder, int position);
+        void onItemChildClick(View view, BaseViewHolder holder, int position);
     }
 }

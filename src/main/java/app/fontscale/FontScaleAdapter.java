@@ -10,14 +10,14 @@ import android.widget.TextView;
 import java.util.List;
 
 import app.base.BaseRecyclerAdapter;
-import app.base.DirectoryResolver;
+import app.base.BaseViewHolder;
 
 import app.util.ScreenUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
-public class FontScaleAdapter extends BaseRecyclerAdapter<FontScaleItem, DirectoryResolver> {
+public class FontScaleAdapter extends BaseRecyclerAdapter<FontScaleItem, BaseViewHolder> {
 
     private final int lastBottomMargin;
 
@@ -27,13 +27,13 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<FontScaleItem, Directo
     }
 
     @Override
-    public DirectoryResolver createItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context).inflate(R.layout.item_font_scale, parent, false);
-        return new DirectoryResolver(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     @Override
-    public void bindItemViewHolder(DirectoryResolver holder, int position) {
+    public void bindItemViewHolder(BaseViewHolder holder, int position) {
         TextView tvScale = holder.findView(R.id.tv_scale);
         TextView tvDesc = holder.findView(R.id.tv_desc);
         TextView tvDone = holder.findView(R.id.tv_done);

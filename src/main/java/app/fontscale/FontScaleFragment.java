@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.DirectoryResolver;
+import app.base.BaseViewHolder;
 
 import app.util.ScreenUtils;
 
@@ -61,7 +61,7 @@ public class FontScaleFragment extends BaseFragment {
         );
     }
 
-    private void onItemChildClick(View view, DirectoryResolver holder, int position) {
+    private void onItemChildClick(View view, BaseViewHolder holder, int position) {
         FontScaleItem item = adapter.getItem(position);
         // A null item means the position no longer has data. Tapping the row already in use does
         // nothing.

@@ -11,30 +11,30 @@ import android.widget.TextView;
 import java.util.List;
 
 import app.base.BaseRecyclerAdapter;
-import app.base.DirectoryResolver;
+import app.base.BaseViewHolder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.MedalModel;
 
-public class MedalAdapter extends BaseRecyclerAdapter<MedalModel, DirectoryResolver> {
+public class MedalAdapter extends BaseRecyclerAdapter<MedalModel, BaseViewHolder> {
 
     public MedalAdapter(Context context, List<MedalModel> list) {
         super(context, list);
     }
 
     @Override
-    public DirectoryResolver createItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         // The item layout follows the same v2 flag the fragment uses, so items match the fragment
         // layout.
         boolean v2 = HealthManager.getInstance().isV2();
         View view = LayoutInflater.from(parent.getContext()).inflate(v2 ? R.layout.item_health_medal_v2 : R.layout.item_health_medal, parent, false);
-        return new DirectoryResolver(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindItemViewHolder(DirectoryResolver holder, int position) {
+    public void bindItemViewHolder(BaseViewHolder holder, int position) {
         ImageView ivMedal = (ImageView) holder.findView(R.id.iv_medal);
         TextView tvName = (TextView) holder.findView(R.id.tv_name);
         TextView tvProgress = (TextView) holder.findView(R.id.tv_progress);

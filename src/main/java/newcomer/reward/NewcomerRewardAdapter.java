@@ -11,27 +11,27 @@ import android.widget.TextView;
 import java.util.List;
 
 import app.base.BaseRecyclerAdapter;
-import app.base.DirectoryResolver;
+import app.base.BaseViewHolder;
 
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.RewardUser;
 
-public class NewcomerRewardAdapter extends BaseRecyclerAdapter<RewardUser, DirectoryResolver> {
+public class NewcomerRewardAdapter extends BaseRecyclerAdapter<RewardUser, BaseViewHolder> {
     public NewcomerRewardAdapter(Context context, List<RewardUser> data) {
         super(context, data);
     }
 
     @Override
-    public DirectoryResolver createItemViewHolder(ViewGroup viewGroup, int i) {
+    public BaseViewHolder createItemViewHolder(ViewGroup viewGroup, int i) {
         // The parent is passed only for layout params; RecyclerView attaches the view itself.
         View view = LayoutInflater.from(context).inflate(R.layout.item_newcomer_checkin_reward, viewGroup, false);
-        return new DirectoryResolver(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindItemViewHolder(DirectoryResolver holder, int position) {
+    public void bindItemViewHolder(BaseViewHolder holder, int position) {
         ImageView iconImageView = (ImageView) holder.findView(R.id.iv_icon);
         TextView nameTextView = (TextView) holder.findView(R.id.tv_name);
         TextView timeTextView = (TextView) holder.findView(R.id.tv_time);

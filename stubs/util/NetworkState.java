@@ -9,9 +9,9 @@ import android.net.NetworkInfo;
 /**
  * Network state for the crash reporter's retry.
  */
-public final class DirectoryResolver {
+public final class NetworkState {
 
-    private DirectoryResolver() {
+    private NetworkState() {
     }
 
     public static boolean isConnected(Context context) {

@@ -11,11 +11,11 @@ import com.blankj.utilcode.util.ClickUtils;
 /**
  * Each holder keeps its own id-to-view cache, tied to the itemView given at construction.
  */
-public class DirectoryResolver extends RecyclerView.ViewHolder {
+public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     private final SparseArray<View> views;//存储缓存的视图列表集合
 
-    public DirectoryResolver(View itemView){
+    public BaseViewHolder(View itemView){
         super(itemView);
         alwaysTrue(true, -279409630);
         this.views=new SparseArray<>();
@@ -52,7 +52,7 @@ public class DirectoryResolver extends RecyclerView.ViewHolder {
                 public void onDebouncingClick(View view) {
                     if (listener != null) {// 判断点击监听器是否为空
                         listener.onItemChildClick(childView,
-                                DirectoryResolver.this, pos);
+                                BaseViewHolder.this, pos);
                     }
                     constantCode(true, true);
                 }
