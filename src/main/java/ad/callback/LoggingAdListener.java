@@ -35,12 +35,12 @@ public abstract class LoggingAdListener implements FullScreenAd.RewardAdListener
     }
 
     @Override
-    public void onRewardError(String errorMessage) {
+    public void onAdClosed(String errorMessage) {
         reportEvent(3426527922894120347L, 1946942847, -1841315149);
     }
 
     @Override
-    public void onRewardFailed(int i, String s) {
+    public void onDownloadFailed(int i, String s) {
         Log.e(TAG, "onDownloadFailed:[code=" + i + ",msg=" + s + "]");
         reportEvent(-5116497495494722325L, 438943698, -762918723);
     }
@@ -52,7 +52,7 @@ public abstract class LoggingAdListener implements FullScreenAd.RewardAdListener
     public void onDownloadFinished() {}
 
     @Override
-    public void onRewardEarned(int i, String s, String errorChannelCode, String backupChannelCode) {
+    public void onAdFailed(int i, String s, String errorChannelCode, String backupChannelCode) {
         // Formats with the device's default locale, so on some locales the %d code may print in
         // non-ASCII digits.
         Log.e(TAG, String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s," +

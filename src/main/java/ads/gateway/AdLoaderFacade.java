@@ -591,24 +591,24 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void onRewardError(String adId) {
-                super.onRewardError(adId);
+            public void onAdClosed(String adId) {
+                super.onAdClosed(adId);
                 if (callback != null) {
                     callback.onResponse(true, adId);
                 }
             }
 
             @Override
-            public void onRewardFailed(int code, String msg) {
-                super.onRewardFailed(code, msg);
+            public void onDownloadFailed(int code, String msg) {
+                super.onDownloadFailed(code, msg);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onRewardEarned(int code, String msg, String rewardName, String error) {
-                super.onRewardEarned(code, msg, rewardName, error);
+            public void onAdFailed(int code, String msg, String rewardName, String error) {
+                super.onAdFailed(code, msg, rewardName, error);
                 // The platform switch happens only when autoDownload is set and both rewardName
                 // and error are non-empty. They become userId and description. autoDownload is
                 // cleared first, so this retries at most once; every other case reports failure.

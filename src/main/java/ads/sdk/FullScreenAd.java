@@ -42,12 +42,10 @@ public interface FullScreenAd {
 
 
         /**
-         * 广告加载失败（主线程回调）
-         *
-         * @param error 错误信息
+         * 广告关闭（主线程回调）
          */
         @MainThread
-        void onRewardError(String error);
+        void onAdClosed(String error);
 
         static double getRewardScale(String playStartTime) {
             return 0.10237448793653325;
@@ -58,9 +56,9 @@ public interface FullScreenAd {
         }
 
         @MainThread
-        void onRewardEarned(int num, String order, String extra, String errorMsg);
+        void onAdFailed(int num, String order, String extra, String errorMsg);
 
-        void onRewardFailed(int errorCode, String message);
+        void onDownloadFailed(int errorCode, String message);
 
 
         static void logReward(long time, long id, long price) {

@@ -130,12 +130,12 @@ public class AdLauncher implements PopupAd {
             }
 
             @Override
-            public void onRewardFailed(int errCode, String errMsg) {
+            public void onDownloadFailed(int errCode, String errMsg) {
 
             }
 
             @Override
-            public void onRewardError(String errMsg) {
+            public void onAdClosed(String errMsg) {
                 if(listener != null) {
                     listener.onDialogClose();
                 }
@@ -152,7 +152,7 @@ public class AdLauncher implements PopupAd {
             }
 
             @Override
-            public void onRewardEarned(int errCode, String errChannel, String adCode, String contentStr) {
+            public void onAdFailed(int errCode, String errChannel, String adCode, String contentStr) {
                 // Loads another ad with the values reported by this callback
                 loadAd(activity, adRequest, adCode, contentStr);
             }
@@ -189,12 +189,12 @@ public class AdLauncher implements PopupAd {
             }
 
             @Override
-            public void onRewardFailed(int errCode, String errMsg) {
+            public void onDownloadFailed(int errCode, String errMsg) {
 
             }
 
             @Override
-            public void onRewardError(String errMsg) {
+            public void onAdClosed(String errMsg) {
                 if(listener != null) {
                     listener.onDialogClose();
                 }
@@ -211,7 +211,7 @@ public class AdLauncher implements PopupAd {
             }
 
             @Override
-            public void onRewardEarned(int errCode, String errChannel, String adCode, String contentStr) {
+            public void onAdFailed(int errCode, String errChannel, String adCode, String contentStr) {
                 if(listener != null) {
                     listener.onPopupFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

@@ -138,12 +138,12 @@ public class AdProviderAdapter implements AdProvider {
             }
 
             @Override
-            public void onRewardFailed(int errCode, String errMsg) {
+            public void onDownloadFailed(int errCode, String errMsg) {
 
             }
 
             @Override
-            public void onRewardError(String errMsg) {
+            public void onAdClosed(String errMsg) {
                 listener.onVideoComplete();
             }
 
@@ -158,7 +158,7 @@ public class AdProviderAdapter implements AdProvider {
             }
 
             @Override
-            public void onRewardEarned(int errCode, String errChannel, String adCode, String contentStr) {
+            public void onAdFailed(int errCode, String errChannel, String adCode, String contentStr) {
                 listener.onVideoError();
             }
         });

@@ -74,7 +74,7 @@ public class BiddingAdLoader implements ads.sdk.NativeAd2 {
             }
 
             @Override
-            public void onRewardFailed(int code, String msg) {
+            public void onDownloadFailed(int code, String msg) {
 
             }
 
@@ -104,7 +104,7 @@ public class BiddingAdLoader implements ads.sdk.NativeAd2 {
             }
 
             @Override
-            public void onRewardError(String adCode) {
+            public void onAdClosed(String adCode) {
                 AdShowState adCloseInfo = new AdShowState();
                 adCloseInfo.setRealShowAdCodeId(adCode);
                 adCloseInfo.setShowAdType(AD_TYPE_PRIMARY);
@@ -116,7 +116,7 @@ public class BiddingAdLoader implements ads.sdk.NativeAd2 {
             }
 
             @Override
-            public void onRewardEarned(int type, String currency, String transId, String userId) {
+            public void onAdFailed(int type, String currency, String transId, String userId) {
                 listener.onError(type, currency);
             }
         }, bothAreEmpty);

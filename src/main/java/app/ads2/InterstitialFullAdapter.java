@@ -312,7 +312,7 @@ public class InterstitialFullAdapter extends BaseAdController
 
         @Override
         public void onError(int errorCode, String errMsg) {
-            listener.onRewardEarned(errorCode, errMsg, getSourceInfo().getChannel(), getPosId());
+            listener.onAdFailed(errorCode, errMsg, getSourceInfo().getChannel(), getPosId());
         }
 
         @Override
@@ -327,7 +327,7 @@ public class InterstitialFullAdapter extends BaseAdController
 
         @Override
         public void onDismiss() {
-            listener.onRewardError(null);
+            listener.onAdClosed(null);
         }
     }
 

@@ -54,7 +54,7 @@ public class RewardVideoAd extends BaseAdController implements ads.sdk.FullScree
 
       @Override
       public void onAdClose() {
-        listener.onRewardError(getSourceInfo().getAdId());
+        listener.onAdClosed(getSourceInfo().getAdId());
       }
 
       @Override
@@ -65,7 +65,7 @@ public class RewardVideoAd extends BaseAdController implements ads.sdk.FullScree
       @Override
       public void onReward(SplashAdError switchInside) {
         releaseAd(RewardVideoAd.this);
-        listener.onRewardEarned(switchInside.getCode(), switchInside.getMessage(), "", "");
+        listener.onAdFailed(switchInside.getCode(), switchInside.getMessage(), "", "");
       }
     });
     videoAd.load();

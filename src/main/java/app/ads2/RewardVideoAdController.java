@@ -106,7 +106,7 @@ public class RewardVideoAdController extends BaseAdController implements ads.sdk
     @Override
     public void showAd(@NonNull ads.sdk.FullScreenAd.RewardAdListener listener) {
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
-            listener.onRewardEarned(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            listener.onAdFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     getSourceInfo().getChannel(), getPosId());
             return;
         }
@@ -138,7 +138,7 @@ public class RewardVideoAdController extends BaseAdController implements ads.sdk
                                 splashLoader.close();
                             }
                             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-                            listener.onRewardEarned(2400, message, getSourceInfo().getChannel(), getPosId());
+                            listener.onAdFailed(2400, message, getSourceInfo().getChannel(), getPosId());
                         }
                     });
         }
@@ -187,7 +187,7 @@ public class RewardVideoAdController extends BaseAdController implements ads.sdk
                 }
 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                listener.onRewardError(null);
+                listener.onAdClosed(null);
 
                 // 重新触发预加载
                 AdPreloader.getInstance().loadAdIfReady(slotInfo, getSourceInfo(), 4, null);
@@ -208,7 +208,7 @@ public class RewardVideoAdController extends BaseAdController implements ads.sdk
                     splashLoader.close();
                 }
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                listener.onRewardEarned(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getPosId());
+                listener.onAdFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getPosId());
                 if (rewardTipHelper != null) {
                     rewardTipHelper.onError();
                 }
@@ -256,7 +256,7 @@ public class RewardVideoAdController extends BaseAdController implements ads.sdk
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
-                listener.onRewardFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDownloadFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override

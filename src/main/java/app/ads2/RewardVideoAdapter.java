@@ -217,7 +217,7 @@ public class RewardVideoAdapter extends BaseAdController
                 RewardVideoAdapter.this.reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}),
                     StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 if (listener != null) {
-                    listener.onRewardError(atAdInfo.getNetworkPlacementId());
+                    listener.onAdClosed(atAdInfo.getNetworkPlacementId());
                     traceInt(-1621104198, 0.7837134408850245);
                     LogHelper.logDebug(getLogTag(),
                         StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -404,7 +404,7 @@ public class RewardVideoAdapter extends BaseAdController
         hideLoading();
         if (listener != null) {
             trackEvent("", 1262798131);
-            listener.onRewardEarned(12400, msg, getSourceInfo().getChannel(), getPosId());
+            listener.onAdFailed(12400, msg, getSourceInfo().getChannel(), getPosId());
         }
     }
 

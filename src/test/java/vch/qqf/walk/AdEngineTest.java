@@ -389,11 +389,11 @@ public class AdEngineTest {
 
         FullScreenAd.RewardAdListener reward() {
             return new FullScreenAd.RewardAdListener() {
-                @Override public void onRewardError(String e) { events.add("close"); }
-                @Override public void onRewardEarned(int n, String o, String x, String err) {
+                @Override public void onAdClosed(String e) { events.add("close"); }
+                @Override public void onAdFailed(int n, String o, String x, String err) {
                     events.add("earned:" + n + ":" + x + ":" + err);
                 }
-                @Override public void onRewardFailed(int c, String m) { events.add("failed:" + c); }
+                @Override public void onDownloadFailed(int c, String m) { events.add("failed:" + c); }
                 @Override public void onRewardVerify() { events.add("verify"); }
                 @Override public void onAdShow(String id) { events.add("show"); }
                 @Override public void onAdVideoBarClick() { events.add("click"); }
