@@ -53,7 +53,7 @@ import app.ads.AdGateway;
 import app.ads.AdLocator;
 import app.ads.SdkFacade;
 import app.install.AppInstallRequest;
-import callback.RewardListener;
+import callback.SplashListener;
 import app.device.ReceiverUtils;
 import app.reflect.TypeRef;
 import app.config.ConfigLoader;
@@ -80,7 +80,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * 新人奖励视频、广播退出等通用逻辑。
  * 子类实现 {@link #getLayoutId} 和必要回调以定制具体行为。
  */
-public abstract class BaseHomeActivity extends FragmentActivity implements RewardListener {
+public abstract class BaseHomeActivity extends FragmentActivity implements SplashListener {
 
     public static final int REQUEST_CODE_REWARD = 70;
     private static final String TAG = BaseHomeActivity.class.getSimpleName();

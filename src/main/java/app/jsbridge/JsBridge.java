@@ -16,7 +16,7 @@ import luckdraw.chips.ChipsManager;
 import app.config.ConfigLoader;
 import bridge.BaseJsBridge;
 import app.account.AccountUtils;
-import callback.RewardListener;
+import callback.SplashListener;
 import app.BaseHomeActivity;
 import app.webview.WebViewFragment;
 
@@ -160,7 +160,7 @@ public class JsBridge extends BaseJsBridge {
                 });
             } else {
                 getSeed();
-                SplashManager.getInstance().addListener(new RewardListener() {
+                SplashManager.getInstance().addListener(new SplashListener() {
 
                     private void showCoin() {
                         JsBridge.this.showCoinWindow();

@@ -3,21 +3,21 @@ package app.jsbridge2;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
-import webpage.AdHostView;
+import webpage.WebPageHost;
 
 /**
- * 网页通用 JS 接口：标题、Cookie、关闭页面，由网页容器 (AdHostView) 执行。
+ * 网页通用 JS 接口：标题、Cookie、关闭页面，由网页容器 (WebPageHost) 执行。
  * JS 调用来自非 UI 线程，涉及界面的调用交给页面的 UI 线程。
  */
 public class JsBridge {
 
-    private final AdHostView host;
+    private final WebPageHost host;
 
-    public JsBridge(AdHostView host) {
+    public JsBridge(WebPageHost host) {
         this.host = host;
     }
 
-    public AdHostView getHost() {
+    public WebPageHost getHost() {
         return host;
     }
 

@@ -5,20 +5,20 @@ import android.webkit.JavascriptInterface;
 
 import ad.callback.ResponseCallback;
 import ads.gateway.AdLoaderFacade;
-import webpage.AdHostView;
+import webpage.WebPageHost;
 
 /**
  * 网页广告 JS 接口：网页的广告动作交给容器 (onJsMessage)，视频广告播完以结果码回调网页。
  */
 public class JsBridge2 {
 
-    private AdHostView webPage;
+    private WebPageHost webPage;
 
-    public JsBridge2(AdHostView host) {
+    public JsBridge2(WebPageHost host) {
         this.webPage = host;
     }
 
-    public void setWebPage(AdHostView host) {
+    public void setWebPage(WebPageHost host) {
         this.webPage = host;
     }
 

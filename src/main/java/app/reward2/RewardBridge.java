@@ -16,7 +16,7 @@ import app.usercenter.RewardManager;
 
 import app.jsbridge.JsBridge;
 
-import callback.RewardListener;
+import callback.SplashListener;
 
 import app.misc.DataCallback;
 import app.misc.AdConfigManager;
@@ -308,7 +308,7 @@ public class RewardBridge extends JsBridge {
             if (commonActivity.isSplashFinished())
                 showAnswerGuideDialog(commonActivity, type, callbackName);
             else {
-                SplashManager.getInstance().addListener(new RewardListener() {
+                SplashManager.getInstance().addListener(new SplashListener() {
                     @Override
                     public void onEvent(String code, String message, String detail) {}
 
@@ -334,7 +334,7 @@ public class RewardBridge extends JsBridge {
             if (commonActivity.isSplashFinished())
                 grantNewcomerReward(commonActivity);
             else {
-                SplashManager.getInstance().addListener(new RewardListener() {
+                SplashManager.getInstance().addListener(new SplashListener() {
                     @Override
                     public void onEvent(String code, String message, String detail) {}
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.sdk.core.splash.DefaultSplashActivity;
 
-import callback.SpanIntercept;
+import callback.SplashIntercept;
 
 /**
  * Options for the splash flow. Defaults: mustAgreeProtocol, shouldCache and supportTimeoutStarted
@@ -28,7 +28,7 @@ public class SplashConfig {
 
     private Class<? extends Activity> splashActivity;
 
-    private SpanIntercept intercept;
+    private SplashIntercept intercept;
 
     private boolean supportTimeoutStarted;
 
@@ -89,11 +89,11 @@ public class SplashConfig {
         updateState(true,false);
     }
 
-    public SpanIntercept getIntercept() {
+    public SplashIntercept getIntercept() {
         return intercept;
     }
 
-    public void setIntercept(SpanIntercept intercept) {
+    public void setIntercept(SplashIntercept intercept) {
         this.intercept = intercept;
         getCacheFactor();
     }

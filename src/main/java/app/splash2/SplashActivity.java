@@ -38,7 +38,7 @@ import app.account.AccountUtils;
 import app.util.SdkInitializer;
 import app.util.ToastUtil;
 
-import callback.RewardListener;
+import callback.SplashListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -167,7 +167,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (!"splash".equals(splashCode)) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
-        SplashManager.getInstance().addListener(new RewardListener() {
+        SplashManager.getInstance().addListener(new SplashListener() {
             @Override
             public void onEvent(String adType, String code, String source) {
                 stopProgressAnimation();

@@ -83,12 +83,12 @@ import host.ActivityHost;
 
 import loading.LoadingDrawable;
 
-import webpage.AdHostView;
+import webpage.WebPageHost;
 
 import org.json.JSONObject;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements AdHostView, ActivityHost {
+public class WebViewFragment extends Fragment implements WebPageHost, ActivityHost {
 
     private static final String urlKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final int FILE_CHOOSER_REQUEST = 10000;

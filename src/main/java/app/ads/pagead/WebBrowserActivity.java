@@ -68,7 +68,7 @@ import app.device.UsageAccessHelper;
 
 import ads.adapter.AdSdkManager;
 
-import webpage.AdHostView;
+import webpage.WebPageHost;
 
 import host.ActivityHost;
 
@@ -81,7 +81,7 @@ import app.jsbridge2.JsBridge2;
 /**
  * 广告落地页浏览器 Activity
  */
-public class WebBrowserActivity extends OrientationFixActivity implements AdHostView, ActivityHost {
+public class WebBrowserActivity extends OrientationFixActivity implements WebPageHost, ActivityHost {
 
     private static final int REQUEST_FILE_CHOOSER = 10000;
 

@@ -70,7 +70,7 @@ import app.device.DeviceUtils;
 import app.device.IntentUtils2;
 import app.device.JsonUtils;
 import app.device.UsageAccessHelper;
-import webpage.AdHostView;
+import webpage.WebPageHost;
 import app.jsbridge2.JsBridge;
 import app.jsbridge2.JsBridge2;
 import app.ads.SdkFacade;
@@ -80,7 +80,7 @@ import loading.LoadingDrawable;
  * Webview子类: BrowserWebView
  */
 
-public class WebBrowserActivity2 extends OrientationFixActivity implements AdHostView, ActivityHost {
+public class WebBrowserActivity2 extends OrientationFixActivity implements WebPageHost, ActivityHost {
 
     private PageConfig config;
     private boolean needReload = false;

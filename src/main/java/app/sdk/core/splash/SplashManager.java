@@ -46,8 +46,8 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import callback.RewardListener;
-import callback.SpanIntercept;
+import callback.SplashListener;
+import callback.SplashIntercept;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -78,7 +78,7 @@ public class SplashManager {
 
     private static final SplashManager INSTANCE = new SplashManager();
 
-    private final List<RewardListener> listeners = new ArrayList<>();
+    private final List<SplashListener> listeners = new ArrayList<>();
     /**
      * Bound to the main looper, so the load timeout and the notifications it triggers run on the
      * UI thread.
@@ -101,7 +101,7 @@ public class SplashManager {
     /** 最近一次展示的splash2/splash2_backup code，用于决定从后台切回时显示哪个开屏 */
     private String lastLoadCode;
 
-    private SpanIntercept adPolicy;
+    private SplashIntercept adPolicy;
 
     public static SplashManager getInstance() {
         return INSTANCE;
@@ -147,7 +147,7 @@ public class SplashManager {
             }
         }
 
-        SpanIntercept adPolicy = SplashManager.getInstance().getAdPolicy();
+        SplashIntercept adPolicy = SplashManager.getInstance().getAdPolicy();
         // With no policy set, every code is allowed.
         if (adPolicy != null && !adPolicy.isAllowed(code)) {
             //禁止显示广告
@@ -264,12 +264,12 @@ public class SplashManager {
         return IQfqModule.splashWhiteList;
     }
 
-    public void setAdPolicy(SpanIntercept adPolicy) {
+    public void setAdPolicy(SplashIntercept adPolicy) {
         this.adPolicy = adPolicy;
 
     }
 
-    public SpanIntercept getAdPolicy() {
+    public SplashIntercept getAdPolicy() {
         return adPolicy;
     }
 
@@ -277,7 +277,7 @@ public class SplashManager {
         loadSplashAd(activity, container, code, true);
     }
 
-    public void addListener(RewardListener listener) {
+    public void addListener(SplashListener listener) {
         if (listener == null) {
             return;
         }
@@ -401,9 +401,9 @@ public class SplashManager {
         if (code != 4) {
             cancelTimeout();
         }
-        Iterator<RewardListener> iterator = listeners.iterator();
+        Iterator<SplashListener> iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            RewardListener listener = iterator.next();
+            SplashListener listener = iterator.next();
             listener.onFinished(code);
             iterator.remove();
         }
@@ -412,7 +412,7 @@ public class SplashManager {
     private void notifyListeners(String code, String showEventName, String source) {
         // Listeners stay registered after onEvent; only notifyFinished removes them.
         cancelTimeout();
-        for (RewardListener listener : listeners) {
+        for (SplashListener listener : listeners) {
             listener.onEvent(code, showEventName, source);
         }
     }

@@ -39,7 +39,7 @@ public class OneWeekStatisticsCardView extends CardView {
      */
     @IntDef({TYPE_STEPS, TYPE_MILES, TYPE_ENERGY})
     @Retention(RetentionPolicy.SOURCE)
-    public @interface StatisticsMarker {
+    public @interface CardType {
     }
 
     private ImageView titleIcon;
@@ -48,7 +48,7 @@ public class OneWeekStatisticsCardView extends CardView {
     private TextView xLabel1, xLabel2, xLabel3, xLabel4, xLabel5, xLabel6, xLabel7;
     private ColumnView column1, column2, column3, column4, column5, column6, column7;
 
-    private @StatisticsMarker
+    private @CardType
     int cardType = TYPE_STEPS;
 
     public OneWeekStatisticsCardView(@NonNull Context context) {
@@ -99,7 +99,7 @@ public class OneWeekStatisticsCardView extends CardView {
     /**
      * 设置卡片显示类型
      */
-    public void setCardViewType(@StatisticsMarker int type) {
+    public void setCardViewType(@CardType int type) {
         // setData branches on cardType, so call this before setData. Calling it later does not
         // redraw the bars or the summary text.
         this.cardType = type;

@@ -3,6 +3,6 @@ package callback;
 /**
  * Decides whether a splash with the given code may load (SplashManager.startSplash asks it).
  */
-public interface SpanIntercept {
+public interface SplashIntercept {
     boolean isAllowed(String code);
 }

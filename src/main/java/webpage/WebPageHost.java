@@ -5,7 +5,7 @@ import host.ActivityHost;
 /**
  * 网页容器：网页 JS 桥 (app.jsbridge2) 通过它回调页面。
  */
-public interface AdHostView extends ActivityHost {
+public interface WebPageHost extends ActivityHost {
 
     /** 网页发来的消息：1 视频奖励弹窗，2 视频礼包弹窗，data 为 JSON */
     void onJsMessage(int type, String data);
