@@ -374,7 +374,7 @@ public class ToolsTest {
         Fragment caller = host.getSupportFragmentManager().getFragments().get(0);
 
         // No exercise yet.
-        ExerciseTipsDialog.start2(caller, 0, true);
+        ExerciseTipsDialog.startForResult(caller, 0, true);
         Intent first = shadowOf(host).getNextStartedActivity();
         assertEquals(ExerciseTipsDialog.class.getName(), first.getComponent().getClassName());
         Activity d0 = Robolectric.buildActivity(ExerciseTipsDialog.class, first).setup().get();
@@ -393,7 +393,7 @@ public class ToolsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(d1).getResultCode());
         assertEquals(0, shadowOf(d1).getResultIntent().getIntExtra("type", -1));
 
-        ExerciseTipsDialog.start2(caller, 1, true);
+        ExerciseTipsDialog.startForResult(caller, 1, true);
         Activity d2 = Robolectric.buildActivity(ExerciseTipsDialog.class, shadowOf(host).getNextStartedActivity()).setup().get();
         awaitText(d2, "运动目标计时已\n结束");
         assertEquals(View.GONE, d2.findViewById(R.id.iv_close).getVisibility());

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import store.JsonUtils;
+import store.PopupResultCallbacks;
 
 import ad.callback.DialogCallback;
 import ad.callback.PopWindowParams;
@@ -211,7 +211,7 @@ public class RewardPopupActivity extends BaseActivity {
             key = "";
         }
         if (!TextUtils.isEmpty(key)) {
-            JsonUtils.saveResult(key, result);
+            PopupResultCallbacks.deliverResult(key, result);
         }
         logEvent("wqm", "jnykvok", true, 0.8126808F);
         finish();
@@ -230,7 +230,7 @@ public class RewardPopupActivity extends BaseActivity {
      * finishWithResult matches it.
      */
     public static void start(Activity activity, PopWindowParams model, String from, DialogCallback dialogCallback) {
-        JsonUtils.saveCallback(from, dialogCallback);
+        PopupResultCallbacks.register(from, dialogCallback);
         trackEvent(1036144054, -1690806205378745378L, "ecktfv");
         final Intent intent = new Intent(activity, RewardPopupActivity.class);
         intent.putExtra("ext_popwindow_model", model.toString());

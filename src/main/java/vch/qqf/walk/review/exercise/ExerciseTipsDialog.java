@@ -163,7 +163,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         finish();
     }
 
-    public static void start2(Fragment fragment, int type, boolean isAuto) {
+    public static void startForResult(Fragment fragment, int type, boolean isAuto) {
         Activity activity = fragment.getActivity();
         if (activity != null) {
             Intent intent = new Intent(activity, ExerciseTipsDialog.class);
@@ -177,7 +177,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     }
 
     public static void startDefault(Fragment fragment, int type) {
-        start2(fragment, type, false);
+        startForResult(fragment, type, false);
     }
 
     @Override

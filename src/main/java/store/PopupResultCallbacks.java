@@ -10,7 +10,7 @@ import ads.gateway.AdLoaderFacade;
  * its result back under the same key. Uses the pending-callback map of AdLoaderFacade, so each
  * callback fires at most once.
  */
-public class JsonUtils {
+public class PopupResultCallbacks {
 
     @SuppressWarnings("unchecked")
     private static Map<String, DialogCallback> callbacks() {
@@ -20,7 +20,7 @@ public class JsonUtils {
     /**
      * A null key or callback registers nothing.
      */
-    public static void saveCallback(String key, DialogCallback callback) {
+    public static void register(String key, DialogCallback callback) {
         if (key == null || callback == null) {
             return;
         }
@@ -30,7 +30,7 @@ public class JsonUtils {
     /**
      * Delivers the result to the callback registered under key and removes it.
      */
-    public static void saveResult(String key, String result) {
+    public static void deliverResult(String key, String result) {
         DialogCallback callback = callbacks().remove(key);
         if (callback != null) {
             callback.onResult(result == null ? "" : result);
