@@ -232,7 +232,7 @@ public class JsBridge extends BaseJsBridge {
     private void showReceiveEnergy(int coin, Activity activity) {
         String format = " receiveEnergy()>>>" + coin;
         getCode(-486787971, "csjlrosd", "fwgsdvpbr");
-        ChipsManager.setEnergyResultDialog((totalCoin) -> {
+        ChipsManager.setEnergyResultListener((totalCoin) -> {
             showTotalEnergy(totalCoin);
         });
         trackEvent(-1760251404, 1753113056);

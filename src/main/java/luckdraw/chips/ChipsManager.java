@@ -47,9 +47,9 @@ public class ChipsManager {
      */
     private static int state;
 
-    private static ChipsDialog.ChipsCallback chipsDialog;
+    private static ChipsDialog.ChipsCallback chipsCloseCallback;
 
-    private static ReceiveEnergyResultDialog.ResultListener energyResultDialog;
+    private static ReceiveEnergyResultDialog.ResultListener energyResultListener;
 
     private static void showChipsAfterSplash(final Context context, final ArrayList<LuckProductChip> list) {
         ConfigLoader.load(config -> {
@@ -105,7 +105,7 @@ public class ChipsManager {
                         super.onSuccess(data);
                         // The dialog callback is stored only after a successful response, right
                         // before OneChipDialog opens.
-                        ChipsManager.setChipsDialog(dialog);
+                        ChipsManager.setChipsCloseCallback(dialog);
                         // optString returns "" and optInt returns 0 for missing keys, so the
                         // dialog still opens.
                         String productName = data.optString("productName");
@@ -122,12 +122,12 @@ public class ChipsManager {
         return MMKV.defaultMMKV().decodeBool(KEY_SHOW_GUIDE, true);
     }
 
-    public static void setChipsDialog(ChipsDialog.ChipsCallback dialog) {
-        chipsDialog = dialog;
+    public static void setChipsCloseCallback(ChipsDialog.ChipsCallback dialog) {
+        chipsCloseCallback = dialog;
     }
 
-    public static ChipsDialog.ChipsCallback getChipsDialog() {
-        return chipsDialog;
+    public static ChipsDialog.ChipsCallback getChipsCloseCallback() {
+        return chipsCloseCallback;
     }
 
     public static boolean isStateGuide() {
@@ -165,12 +165,12 @@ public class ChipsManager {
     /**
      * 设置领取能量球结果的弹窗回调
      */
-    public static void setEnergyResultDialog(ReceiveEnergyResultDialog.ResultListener energyResultDialog) {
-        ChipsManager.energyResultDialog = energyResultDialog;
+    public static void setEnergyResultListener(ReceiveEnergyResultDialog.ResultListener energyResultListener) {
+        ChipsManager.energyResultListener = energyResultListener;
     }
 
-    public static ReceiveEnergyResultDialog.ResultListener getEnergyResultDialog() {
-        return energyResultDialog;
+    public static ReceiveEnergyResultDialog.ResultListener getEnergyResultListener() {
+        return energyResultListener;
     }
 
     public static void setState(int state) {
@@ -211,7 +211,7 @@ public class ChipsManager {
                             // A list of fewer than four chips shows nothing. The guide flag is
                             // still set to true.
                             if (list != null && list.size() >= 4) {
-                                ChipsManager.setChipsDialog(dialog);
+                                ChipsManager.setChipsCloseCallback(dialog);
                                 showChipList(context, model.chipList);
                             }
                         }

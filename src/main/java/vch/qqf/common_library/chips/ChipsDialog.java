@@ -34,7 +34,7 @@ public class ChipsDialog extends QfqWebDialog {
     }
 
     static void notifyClosed() {
-        ChipsCallback callback = ChipsManager.getChipsDialog();
+        ChipsCallback callback = ChipsManager.getChipsCloseCallback();
         if (callback != null) {
             callback.onClose();
         }

@@ -22,7 +22,7 @@ public class ReceiveEnergyResultDialog extends QfqWebDialog {
                 activity.getString(R.string.web_energy_content, coin),
                 activity.getString(R.string.web_happy_take));
         setOnDismissListener(d -> {
-            ResultListener listener = ChipsManager.getEnergyResultDialog();
+            ResultListener listener = ChipsManager.getEnergyResultListener();
             if (listener != null) {
                 listener.onResult(coin);
             }
