@@ -103,7 +103,7 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
     private SwipeRefreshLayout swipeRefresh;
     private int reloadCount;
     private ImageView loadingIv;
-    private boolean resumed;
+    private boolean shownToUser;
     private RelativeLayout toolbarLayout;
     private UiHandler handler;
     private AdCallback adCallback;
@@ -113,16 +113,16 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
     private SystemWebHolder.WxShareResultReceiver wxShareReceiver;
     private boolean pageLoaded;
     private LoadingDrawable loadingDrawable;
-    private JsBridge netErrorHandler;
+    private JsBridge pageJsBridge;
     private JsBridge2 jsBridge;
-    private String resolvedUrl;
+    private String urlDigest;
     private Activity activity;
 
     public WebViewFragment() {
         noopString(false);
         reloadCount = 0;
         noopLong();
-        resumed = false;
+        shownToUser = false;
     }
 
     private void openImagePicker() {
@@ -400,7 +400,7 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
     }
 
     private void registerReceivers() {
-        SystemWebHolder systemWebHolder = new SystemWebHolder(webView, netErrorHandler);
+        SystemWebHolder systemWebHolder = new SystemWebHolder(webView, pageJsBridge);
         downloadReceiver = systemWebHolder.new DownloadReceiver();
 
         noopDouble(false);
@@ -626,11 +626,11 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
         };
     }
 
-    private void fetchConfigs() {
+    private void registerCacheCallbacks() {
         if (!DeviceUtils.isEmptyString(url)) {
             noopString(false);
-            resolvedUrl = DeviceInfo.digestHex(url);
-            AdCache.getInstance().addEntry(resolvedUrl, new AdCache.LoadCallback() {
+            urlDigest = DeviceInfo.digestHex(url);
+            AdCache.getInstance().addEntry(urlDigest, new AdCache.LoadCallback() {
                 @Override
                 public void onLoaded(String config) {
                     getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + config + StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrlStatic(WebViewFragment.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -640,7 +640,7 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
                     return 0.22518063F;
                 }
             });
-            AdCache.getInstance().addEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new AdCache.LoadCallback() {
+            AdCache.getInstance().addEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlDigest, new AdCache.LoadCallback() {
                 @Override
                 public void onLoaded(String config) {
                     getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -709,7 +709,7 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        netErrorHandler = new JsBridge(this);
+        pageJsBridge = new JsBridge(this);
         noopString(false);
         jsBridge = new JsBridge2(this);
         jsBridge.setWebPage(this);
@@ -726,7 +726,7 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
         }
         noopString(false);
         registerReceivers();
-        fetchConfigs();
+        registerCacheCallbacks();
         checkLoginAndLoad();
 
         noopString(false);
@@ -735,7 +735,7 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
 
     @Override
     public void onDestroy() {
-        reportPageClose();
+        unregisterCacheCallbacks();
         noopLong();
         super.onDestroy();
     }
@@ -744,7 +744,7 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
     public void onPause() {
         super.onPause();
         noopLong();
-        if (resumed && webView != null)
+        if (shownToUser && webView != null)
             webView.onPause();
         noopString(true);
     }
@@ -753,7 +753,7 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
     public void onResume() {
         super.onResume();
         noopLong();
-        if (resumed && webView != null)
+        if (shownToUser && webView != null)
             webView.onResume();
         noopLong();
     }
@@ -766,9 +766,9 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
 
     @Override
     public void onUserVisible() {
-        if (!resumed) {
+        if (!shownToUser) {
             noopFloat(0.101475716F, false, 0.4974835F, 0.33847195F);
-            resumed = true;
+            shownToUser = true;
             if (reloadCount > 0) {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
@@ -908,7 +908,7 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
     public void incrementReloadCount() {
         ++reloadCount;
         noopString(true);
-        if (webView != null && resumed && reloadCount > 0)
+        if (webView != null && shownToUser && reloadCount > 0)
             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -978,11 +978,11 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
         return key;
     }
 
-    private void reportPageClose() {
-        if (resolvedUrl == null || DeviceUtils.isEmptyString(url)) return;
-        AdCache.getInstance().removeEntry(resolvedUrl);
+    private void unregisterCacheCallbacks() {
+        if (urlDigest == null || DeviceUtils.isEmptyString(url)) return;
+        AdCache.getInstance().removeEntry(urlDigest);
         noopString(true);
-        AdCache.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
+        AdCache.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlDigest);
     }
 
     @Override
@@ -996,7 +996,7 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
                 new byte[]{},
                 new byte[]{}));
         noopLong();
-        webView.addJavascriptInterface(netErrorHandler, StringDecoder.decode(
+        webView.addJavascriptInterface(pageJsBridge, StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
     }
