@@ -3,7 +3,7 @@ package app.oaid;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.valdanor.i.b;
+import com.valdanor.i.OaidUnsupportedException;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
@@ -73,11 +73,11 @@ public class OaidSupplier extends BaseOaidSupplier {
 
     @Override
     public Object invoke(final Object proxy, final Method method,
-                         final Object[] args) throws b, IllegalAccessException,
+                         final Object[] args) throws OaidUnsupportedException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
-      // Any callback other than OnSupport throws b.
+      // Any callback other than OnSupport throws OaidUnsupportedException.
       if (!method.getName().equals("OnSupport")) {
-        throw new b();
+        throw new OaidUnsupportedException();
       }
       // getOAID is looked up on the declared type of the second OnSupport parameter, not on the
       // runtime class of the argument.
@@ -85,19 +85,19 @@ public class OaidSupplier extends BaseOaidSupplier {
       Object authenticationInformation = args[1];
       String deviceId = "";
       final Method getOaid = idSupplier.getDeclaredMethod("getOAID");
-      // A null supplier leaves deviceId empty, which ends in throwing b below.
+      // A null supplier leaves deviceId empty, which ends in throwing OaidUnsupportedException below.
       if (authenticationInformation != null) {
         getOaid.setAccessible(true);
         deviceId = (String) getOaid.invoke(authenticationInformation);
       }
       // The OAID is stored and delivered only when it is non-empty and a listener exists; every
-      // other case throws b.
+      // other case throws OaidUnsupportedException.
       if (!TextUtils.isEmpty(deviceId) && listener != null) {
         owner.setOaid(deviceId);
         listener.onOaidResult(deviceId);
         return null;
       }
-      throw new b();
+      throw new OaidUnsupportedException();
     }
   }
 

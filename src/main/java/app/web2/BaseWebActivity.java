@@ -14,12 +14,12 @@ import androidx.annotation.Nullable;
 
 public class BaseWebActivity extends WebBrowserActivity2 {
 
-    private StatusBarInsets webHelper;
+    private StatusBarInsets statusBarInsets;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        webHelper = StatusBarInsets.attach(BaseWebActivity.this);
+        statusBarInsets = StatusBarInsets.attach(BaseWebActivity.this);
 
         WebView webView = getWebView();
         if (webView != null) {
@@ -35,9 +35,9 @@ public class BaseWebActivity extends WebBrowserActivity2 {
 
     @Override
     public void onDestroy() {
-        if (webHelper != null) {
+        if (statusBarInsets != null) {
             // The helper attached in onCreate is released before the superclass teardown.
-            webHelper.detach();
+            statusBarInsets.detach();
         }
         super.onDestroy();
     }

@@ -28,7 +28,7 @@ import vch.qqf.common_library.R;
 public class CalendarStatsAdapter extends RecyclerView.Adapter<DayViewHolder> {
     private final List<DayEntry> items = new ArrayList<>();
     private int maxCount;
-    private int selectedValue;
+    private int todayValue;
     private int barMaxHeight;
 
     @NonNull
@@ -97,7 +97,7 @@ public class CalendarStatsAdapter extends RecyclerView.Adapter<DayViewHolder> {
             if (date.equals(today)) {
                 entry.isToday = true;
                 entry.label = "今天";
-                selectedValue = entry.count;
+                todayValue = entry.count;
             }
             items.add(entry);
             cal.add(Calendar.DAY_OF_MONTH, 1); // 下一天
@@ -117,11 +117,11 @@ public class CalendarStatsAdapter extends RecyclerView.Adapter<DayViewHolder> {
         boolean needRefresh = false;
         for (int i = 0; i < items.size(); i++) {
             DayEntry entry = items.get(i);
-            // An unknown date or an unchanged count leaves selectedValue as it was.
+            // An unknown date or an unchanged count leaves todayValue as it was.
             if (entry.date.equals(date) && entry.count != count) {
                 entry.count = count;
                 selectedIndex = i;
-                selectedValue = count;
+                todayValue = count;
             }
             if (entry.count > maxCount) {
                 maxCount = entry.count;
@@ -143,8 +143,8 @@ public class CalendarStatsAdapter extends RecyclerView.Adapter<DayViewHolder> {
         return items.size();
     }
 
-    public int getSelectedValue() {
-        return selectedValue;
+    public int getTodayValue() {
+        return todayValue;
     }
 
     public static long seedValue() {

@@ -210,7 +210,7 @@ public class StepStatisticsFragment extends Fragment implements StepListener {
 
     setTextSafely(todayCountView, todaySteps);
 
-    int stepsReduce = calculateStepsReduce(todaySteps);
+    int stepsReduce = calculateStepChangePercent(todaySteps);
     padTimestamp(false, 0.96962696F, "fclmoukhy", 1292446091102180043L);
 
     // A drop from yesterday is shown as 0%, never as a negative number.
@@ -238,11 +238,11 @@ public class StepStatisticsFragment extends Fragment implements StepListener {
   // 获取今日步数
   private int getTodaySteps() {
     // Today's count comes from the adapter's selected value, not straight from MMKV.
-    return histogramAdapter == null ? 0 : histogramAdapter.getSelectedValue();
+    return histogramAdapter == null ? 0 : histogramAdapter.getTodayValue();
   }
 
   // 计算相对昨日的步数变化百分比
-  private int calculateStepsReduce(int todaySteps) {
+  private int calculateStepChangePercent(int todaySteps) {
     // This returns the percent change, truncated toward zero. For example, yesterday 4000 and
     // today 5000 gives 25; today 3000 gives -25.
     if (yesterdaySteps > 0) {
