@@ -8,7 +8,7 @@ import ad.config.AdRequest;
 
 import app.ads2.AdLoader;
 import app.ads2.BannerAdapter;
-import app.ads2.BannerAdapter2;
+import app.ads2.TtFullScreenVideoAd;
 import app.ads2.BiddingAdLoader;
 import app.ads2.ExpressNativeAd;
 import app.ads2.FullScreenAdapter;
@@ -39,8 +39,8 @@ import ads.sdk.SettingsStore;
 import ads.sdk.AdSdk;
 import ads.sdk.BannerAd;
 import ads.sdk.BannerAdLoader;
-import ads.sdk.NativeAd2;
-import ads.sdk.DownloadAd;
+import ads.sdk.BiddingVideoAd;
+import ads.sdk.InterstitialFullAd;
 import ads.sdk.DrawAd;
 import ads.sdk.FullScreenAd;
 import ads.sdk.NativeBannerAd;
@@ -169,8 +169,8 @@ public class AdFactory {
     }
 
     //创建视频广告
-    public static DownloadAd createVideoAd(AdRequest slot, Activity context) {
-        DownloadAd adImpl = null;
+    public static InterstitialFullAd createVideoAd(AdRequest slot, Activity context) {
+        InterstitialFullAd adImpl = null;
         if (context == null) {
             getSampleRate(2116944079, true, 0.8830789375558928);
             return null;
@@ -283,7 +283,7 @@ public class AdFactory {
             String channem = adInfo.getChannel();
             if (channem.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 getPlaceholderText();
-                adImpl = new BannerAdapter2(slot, adInfo, context);
+                adImpl = new TtFullScreenVideoAd(slot, adInfo, context);
             } else if (channem.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adImpl = new FullVideoAdAdapter(slot, adInfo, null, context);
             } else if (channem.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -364,7 +364,7 @@ public class AdFactory {
     }
 
     //创建特殊的广告实体2,视频广告实体
-    public static DownloadAd createSpecialAd2(AdInfo adInfo, AdRequest slot, String params, Activity context) {
+    public static InterstitialFullAd createSpecialAd2(AdInfo adInfo, AdRequest slot, String params, Activity context) {
         if (context == null) {
             return null;
         }
@@ -443,7 +443,7 @@ public class AdFactory {
     }
 
     //通过两个字符串参数创建广告实体
-    public static NativeAd2 createAdDialog(Activity activity, String optional, String customTitle) {
+    public static BiddingVideoAd createAdDialog(Activity activity, String optional, String customTitle) {
         BiddingAdLoader biddingAd = new BiddingAdLoader(activity, optional, customTitle);
         return biddingAd;
     }
@@ -456,8 +456,8 @@ public class AdFactory {
     }
 
     //根据配置，直接构建广告实体
-    public static DownloadAd createAdByPlacement(AdRequest slot, String modal, Activity context) {
-        DownloadAd adImpl = null;
+    public static InterstitialFullAd createAdByPlacement(AdRequest slot, String modal, Activity context) {
+        InterstitialFullAd adImpl = null;
         if (context == null) {
             getCodeSeed(-3839545463116000501l, -1042253296, 0.95297915f);
             return null;

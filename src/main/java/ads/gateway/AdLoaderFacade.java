@@ -50,7 +50,7 @@ import ads.sdk.AdSdk;
 import ads.sdk.BannerAd;
 import ads.sdk.BannerAdLoader;
 import ads.sdk.DialogAd;
-import ads.sdk.DownloadAd;
+import ads.sdk.InterstitialFullAd;
 import ads.sdk.DrawAd;
 import ads.sdk.NativeBannerAd;
 import ads.sdk.FullScreenAd;
@@ -773,7 +773,7 @@ public class AdLoaderFacade {
                 .build();
 
 
-        DownloadAd downloadLoader = AdSdk.getAdProvider().getDownloadAd(adInfo, activity);
+        InterstitialFullAd downloadLoader = AdSdk.getAdProvider().getDownloadAd(adInfo, activity);
         // A missing loader reports failure and returns.
         if (downloadLoader == null) {
             if (null != callback) {
@@ -782,7 +782,7 @@ public class AdLoaderFacade {
             return;
         }
 
-        downloadLoader.showDownload(config.getContainer(), new DownloadAd.DownloadAdListener() {
+        downloadLoader.showDownload(config.getContainer(), new InterstitialFullAd.DownloadAdListener() {
 
             @Override
             public void onAdShow() {
@@ -950,7 +950,7 @@ public class AdLoaderFacade {
             dialogLoader = AdLoaderFacade.popLoaders.get(activity.getClass().getName() + selfAdId);
 
         } else {
-            dialogLoader = SdkFacade.createTokenProvider();
+            dialogLoader = SdkFacade.createDialogAd();
         }
 
         if (!TextUtils.isEmpty(selfAdId)) {

@@ -23,7 +23,7 @@ public interface AdProvider {
 
     NativeBannerAd getNativeBannerAd(AdRequest controller, Activity activity);
 
-    DownloadAd getDownloadAd(AdRequest controller, Activity activity);
+    InterstitialFullAd getDownloadAd(AdRequest controller, Activity activity);
 
     void openVideo(Activity host,String token, VideoAdListener listener);
 
@@ -46,7 +46,7 @@ public interface AdProvider {
         return -1163611115;
     }
 
-    NativeAd2 getNativeAd(Activity activity, String about, String id);
+    BiddingVideoAd getNativeAd(Activity activity, String about, String id);
 
     static void logTrack(double price,long time,String about,float count) {
     }

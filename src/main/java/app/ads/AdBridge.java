@@ -16,7 +16,7 @@ import app.device.DeviceInfo;
 import app.device.DeviceUtils;
 import app.device.PrefsHelper;
 
-import ads.AdCache;
+import ads.PendingResultRegistry;
 import ads.adapter.AdSdkManager;
 import app.api.ApiClient;
 import app.http.RequestCallbacks;
@@ -27,13 +27,13 @@ public class AdBridge implements AdGateway {
     private String cacheKey;
 
     private void requestCachedFile() {
-        AdCache.getInstance().notifyEntry(
+        PendingResultRegistry.getInstance().notifyEntry(
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void clearCache() {
-        if (cacheKey != null) AdCache.getInstance().scheduleRemoval(cacheKey);
+        if (cacheKey != null) PendingResultRegistry.getInstance().scheduleRemoval(cacheKey);
         cacheKey = null;
         url = null;
     }
@@ -43,7 +43,7 @@ public class AdBridge implements AdGateway {
             return;
         }
 
-        AdCache.getInstance().addEntry(cacheKey, new AdCache.LoadCallback() {
+        PendingResultRegistry.getInstance().addEntry(cacheKey, new PendingResultRegistry.LoadCallback() {
             @Override
             public void onLoaded(String path) {
                 if (!DeviceUtils.isEmptyString(path)) {

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import ads.sdk.DialogAd;
 import ads.sdk.PopupAd;
 import app.ads2.AdLauncher;
-import app.ads2.SessionTokenProvider;
+import app.ads2.PageDialogAd;
 import app.api.ApiClient;
 import app.callback.InstallCallback;
 import app.callback.LoadCallback;
@@ -49,8 +49,8 @@ public class SdkFacade {
         return new AdLauncher();
     }
 
-    public static DialogAd createTokenProvider() {
-        return new SessionTokenProvider();
+    public static DialogAd createDialogAd() {
+        return new PageDialogAd();
     }
 
     public static void openAppPage(Activity activity, String localPath) {

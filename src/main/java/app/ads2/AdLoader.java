@@ -105,7 +105,7 @@ public class AdLoader implements ads.sdk.SettingsStore {
             .adViewAcceptedSize(1080, 1920)
             .build();
 
-        ads.sdk.DownloadAd ad = AdFactory.createVideoAd(config, activity);
+        ads.sdk.InterstitialFullAd ad = AdFactory.createVideoAd(config, activity);
 
         if (ad instanceof ads.sdk.AdInitializer) {
             ((ads.sdk.AdInitializer) ad).initialize(new AdCallback() {

@@ -11,10 +11,10 @@ import ads.sdk.AdProvider;
 import ads.sdk.AdSdk;
 import ads.sdk.BannerAd;
 import ads.sdk.BannerAdLoader;
-import ads.sdk.DownloadAd;
+import ads.sdk.InterstitialFullAd;
 import ads.sdk.DrawAd;
 import ads.sdk.FullScreenAd;
-import ads.sdk.NativeAd2;
+import ads.sdk.BiddingVideoAd;
 import ads.sdk.NativeBannerAd;
 import ads.sdk.SettingsStore;
 import ads.sdk.SplashAdLoader;
@@ -34,7 +34,7 @@ public class AdProviderAdapter implements AdProvider {
     }
 
     @Override
-    public DownloadAd getDownloadAd(AdRequest adRequest, Activity activity) {
+    public InterstitialFullAd getDownloadAd(AdRequest adRequest, Activity activity) {
         return AdFactory.createVideoAd(adRequest, activity);
     }
 
@@ -92,7 +92,7 @@ public class AdProviderAdapter implements AdProvider {
     }
 
     @Override
-    public NativeAd2 getNativeAd(Activity activity, String style, String style2) {
+    public BiddingVideoAd getNativeAd(Activity activity, String style, String style2) {
         return AdFactory.createAdDialog(activity, style, style2);
     }
 

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 /**
  * 竞价广告加载类：主备两个广告代码按ecpm竞价，选出其中一个展示。
  */
-public class BiddingAdLoader implements ads.sdk.NativeAd2 {
+public class BiddingAdLoader implements ads.sdk.BiddingVideoAd {
 
     private final AdManager.AdCloseCallback adCache;
     private final StringBuilder errorLog;
@@ -56,7 +56,7 @@ public class BiddingAdLoader implements ads.sdk.NativeAd2 {
      * @param listener      广告结果监听器
      * @param bothAreEmpty  透传给广告展示调用的标志
      */
-    private void loadPrimaryAd(boolean cached, ads.sdk.NativeAd2.NativeAdListener listener, boolean bothAreEmpty) {
+    private void loadPrimaryAd(boolean cached, ads.sdk.BiddingVideoAd.NativeAdListener listener, boolean bothAreEmpty) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(primaryAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -128,7 +128,7 @@ public class BiddingAdLoader implements ads.sdk.NativeAd2 {
      * @param listener     广告结果监听器
      * @param bothAreEmpty 透传给广告展示调用的标志
      */
-    private void chooseWinner(ads.sdk.NativeAd2.NativeAdListener listener, boolean bothAreEmpty) {
+    private void chooseWinner(ads.sdk.BiddingVideoAd.NativeAdListener listener, boolean bothAreEmpty) {
         //主备结果都返回后才竞价
         if (primaryResult == null || secondaryResult == null)
             return;
@@ -213,7 +213,7 @@ public class BiddingAdLoader implements ads.sdk.NativeAd2 {
      * @param listener     外部监听器
      * @param bothAreEmpty 透传给广告展示调用的标志
      */
-    private void requestAds(ads.sdk.NativeAd2.NativeAdListener listener, boolean bothAreEmpty) {
+    private void requestAds(ads.sdk.BiddingVideoAd.NativeAdListener listener, boolean bothAreEmpty) {
         startTimeout();
         final ads.sdk.SettingsStore store = ads.sdk.AdSdk.getAdProvider().getSettingsStore(activity);
         final EcpmResult settingValue1 = store.getSettingValue(AD_TYPE_PRIMARY, primaryAdCode);
@@ -273,7 +273,7 @@ public class BiddingAdLoader implements ads.sdk.NativeAd2 {
      * @param listener      广告结果监听器
      * @param bothAreEmpty  透传给广告展示调用的标志
      */
-    private void loadSecondaryAd(boolean cached, final ads.sdk.NativeAd2.NativeAdListener listener, final boolean bothAreEmpty) {
+    private void loadSecondaryAd(boolean cached, final ads.sdk.BiddingVideoAd.NativeAdListener listener, final boolean bothAreEmpty) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(secondaryAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -320,12 +320,12 @@ public class BiddingAdLoader implements ads.sdk.NativeAd2 {
     }
 
     @Override
-    public void setListener(ads.sdk.NativeAd2.NativeAdListener listener) {
+    public void setListener(ads.sdk.BiddingVideoAd.NativeAdListener listener) {
         load(listener, false);
     }
 
     @Override
-    public void load(ads.sdk.NativeAd2.NativeAdListener listener, boolean autoShow) {
+    public void load(ads.sdk.BiddingVideoAd.NativeAdListener listener, boolean autoShow) {
         if (TextUtils.isEmpty(primaryAdCode) && TextUtils.isEmpty(secondaryAdCode)) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

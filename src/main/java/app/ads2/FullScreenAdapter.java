@@ -21,8 +21,8 @@ import ad.config.AdInfo;
 import ad.config.EventReport;
 import ad.config.AdRequest;
 import ads.sdk.AdInitializer;
-import ads.sdk.DownloadAd;
-import ads.sdk.DownloadAd.DownloadAdListener;
+import ads.sdk.InterstitialFullAd;
+import ads.sdk.InterstitialFullAd.DownloadAdListener;
 import app.device.AdNetworkNames;
 import app.report.ReportUtil;
 import callback.AdCallback;
@@ -30,8 +30,8 @@ import ads.adapter.AdSdkManager;
 import app.stats.StatsReporter;
 
 public class FullScreenAdapter extends BaseAdController implements
-        DownloadAd, AdInitializer,
-        AdSlotLoader.AdAdapter<GMInterstitialFullAd, DownloadAd.DownloadAdListener> {
+        InterstitialFullAd, AdInitializer,
+        AdSlotLoader.AdAdapter<GMInterstitialFullAd, InterstitialFullAd.DownloadAdListener> {
 
     private AdSlotLoader loader;
 

@@ -15,7 +15,7 @@ import ad.config.WebPageConfig;
 import ad.report.AdInfo;
 import ad.report.PackageDownload;
 import ad.report.PopupInfo;
-import ads.AdCache;
+import ads.PendingResultRegistry;
 import ads.adapter.AdSdkManager;
 import ads.sdk.AdSdk;
 import app.ads.pagead.AdDetailActivity;
@@ -303,7 +303,7 @@ public class PageRouter {
     }
 
     public static void reportEvent(String eventId) {
-        AdCache.getInstance().notifyEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.digestHex(eventId), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PendingResultRegistry.getInstance().notifyEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.digestHex(eventId), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String decodeValue(Activity activity, String key) {
@@ -311,7 +311,7 @@ public class PageRouter {
     }
 
     public static void reportClick(String eventId) {
-        AdCache.getInstance().notifyEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.digestHex(eventId), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PendingResultRegistry.getInstance().notifyEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.digestHex(eventId), StringDecoder.decode(new byte[]{}, new byte[]{}));
         noopVoid(false, -4565069007408289955L);
     }
 

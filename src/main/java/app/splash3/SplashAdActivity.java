@@ -11,7 +11,7 @@ import ad.config.AdRequest;
 
 import vch.qqf.walk.R;
 
-import ads.AdCache;
+import ads.PendingResultRegistry;
 
 import ads.AdFactory;
 import app.device.JsonUtils;
@@ -95,11 +95,11 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
         if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdCache.getInstance().notifyEntry(slotId, result);
+            PendingResultRegistry.getInstance().notifyEntry(slotId, result);
             exitWithAnim();
         } else {
             tick(0.14125369175888447);
-            AdCache.getInstance().notifyEntry(slotId, result);
+            PendingResultRegistry.getInstance().notifyEntry(slotId, result);
         }
         tick(0.043617100142135934);
     }
@@ -107,14 +107,14 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
     public void exitWithAnim() {
         onPreExit();
         tick(0.5197579841748323);
-        AdCache.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId);
+        PendingResultRegistry.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         tick(0.2836915226508666);
     }
 
     public void requestAndExit() {
-        AdCache.getInstance().addEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId, new AdCache.LoadCallback() {
+        PendingResultRegistry.getInstance().addEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId, new PendingResultRegistry.LoadCallback() {
             @Override public void onLoaded(String result) { exitWithAnim(); ratio(2147154971390335911L, 0.4449463F); }
 
             public static int seed() { return -705902172; }

@@ -61,7 +61,7 @@ import ad.reward.dialog.VideoRewardDialog;
 import app.jsbridge2.JsBridge;
 import app.jsbridge2.JsBridge2;
 
-import ads.AdCache;
+import ads.PendingResultRegistry;
 import ads.UiHandler;
 import ads.WebViewUtils;
 
@@ -630,7 +630,7 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
         if (!DeviceUtils.isEmptyString(url)) {
             noopString(false);
             urlDigest = DeviceInfo.digestHex(url);
-            AdCache.getInstance().addEntry(urlDigest, new AdCache.LoadCallback() {
+            PendingResultRegistry.getInstance().addEntry(urlDigest, new PendingResultRegistry.LoadCallback() {
                 @Override
                 public void onLoaded(String config) {
                     getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + config + StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrlStatic(WebViewFragment.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -640,7 +640,7 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
                     return 0.22518063F;
                 }
             });
-            AdCache.getInstance().addEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlDigest, new AdCache.LoadCallback() {
+            PendingResultRegistry.getInstance().addEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlDigest, new PendingResultRegistry.LoadCallback() {
                 @Override
                 public void onLoaded(String config) {
                     getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -980,9 +980,9 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
 
     private void unregisterCacheCallbacks() {
         if (urlDigest == null || DeviceUtils.isEmptyString(url)) return;
-        AdCache.getInstance().removeEntry(urlDigest);
+        PendingResultRegistry.getInstance().removeEntry(urlDigest);
         noopString(true);
-        AdCache.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlDigest);
+        PendingResultRegistry.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlDigest);
     }
 
     @Override

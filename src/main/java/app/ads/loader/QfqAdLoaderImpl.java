@@ -18,7 +18,7 @@ import ad.callback.VideoShowCallback;
 
 import ads.sdk.AdSdk;
 import ads.sdk.DrawAd;
-import ads.sdk.NativeAd2;
+import ads.sdk.BiddingVideoAd;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -541,7 +541,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         String message = "loadMixVideo:" + config.getAdCode();
         // The provider receives both ad codes, so one native ad can serve either of them. A null
         // result means no mix loader is available.
-        NativeAd2 ad = AdSdk.getAdProvider().getNativeAd(config.getActivity(),
+        BiddingVideoAd ad = AdSdk.getAdProvider().getNativeAd(config.getActivity(),
                 config.getAdCode(), config.getAdCode2());
         // With no ad object available, the error is logged and the caller gets onResponse(false,
         // null). Otherwise the caller would never receive a terminal event.
@@ -553,7 +553,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        NativeAd2.NativeAdListener listener = new NativeAd2.NativeAdListener() {
+        BiddingVideoAd.NativeAdListener listener = new BiddingVideoAd.NativeAdListener() {
             @Override
             public void onAdShow(String adCodeId) {
                 if (callback != null) {

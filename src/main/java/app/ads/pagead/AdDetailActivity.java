@@ -23,7 +23,7 @@ import app.device.DisplayUtils;
 
 /**
  * 广告详情页：展示 AdInfo 的标题、奖励、说明和按钮，下方放一个广告位。
- * 按钮把各自的 data 作为结果交给 AdCache（键为 fromUrl 的摘要，AdBridge 在等这个结果）。
+ * 按钮把各自的 data 作为结果交给 PendingResultRegistry（键为 fromUrl 的摘要，AdBridge 在等这个结果）。
  */
 public class AdDetailActivity extends SplashAdActivity implements View.OnClickListener {
 

@@ -55,7 +55,7 @@ import app.splash3.OrientationFixActivity;
 
 import org.json.JSONObject;
 
-import ads.AdCache;
+import ads.PendingResultRegistry;
 import ads.UiHandler;
 import ads.WebViewUtils;
 
@@ -213,7 +213,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
             urlKey = DeviceInfo.digestHex(url);
 
             // 添加URL内容缓存监听器
-            AdCache.getInstance().addEntry(urlKey, new AdCache.LoadCallback() {
+            PendingResultRegistry.getInstance().addEntry(urlKey, new PendingResultRegistry.LoadCallback() {
                 @Override
                 public void onLoaded(String content) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + content +
@@ -222,7 +222,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
             });
 
             // 添加错误页面缓存监听器
-            AdCache.getInstance().addEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, new AdCache.LoadCallback() {
+            PendingResultRegistry.getInstance().addEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, new PendingResultRegistry.LoadCallback() {
                 @Override
                 public void onLoaded(String content) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -792,12 +792,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
      */
     private void clearUrlCache() {
         // 通知错误页面缓存
-        AdCache.getInstance().notifyLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, null);
+        PendingResultRegistry.getInstance().notifyLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, null);
 
         // 移除URL缓存监听器
         if (urlKey != null && !DeviceUtils.isEmptyString(url)) {
-            AdCache.getInstance().removeEntry(urlKey);
-            AdCache.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey);
+            PendingResultRegistry.getInstance().removeEntry(urlKey);
+            PendingResultRegistry.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey);
         }
     }
 

@@ -59,7 +59,7 @@ import ad.widget.NetworkErrorView;
 
 import org.json.JSONObject;
 
-import ads.AdCache;
+import ads.PendingResultRegistry;
 import ads.UiHandler;
 import ads.WebViewUtils;
 
@@ -222,10 +222,10 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebPa
     }
 
     private void syncCookies() {
-        AdCache.getInstance().notifyLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
+        PendingResultRegistry.getInstance().notifyLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
         if (cacheKey != null && !DeviceUtils.isEmptyString(pageUrl)) {
-            AdCache.getInstance().removeEntry(cacheKey);
-            AdCache.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
+            PendingResultRegistry.getInstance().removeEntry(cacheKey);
+            PendingResultRegistry.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
@@ -858,7 +858,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebPa
     private void loadCachePage() {
         if (!DeviceUtils.isEmptyString(pageUrl)) {
             this.cacheKey = DeviceInfo.digestHex(pageUrl);
-            AdCache.getInstance().addEntry(cacheKey, new AdCache.LoadCallback() {
+            PendingResultRegistry.getInstance().addEntry(cacheKey, new PendingResultRegistry.LoadCallback() {
                 @Override
                 public void onLoaded(String file) {
                     webViewOf(WebBrowserActivity2.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + file
@@ -866,8 +866,8 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebPa
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            AdCache.getInstance().addEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey,
-                    new AdCache.LoadCallback() {
+            PendingResultRegistry.getInstance().addEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey,
+                    new PendingResultRegistry.LoadCallback() {
                         @Override
                         public void onLoaded(String file) {
                             webViewOf(WebBrowserActivity2.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));

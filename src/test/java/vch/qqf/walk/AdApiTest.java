@@ -59,7 +59,7 @@ import ads.sdk.DrawAd;
 import ads.sdk.PopupAd;
 import app.ads.AnalyticsHelper;
 import app.ads.SdkFacade;
-import app.ads2.BannerAdapter2;
+import app.ads2.TtFullScreenVideoAd;
 import app.ads2.ExpressNativeAd;
 import app.ads2.NativeExpressAdAdapter;
 import app.ads2.RewardVideoAdController;
@@ -390,7 +390,7 @@ public class AdApiTest {
                         case "getRewardAdLoader":
                         case "getInterstitialLoader":
                             asked.add(name);
-                            return new BannerAdapter2(req, new AdInfo("full-1", "csj", 0), act);
+                            return new TtFullScreenVideoAd(req, new AdInfo("full-1", "csj", 0), act);
                         case "getVideoAd":
                             asked.add(name);
                             return new NativeExpressAdAdapter(req, new AdInfo("banner-1", "csj", 1), act);

@@ -51,11 +51,11 @@ import ads.sdk.BannerAdLoader;
 import ads.sdk.DrawAd;
 import ads.sdk.FullScreenAd;
 import ads.sdk.InitCallback;
-import ads.sdk.NativeAd2;
+import ads.sdk.BiddingVideoAd;
 import ads.sdk.NativeBannerAd;
 import ads.sdk.SettingsStore;
 import app.ads2.AdSlotLoader;
-import app.ads2.BannerAdapter2;
+import app.ads2.TtFullScreenVideoAd;
 import app.ads2.BiddingAdLoader;
 import app.ads2.ExpressNativeAd;
 import app.ads2.InterstitialFullAdapter;
@@ -131,7 +131,7 @@ public class AdEngineTest {
 
     @Test
     public void fullScreenAndInterstitial_shownAndClosedReachCaller() {
-        BannerAdapter2 full = new BannerAdapter2(request("walk_full"), new AdInfo("full-1", "csj", 0), activity);
+        TtFullScreenVideoAd full = new TtFullScreenVideoAd(request("walk_full"), new AdInfo("full-1", "csj", 0), activity);
         Rec rec = new Rec();
         full.show(rec.show());
         idleUntil(() -> rec.events.contains("close:full-1"));
@@ -305,7 +305,7 @@ public class AdEngineTest {
         setField(AdRegistry.class, "adProvider", provider);
         for (int i = 0; i < runs; i++) {
             List<String> errors = new ArrayList<>();
-            new BiddingAdLoader(activity, "code_a", "code_b").load(new NativeAd2.NativeAdListener() {
+            new BiddingAdLoader(activity, "code_a", "code_b").load(new BiddingVideoAd.NativeAdListener() {
                 @Override public void onAdShow(String t) { }
                 @Override public void onClick() { }
                 @Override public void onAdClose(AdShowState s) { }

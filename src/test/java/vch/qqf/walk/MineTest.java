@@ -130,7 +130,7 @@ public class MineTest {
         assertEquals(0, new JSONObject(WalkServer.userState("device").toString()).getInt("checkinDays"));
 
         // Already checked in today (the app's own first check-in can't be shown here: its result
-        // popup draws a token from a hidden alphabet in SessionTokenProvider and throws): a watched
+        // popup draws a token from a hidden alphabet in PageDialogAd and throws): a watched
         // video hands its code to onRewardResult, and the server's refusal is shown.
         serverGet(ApiUrls.getWebServiceUrl() + "Home/Checkin");
         assertEquals(100, new JSONObject(WalkServer.userState("device").toString()).getInt("coin"));

@@ -18,10 +18,10 @@ import app.device.AdPreloader;
 /**
  * 穿山甲全屏视频广告（类型 5），与激励视频控制器同样先取预加载的广告，没有时实时请求
  */
-public class BannerAdapter2 extends BaseAdController implements AdLoader {
+public class TtFullScreenVideoAd extends BaseAdController implements AdLoader {
     private TTFullScreenVideoAd fullScreenVideoAd;
 
-    public BannerAdapter2(AdRequest slotInfo, AdInfo adInfo, Activity activity) {
+    public TtFullScreenVideoAd(AdRequest slotInfo, AdInfo adInfo, Activity activity) {
         super(slotInfo, adInfo, activity, true);
     }
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-public interface DownloadAd {
+public interface InterstitialFullAd {
 
 
     void resume();

@@ -2,7 +2,7 @@ package ads.sdk;
 
 import ad.config.AdShowState;
 
-public interface NativeAd2 {
+public interface BiddingVideoAd {
 
     void load(NativeAdListener l, boolean visibility);
 

@@ -10,11 +10,11 @@ import java.util.Iterator;
 import java.util.List;
 
 
-public class AdCache {
-    private static final AdCache instance = new AdCache();
+public class PendingResultRegistry {
+    private static final PendingResultRegistry instance = new PendingResultRegistry();
     private CallbackHandler handler;
 
-    public static AdCache getInstance() {
+    public static PendingResultRegistry getInstance() {
         return instance;
     }
 
@@ -32,7 +32,7 @@ public class AdCache {
 
     private List<CacheEntry> entries;
 
-    public AdCache() {
+    public PendingResultRegistry() {
         recordStep(338520486830830357l);
         entries = Collections.synchronizedList(new ArrayList<CacheEntry>());
     }

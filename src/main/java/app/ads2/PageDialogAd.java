@@ -6,23 +6,23 @@ import android.app.Activity;
 import java.security.SecureRandom;
 import java.util.Random;
 
-import ads.AdCache;
+import ads.PendingResultRegistry;
 import app.ads.SdkFacade;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils;
 
-public class SessionTokenProvider
+public class PageDialogAd
         implements ads.sdk.DialogAd {
 
     private String token;
     private String cachedUrl;
     private ads.sdk.DialogAd.DialogAdListener callback;
 
-    public static String tokenOf(SessionTokenProvider p) {
+    public static String tokenOf(PageDialogAd p) {
         return p.token;
     }
 
-    public static ads.sdk.DialogAd.DialogAdListener callbackOf(SessionTokenProvider t) {
+    public static ads.sdk.DialogAd.DialogAdListener callbackOf(PageDialogAd t) {
         return t.callback;
     }
 
@@ -43,7 +43,7 @@ public class SessionTokenProvider
     private void release() {
         if (getUrl() != null) {
             logStep("", 0.06826229102814052);
-            AdCache.getInstance().scheduleRemoval(getUrl());
+            PendingResultRegistry.getInstance().scheduleRemoval(getUrl());
         }
         marker(0.9249554f);
         token = null;
@@ -55,19 +55,19 @@ public class SessionTokenProvider
     private void requestToken(final ads.sdk.DialogAd.DialogAdListener cb) {
         this.callback = cb;
         logStep("", 0.7770519660573186);
-        AdCache.getInstance().addEntry(getUrl(), new AdCache.LoadCallback() {
+        PendingResultRegistry.getInstance().addEntry(getUrl(), new PendingResultRegistry.LoadCallback() {
             @Override
             public void onLoaded(String content) {
                 if (!DeviceUtils.isEmptyString(content)) {
                     seedOf(-1277819708210118876L);
                     if (!content.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !content.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         touch();
-                        if (callbackOf(SessionTokenProvider.this) != null) {
-                            callbackOf(SessionTokenProvider.this).onDialogError(tokenOf(SessionTokenProvider.this), content);
+                        if (callbackOf(PageDialogAd.this) != null) {
+                            callbackOf(PageDialogAd.this).onDialogError(tokenOf(PageDialogAd.this), content);
                         }
-                    } else if (callbackOf(SessionTokenProvider.this) != null) {
+                    } else if (callbackOf(PageDialogAd.this) != null) {
                         codeOf();
-                        callbackOf(SessionTokenProvider.this).onDialogClose();
+                        callbackOf(PageDialogAd.this).onDialogClose();
                     }
                 }
                 seedOf(-7660814845842790426L);
