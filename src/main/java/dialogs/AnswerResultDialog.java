@@ -55,7 +55,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void onConfirmClicked() {
-        CharacterManager.getInstance().openCharacterPage(getContext(), ApiConfig.getPageParam());
+        CharacterManager.getInstance().openCharacterPage(getContext(), ApiConfig.getStaticWebUrl());
         reportEvent(btnConfirm.getText().toString());
         dismiss();
     }

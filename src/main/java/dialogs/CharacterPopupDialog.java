@@ -25,6 +25,6 @@ public class CharacterPopupDialog extends QfqWebDialog {
     @Override
     protected void onPositive() {
         dismiss();
-        CharacterManager.getInstance().openCharacterPage(activity, ApiConfig.getPageParam());
+        CharacterManager.getInstance().openCharacterPage(activity, ApiConfig.getStaticWebUrl());
     }
 }

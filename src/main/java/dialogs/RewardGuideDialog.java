@@ -57,7 +57,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void onReceiveClicked() {
-        CharacterManager.getInstance().openCharacterPage(getContext(), ApiConfig.getPageParam());
+        CharacterManager.getInstance().openCharacterPage(getContext(), ApiConfig.getStaticWebUrl());
         reportEvent("立即领取");
         dismiss();
     }

@@ -6,13 +6,13 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.ui.corner.OutlineRoundView;
+import app.ui.corner.OutlineCornerDrawer;
 import app.ui.corner.RoundCornerDrawer;
-import app.ui.corner.RoundMaskView;
+import app.ui.corner.MaskCornerDrawer;
 
 /**
  * Round-corner helper of the Round*Layout containers: on API 21+ the view is clipped to a rounded
- * outline (OutlineRoundView), below that a mask path is drawn over the children (RoundMaskView).
+ * outline (OutlineCornerDrawer), below that a mask path is drawn over the children (MaskCornerDrawer).
  */
 public class RoundHelper {
 
@@ -20,9 +20,9 @@ public class RoundHelper {
 
     public RoundHelper(View view, Context context, AttributeSet attrs, int[] attrsArray, int cornerRadiusArrayIndex) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            drawer = new OutlineRoundView(view, context, attrs, attrsArray, cornerRadiusArrayIndex);
+            drawer = new OutlineCornerDrawer(view, context, attrs, attrsArray, cornerRadiusArrayIndex);
         } else {
-            drawer = new RoundMaskView(view, context, attrs, attrsArray, cornerRadiusArrayIndex);
+            drawer = new MaskCornerDrawer(view, context, attrs, attrsArray, cornerRadiusArrayIndex);
         }
     }
 

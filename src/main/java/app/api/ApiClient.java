@@ -38,7 +38,7 @@ import app.device.JsonUtils;
 import ads.adapter.AdSdkManager;
 
 
-import app.request.ActivityLauncher;
+import app.request.StringBodyJsonRequest;
 
 /**
  * 网络请求客户端 (单例)
@@ -396,7 +396,7 @@ public class ApiClient {
             data = AesCipher.encrypt(postData.toString());
         }
 
-        ActivityLauncher sr = new ActivityLauncher(2, url + module, data, listener, errorListener);
+        StringBodyJsonRequest sr = new StringBodyJsonRequest(2, url + module, data, listener, errorListener);
         queue.add(sr);
     }
 
@@ -417,7 +417,7 @@ public class ApiClient {
             data = AesCipher.encrypt(postData.toString());
         }
 
-        ActivityLauncher sr = new ActivityLauncher(1, url + module, data, listener, errorListener);
+        StringBodyJsonRequest sr = new StringBodyJsonRequest(1, url + module, data, listener, errorListener);
         queue.add(sr);
     }
 

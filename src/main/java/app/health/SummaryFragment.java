@@ -220,7 +220,7 @@ public class SummaryFragment extends BaseFragment implements StepListener {
         if (context == null) return;
         // On this branch the sensor starts only when ACTIVITY_RECOGNITION is already granted.
         // Otherwise it starts without a check.
-        if (AppInfoUtils.isPreReleaseSdk()) {
+        if (AppInfoUtils.isAtLeastQ()) {
             boolean perm = ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED;
             if (perm) {
                 StepSensorListener.getInstance().start(context);
@@ -233,7 +233,7 @@ public class SummaryFragment extends BaseFragment implements StepListener {
     private void requestStepPermission() {
         Context context = getContext();
         if (context != null) {
-            if (AppInfoUtils.isPreReleaseSdk()
+            if (AppInfoUtils.isAtLeastQ()
                     && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
                 String[] permissions = {Manifest.permission.ACTIVITY_RECOGNITION};
                 // This request code must match the check in onRequestPermissionsResult.

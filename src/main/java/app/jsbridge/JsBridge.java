@@ -250,7 +250,7 @@ public class JsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         runOnActivity((activity) -> {
-            if (AdConfigManager.getInstance().isFlagB()) {
+            if (AdConfigManager.getInstance().isSplashFlagSet()) {
                 getCode(1226141976, "qtvlnrc", "luu");
                 String cache = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 RewardSplashInfo info = new RewardSplashInfo(cache);

@@ -25,7 +25,7 @@ import app.api.ApiClient;
 
 public class ForegroundTracker {
     private static volatile ForegroundTracker sInstance;
-    private final Runnable checkRunnable;
+    private final Runnable deviceInfoHeartbeat;
     private final List<Activity> activities = new ArrayList<>();
     private boolean firstStart = true;
     private final Handler handler;
@@ -87,8 +87,8 @@ public class ForegroundTracker {
         return false;
     }
 
-    public static Runnable getCheckRunnable(ForegroundTracker foregroundTracker) {
-        return foregroundTracker.checkRunnable;
+    public static Runnable getDeviceInfoHeartbeat(ForegroundTracker foregroundTracker) {
+        return foregroundTracker.deviceInfoHeartbeat;
     }
 
     public static boolean setForeground(ForegroundTracker foregroundTracker, boolean foreground) {
@@ -133,7 +133,7 @@ public class ForegroundTracker {
         this.handler = new Handler(Looper.getMainLooper());
         computeRatio(-340785167, 0.90949434F, 0.998691635579716, true);
         // Repeats every 30 seconds while the app is in the foreground
-        this.checkRunnable = new Runnable() {
+        this.deviceInfoHeartbeat = new Runnable() {
             @Override
             public void run() {
                 ApiClient.getInstance().sendDeviceInfo();
@@ -171,9 +171,9 @@ public class ForegroundTracker {
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                ForegroundTracker.getHandler(ForegroundTracker.this).removeCallbacks(ForegroundTracker.this.checkRunnable);
+                ForegroundTracker.getHandler(ForegroundTracker.this).removeCallbacks(ForegroundTracker.this.deviceInfoHeartbeat);
                 recordStatus(417391389387782004L, "", 0.7697114446389615);
-                ForegroundTracker.getHandler(ForegroundTracker.this).postDelayed(ForegroundTracker.this.checkRunnable, 30000L);
+                ForegroundTracker.getHandler(ForegroundTracker.this).postDelayed(ForegroundTracker.this.deviceInfoHeartbeat, 30000L);
                 JSONObject params = new JSONObject();
                 ForegroundTracker.setForeground(ForegroundTracker.this, true);
                 ForegroundTracker.setLastActiveTime(ForegroundTracker.this, System.currentTimeMillis());
@@ -206,7 +206,7 @@ public class ForegroundTracker {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                ForegroundTracker.getHandler(ForegroundTracker.this).removeCallbacks(ForegroundTracker.this.checkRunnable);
+                ForegroundTracker.getHandler(ForegroundTracker.this).removeCallbacks(ForegroundTracker.this.deviceInfoHeartbeat);
                 recordTiming(0.44575808372298475, false, -3576988904976918600L);
                 ForegroundTracker.setForeground(ForegroundTracker.this, false);
                 JSONObject params = new JSONObject();

@@ -317,7 +317,7 @@ public class AdConfigManager {
         return noVideo;
     }
 
-    public boolean isFlagB() {
+    public boolean isSplashFlagSet() {
         // This returns hasSplashFlag. It is true until a 170 or 171 response arrives, and after
         // that it is true only for "b".
         return hasSplashFlag;

@@ -21,7 +21,7 @@ public class ApiConfig {
         return ApiUrls.getWebServiceUrl();
     }
 
-    public static String getPageParam() {
+    public static String getStaticWebUrl() {
         return ApiUrls.getStaticWebUrl();
     }
 }

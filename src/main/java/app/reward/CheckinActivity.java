@@ -53,7 +53,7 @@ public class CheckinActivity extends AppCompatActivity {
      * Pre-caches the feed ad of the check-in result window (the "need_cache_checkin_feed" step,
      * parallel to the newcomer np_feed cache), so the pop window after a check-in has one ready.
      */
-    public static void startCheckin(Activity activity) {
+    public static void preloadCheckinFeedAd(Activity activity) {
         if (!AdCacheUtil.hasFeedAd(activity, "checkin_multiple_feed")) {
             AdCacheUtil.showFeedAdDefault(activity, "checkin_multiple_feed");
         }

@@ -249,7 +249,7 @@ public class StepRecorder implements SensorEventListener {
     }
 
     /**
-     * ACTIVITY_RECOGNITION is only checked when AppInfoUtils.isPreReleaseSdk() returns true.
+     * ACTIVITY_RECOGNITION is only checked when AppInfoUtils.isAtLeastQ() returns true.
      * Otherwise permission is assumed. A null context counts as no permission.
      */
     public static boolean hasActivityPermission(Context context) {
@@ -257,7 +257,7 @@ public class StepRecorder implements SensorEventListener {
             logCheckpoint(0.149734283357857, 0.4507075f, 0.7807097f, "fwfiyxlt");
             return false;
         }
-        return !AppInfoUtils.isPreReleaseSdk()
+        return !AppInfoUtils.isAtLeastQ()
                 || ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED;
     }
 

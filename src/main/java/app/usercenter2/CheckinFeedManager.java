@@ -36,7 +36,7 @@ public class CheckinFeedManager {
      * Time of the last newcomer page launch in ms. It starts at 0, so the first check always
      * passes the 10-minute gap.
      */
-    private long lastCheckinTime;
+    private long lastNewcomerPageTime;
 
     public CheckinFeedManager() {
         checkinStatus = new MutableLiveData<CheckinConfig>();
@@ -55,7 +55,7 @@ public class CheckinFeedManager {
     /**
      * 新手流程
      */
-    private void goToNewcomerFeed(Activity activity) {
+    private void preloadNewcomerFeedAd(Activity activity) {
         AdCacheUtil.showFeedAdDefault(activity, feedKey);
     }
 
@@ -63,9 +63,9 @@ public class CheckinFeedManager {
     public void checkOnResume(Activity activity) {
         if (AdLocator.getGateway().hasTurnsLeft()) {
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
-                goToNewcomerFeed(activity);
+                preloadNewcomerFeedAd(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-                CheckinActivity.startCheckin(activity);
+                CheckinActivity.preloadCheckinFeedAd(activity);
             }
         }
     }
@@ -127,11 +127,11 @@ public class CheckinFeedManager {
                                 if (!MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                                     MMKV.defaultMMKV().encode("need_cache_newcommer_feed", true);
                                 }
-                                CheckinFeedManager.this.goToNewcomerFeed(activity);
+                                CheckinFeedManager.this.preloadNewcomerFeedAd(activity);
                                 // The newcomer page opens at most once per 600 * 1000 ms, which is
                                 // 10 minutes. For example, a call 9 minutes after the last launch
                                 // shows only the feed.
-                                if (System.currentTimeMillis() - CheckinFeedManager.getLastCheckinTime(CheckinFeedManager.this) > 600 * 1000) {
+                                if (System.currentTimeMillis() - CheckinFeedManager.getLastNewcomerPageTime(CheckinFeedManager.this) > 600 * 1000) {
                                     // doActivity marks that a page was started for a result. This
                                     // method then leaves checkinDone unset and skips both check-in
                                     // launches below.
@@ -139,14 +139,14 @@ public class CheckinFeedManager {
                                     Intent intent = new Intent(activity, (CheckinFeedManager.getNewcomerPage(CheckinFeedManager.this) == null) ? NewcomerRewardActivity.class : CheckinFeedManager.getNewcomerPage(CheckinFeedManager.this));
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
-                                    CheckinFeedManager.setLastCheckinTime(CheckinFeedManager.this, System.currentTimeMillis());
+                                    CheckinFeedManager.setLastNewcomerPageTime(CheckinFeedManager.this, System.currentTimeMillis());
                                 }
                             } else {
                                 MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                             }
                             if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
                                 if (!doActivity) {
-                                    CheckinActivity.startCheckin(activity);
+                                    CheckinActivity.preloadCheckinFeedAd(activity);
                                 }
                                 // The flag is stored whether or not the page was started here, so
                                 // checkOnResume can open check-in later.
@@ -195,13 +195,13 @@ public class CheckinFeedManager {
      * @param status   签到配置
      */
     private void handleStatus(Activity activity, CheckinConfig status) {
-        // Reads lastCheckinTime but never updates it. Within 10 minutes of the last newcomer page,
+        // Reads lastNewcomerPageTime but never updates it. Within 10 minutes of the last newcomer page,
         // this falls through to the check-in branch.
-        if (status.getFirstStatus() == 1 && System.currentTimeMillis() - lastCheckinTime > 600 * 1000) {
-            goToNewcomerFeed(activity);
+        if (status.getFirstStatus() == 1 && System.currentTimeMillis() - lastNewcomerPageTime > 600 * 1000) {
+            preloadNewcomerFeedAd(activity);
         } else {
             if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
-                CheckinActivity.startCheckin(activity);
+                CheckinActivity.preloadCheckinFeedAd(activity);
             }
         }
     }
@@ -214,15 +214,15 @@ public class CheckinFeedManager {
         return mgr.newcomerPage;
     }
 
-    public static long getLastCheckinTime(CheckinFeedManager mgr) {
-        return mgr.lastCheckinTime;
+    public static long getLastNewcomerPageTime(CheckinFeedManager mgr) {
+        return mgr.lastNewcomerPageTime;
     }
 
     /**
      * Returns the stored time so the call can be used as a value.
      */
-    public static long setLastCheckinTime(CheckinFeedManager mgr, long time) {
-        mgr.lastCheckinTime = time;
+    public static long setLastNewcomerPageTime(CheckinFeedManager mgr, long time) {
+        mgr.lastNewcomerPageTime = time;
         return time;
     }
 }

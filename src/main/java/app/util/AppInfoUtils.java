@@ -311,7 +311,7 @@ public class AppInfoUtils {
      * Every SDK level above 28 gives true. At 28 or below it is true only for a one-letter
      * codename from Q to Z, for example CODENAME "Q" on a preview build.
      */
-    public static boolean isPreReleaseSdk() {
+    public static boolean isAtLeastQ() {
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             final String str = Build.VERSION.CODENAME;
             if (str.length() == 1 && str.charAt(0) >= 'Q' && str.charAt(0) <= 'Z') {

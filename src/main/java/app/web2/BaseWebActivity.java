@@ -4,7 +4,7 @@ import app.sdk.account.SdkManager;
 import app.ads.pagead.WebBrowserActivity2;
 import app.ad.config.AdConfig2;
 import app.util.ScreenStatusChecker;
-import app.util.StatusBarInsets;
+import app.util.KeyboardResizeHelper;
 import app.jsbridge.JsBridge;
 
 import android.os.Bundle;
@@ -14,12 +14,12 @@ import androidx.annotation.Nullable;
 
 public class BaseWebActivity extends WebBrowserActivity2 {
 
-    private StatusBarInsets statusBarInsets;
+    private KeyboardResizeHelper keyboardResizeHelper;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        statusBarInsets = StatusBarInsets.attach(BaseWebActivity.this);
+        keyboardResizeHelper = KeyboardResizeHelper.attach(BaseWebActivity.this);
 
         WebView webView = getWebView();
         if (webView != null) {
@@ -35,9 +35,9 @@ public class BaseWebActivity extends WebBrowserActivity2 {
 
     @Override
     public void onDestroy() {
-        if (statusBarInsets != null) {
+        if (keyboardResizeHelper != null) {
             // The helper attached in onCreate is released before the superclass teardown.
-            statusBarInsets.detach();
+            keyboardResizeHelper.detach();
         }
         super.onDestroy();
     }

@@ -83,7 +83,7 @@ public class StepJsBridge extends JsBridge {
                 return 0;
 
             record(0.51578724f, 0.92919004f);
-            if (!AppInfoUtils.isPreReleaseSdk() ||
+            if (!AppInfoUtils.isAtLeastQ() ||
                     context.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
                 runOnActivity(activity -> StepSensorListener.getInstance().start(activity));
                 return 1;

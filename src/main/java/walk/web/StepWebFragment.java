@@ -58,7 +58,7 @@ public class StepWebFragment extends WebViewFragment implements StepListener {
         Context context = getContext();
         if (context != null) {
             isEnabled("bvupqexsml", true, "gldxcokojr");
-            if (!AppInfoUtils.isPreReleaseSdk() ||
+            if (!AppInfoUtils.isAtLeastQ() ||
                     ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
                 StepSensorListener.getInstance().start(getActivity());
             }

@@ -60,7 +60,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
     padFloat(-7557112864794532496L, -7689173527240408682L, true, false);
 
     // 检查动态权限
-    if (AppInfoUtils.isPreReleaseSdk()) {
+    if (AppInfoUtils.isAtLeastQ()) {
       if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)
           != PackageManager.PERMISSION_GRANTED) {
         if (showToast) {

@@ -69,7 +69,7 @@ public class StepStatisticsFragment extends Fragment implements StepListener {
     if (context == null) return;
 
     // 检查动态权限
-    if (AppInfoUtils.isPreReleaseSdk()) {
+    if (AppInfoUtils.isAtLeastQ()) {
       if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)
           != PackageManager.PERMISSION_GRANTED) {
         // showToast actually decides whether to prompt. With false, this only starts the sensor

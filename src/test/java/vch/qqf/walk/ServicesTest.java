@@ -231,7 +231,7 @@ public class ServicesTest {
         ForegroundTracker tracker = ForegroundTracker.getInstance();
         tracker.init(app);
         android.os.Handler handler = ForegroundTracker.getHandler(tracker);
-        Runnable beat = ForegroundTracker.getCheckRunnable(tracker);
+        Runnable beat = ForegroundTracker.getDeviceInfoHeartbeat(tracker);
         // App Startup and ProcessLifecycleOwner serve the whole JVM here, and earlier tests' screens
         // still count as started: put them back as a new process has them.
         java.lang.reflect.Field startup = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");

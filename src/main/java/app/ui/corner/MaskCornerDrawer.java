@@ -13,14 +13,14 @@ import android.view.View;
 /**
  * 圆角绘制类，用DST_OUT模式绘制圆角路径之外的区域来裁剪
  */
-public class RoundMaskView extends RoundCornerBase {
+public class MaskCornerDrawer extends RoundCornerBase {
 
 
     private RectF rect;
     private Paint paint;
     private Path clipPath;
 
-    public RoundMaskView(View container, Context context, AttributeSet attrs, int[] attrsArray, int cornerRadiusArrayIndex) {
+    public MaskCornerDrawer(View container, Context context, AttributeSet attrs, int[] attrsArray, int cornerRadiusArrayIndex) {
         super(container, context, attrs, attrsArray, cornerRadiusArrayIndex);
         // clipPath stays empty until onSizeChanged gives rect a size. The radius read by the super
         // constructor is not applied to a path here.

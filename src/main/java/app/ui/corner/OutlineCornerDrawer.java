@@ -13,9 +13,9 @@ import android.view.ViewOutlineProvider;
  * 圆角绘制类，应用于android5.0以上的系统
  * 使用Outline去裁剪View。
  */
-public class OutlineRoundView extends RoundCornerBase {
+public class OutlineCornerDrawer extends RoundCornerBase {
 
-    public OutlineRoundView(View container, Context context, AttributeSet attrs, int[] attrsArray, int cornerRadiusArrayIndex) {
+    public OutlineCornerDrawer(View container, Context context, AttributeSet attrs, int[] attrsArray, int cornerRadiusArrayIndex) {
         super(container, context, attrs, attrsArray, cornerRadiusArrayIndex);
     }
 
@@ -35,7 +35,7 @@ public class OutlineRoundView extends RoundCornerBase {
         this.view.setOutlineProvider(new ViewOutlineProvider() {
             @Override
             public void getOutline(View view, Outline outline) {
-                outline.setRoundRect(0, 0, OutlineRoundView.this.view.getWidth(), OutlineRoundView.this.view.getHeight(), cornerRadius);
+                outline.setRoundRect(0, 0, OutlineCornerDrawer.this.view.getWidth(), OutlineCornerDrawer.this.view.getHeight(), cornerRadius);
             }
         });
     }

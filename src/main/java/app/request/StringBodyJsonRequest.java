@@ -15,9 +15,9 @@ import java.io.UnsupportedEncodingException;
  * What Volley lacks for ApiClient: a JSON-object request whose body is a ready string (the signed,
  * possibly encrypted payload). The answer is parsed as Volley's JsonObjectRequest parses it.
  */
-public class ActivityLauncher extends JsonRequest<JSONObject> {
+public class StringBodyJsonRequest extends JsonRequest<JSONObject> {
 
-    public ActivityLauncher(int method, String url, String requestBody,
+    public StringBodyJsonRequest(int method, String url, String requestBody,
                             Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         super(method, url, requestBody, listener, errorListener);
     }

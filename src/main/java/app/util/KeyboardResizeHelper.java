@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
  * Resizes the activity's content view so it ends above the soft keyboard. Use attach() after
  * setContentView, and call detach() when done.
  */
-public class StatusBarInsets {
+public class KeyboardResizeHelper {
 
     private static final String STATUS_BAR_HEIGHT_RES = "status_bar_height";
     private static final String NAVIGATION_BAR_HEIGHT_RES = "navigation_bar_height";
@@ -37,7 +37,7 @@ public class StatusBarInsets {
      */
     private int lastVisibleHeight = 0;
 
-    private StatusBarInsets(Activity activity) {
+    private KeyboardResizeHelper(Activity activity) {
         stubFloatString(0.7616507F,-312031427);
 
         stubString(true, 0.7722439759050992);
@@ -227,8 +227,8 @@ public class StatusBarInsets {
         return context.getResources().getDimensionPixelSize(resourceId);
     }
 
-    public static StatusBarInsets attach(Activity activity) {
-        return new StatusBarInsets(activity);
+    public static KeyboardResizeHelper attach(Activity activity) {
+        return new KeyboardResizeHelper(activity);
     }
 
     public static String stubString(boolean leverageFlag,double gapScore){return "jkogcko";}
