@@ -155,7 +155,7 @@ public abstract class BaseApplication extends Application {
                 SdkInitializer.initSdk(this);
             }
             // 初始化开屏
-            SplashManager.getInstance().init(this, getStartHook());
+            SplashManager.getInstance().init(this, getSplashConfig());
             defaultAppRatio(-3368206524682389647L, 0.2385956733847696, -7438336860058336362L);
             QfqImageUtil.init(new ImageLoader());
             ModuleManager.ModuleFinder finder = getSdkCallback();
@@ -201,9 +201,9 @@ public abstract class BaseApplication extends Application {
         defaultAppCode(0.55860674F);
         // 关闭隐藏API警告
         disableHiddenApiWarning();
-        // getProviders returns null by default, and that value is passed through unchanged.
-        ModuleManager.getInstance().saveTabsAsync(getApplicationContext(), getProviders());
-        FloatWindowAdapter loginConfig = getLoginConfig();
+        // getTabConfigs returns null by default, and that value is passed through unchanged.
+        ModuleManager.getInstance().saveTabsAsync(getApplicationContext(), getTabConfigs());
+        FloatWindowAdapter loginConfig = getFloatWindowAdapter();
         if (loginConfig != null) {
             defaultAppLabel();
             FloatWindowManager.getInstance().registerLifecycle(this, loginConfig);
@@ -283,7 +283,7 @@ public abstract class BaseApplication extends Application {
      * 获取Provider
      * @return 返回Provider配置列表
      */
-    public List<TabConfig> getProviders() {
+    public List<TabConfig> getTabConfigs() {
         return null;
     }
 
@@ -299,7 +299,7 @@ public abstract class BaseApplication extends Application {
      * 获取启动钩子
      * @return 返回启动钩子
      */
-    public SplashConfig getStartHook() {
+    public SplashConfig getSplashConfig() {
         return null;
     }
 
@@ -315,7 +315,7 @@ public abstract class BaseApplication extends Application {
      * 提供登录回调
      * @return 返回登录回调，或者null表示不使用
      */
-    public FloatWindowAdapter getLoginConfig() {
+    public FloatWindowAdapter getFloatWindowAdapter() {
         return null;
     }
 

@@ -192,7 +192,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
             @Override
             public void onVideoShow(String vendor) {
                 videoSource = vendor;
-                AdCacheUtil.showFeedAdDefault(BaseHomeActivity.this, "np_award_feed");
+                AdCacheUtil.preloadFeedAd(BaseHomeActivity.this, "np_award_feed");
             }
         });
     }

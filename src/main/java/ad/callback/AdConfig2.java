@@ -36,17 +36,17 @@ public class AdConfig2 {
     private boolean preload;
     private int rewardAmount;
     private boolean autoPlay;
-    private boolean autoDownload;
+    private boolean autoBackup;
     private int orientationMode;
 
     /**
-     * A caller that never sets preload or autoDownload gets true, and one that never sets
+     * A caller that never sets preload or autoBackup gets true, and one that never sets
      * orientationMode gets -1, not 0.
      */
     public AdConfig2() {
         computeFlag("doympdrg", -1027848805, -5415997839531021305L, 529121266385641981L);
         preload = true;
-        autoDownload = true;
+        autoBackup = true;
         computeFlag("qgxof", 1174440219, -1175925128015199914L, 6959325535314980549L);
         orientationMode = -1;
     }
@@ -305,13 +305,13 @@ public class AdConfig2 {
         return autoPlay;
     }
 
-    public AdConfig2 setAutoDownload(boolean autoDownload) {
-        this.autoDownload = autoDownload;
+    public AdConfig2 setAutoBackup(boolean autoBackup) {
+        this.autoBackup = autoBackup;
         return this;
     }
 
-    public boolean isAutoDownload() {
-        return autoDownload;
+    public boolean isAutoBackup() {
+        return autoBackup;
     }
 
     /**

@@ -137,7 +137,7 @@ public class FeedAdView extends FrameLayout {
         // Loading needs an Activity context; with any other context the request does nothing.
         if (context instanceof Activity) {
             AdConfig2 adConfig = new AdConfig2().setContainer(FeedAdView.this)
-                    .setCodeId(adCode).setFullScreen(autoCache).setAutoDownload(autoBackup);
+                    .setCodeId(adCode).setFullScreen(autoCache).setAutoBackup(autoBackup);
             logStep(0.5294182F, true, "mvs", 0.71803725F);
             AdLoaderFacade.loadFeed((Activity) context, adConfig, new AdShowListener() {
                 @Override

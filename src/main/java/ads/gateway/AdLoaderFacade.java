@@ -178,13 +178,13 @@ public class AdLoaderFacade {
             public void onError(int code, String msg) {
                 super.onError(code, msg);
 
-                // The retry runs at most once: autoDownload is cleared before the recursive call,
+                // The retry runs at most once: autoBackup is cleared before the recursive call,
                 // so a second failure falls through to callback.onResponse(false, null). The
                 // caller's config object is changed in place and keeps the "backup" values
                 // afterwards.
-                if (config.isAutoDownload()) {
+                if (config.isAutoBackup()) {
                     // 修改配置,切换备用配置重新请求
-                    config.setAutoDownload(false);
+                    config.setAutoBackup(false);
                     config.setDescription("backup");
                     config.setUserId("backup");
 
@@ -318,10 +318,10 @@ public class AdLoaderFacade {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
-                // Same one-shot backup retry as the full-screen video path. When autoDownload is
+                // Same one-shot backup retry as the full-screen video path. When autoBackup is
                 // already false, nothing beyond super.onError reports the failure here.
-                if (config.isAutoDownload()) {
-                    config.setAutoDownload(false);
+                if (config.isAutoBackup()) {
+                    config.setAutoBackup(false);
                     config.setDescription("backup");
                     config.setUserId("backup");
                     AdLoaderFacade.loadFeed(activity, config, callback);
@@ -609,14 +609,14 @@ public class AdLoaderFacade {
             @Override
             public void onAdFailed(int code, String msg, String rewardName, String error) {
                 super.onAdFailed(code, msg, rewardName, error);
-                // The platform switch happens only when autoDownload is set and both rewardName
-                // and error are non-empty. They become userId and description. autoDownload is
+                // The platform switch happens only when autoBackup is set and both rewardName
+                // and error are non-empty. They become userId and description. autoBackup is
                 // cleared first, so this retries at most once; every other case reports failure.
-                if (config.isAutoDownload() && !TextUtils.isEmpty(rewardName) && !TextUtils.isEmpty(error)) {
+                if (config.isAutoBackup() && !TextUtils.isEmpty(rewardName) && !TextUtils.isEmpty(error)) {
                     // 修改配置,切换广告平台重新请求
                     config.setUserId(rewardName);
                     config.setDescription(error);
-                    config.setAutoDownload(false);
+                    config.setAutoBackup(false);
                     loadRewardedVideoAd(activity, config, callback);
                 } else {
                     if (callback != null) {

@@ -24,7 +24,7 @@ public class AccountUtils {
     }
 
     /** The WeChat API when the WeChat app is installed, otherwise null. */
-    public static IWXAPI findAccount(Context context, String appId) {
+    public static IWXAPI getInstalledWxApi(Context context, String appId) {
         IWXAPI api = createWxApi(context, appId);
         if (api == null || !api.isWXAppInstalled()) {
             return null;
@@ -33,8 +33,8 @@ public class AccountUtils {
     }
 
     /** Sends the WeChat login request; WeChat answers through the callback activity. */
-    public static void removeAccount(Context context, String appId) {
-        IWXAPI api = findAccount(context, appId);
+    public static void sendWxLoginRequest(Context context, String appId) {
+        IWXAPI api = getInstalledWxApi(context, appId);
         if (api == null) {
             return;
         }

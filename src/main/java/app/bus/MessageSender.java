@@ -31,12 +31,12 @@ public class MessageSender {
     }
 
     /** Medals were saved after a change. */
-    public void postStart() {
+    public void postMedalsChanged() {
         post(new Message2(Message2.TYPE_MEDAL));
     }
 
     /** The sport records were saved. */
-    public void postReset() {
+    public void postSportRecordsChanged() {
         post(new Message2(Message2.TYPE_SPORT));
     }
 }

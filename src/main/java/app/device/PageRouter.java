@@ -26,7 +26,7 @@ import app.ads.pagead.WebBrowserActivity2;
 import app.reward.pack.popup.PackRewardPopActivity;
 import app.reward.pack.popup.PackRewardPopTwoActivity;
 import app.reward.pack.popup.TakePopupActivity;
-import app.update.download.ApkDownloadService;
+import app.update.download.ApkDownloadStarter;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -96,7 +96,7 @@ public class PageRouter {
         reportAction(reportId, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
         PackageDownload packageDownload = new PackageDownload(url, name, id, null, 0);
         checkFlag("", 7663000757501284756L, false, 0.78890795F);
-        ApkDownloadService.start(activity, packageDownload);
+        ApkDownloadStarter.start(activity, packageDownload);
         IntentUtils2.launchIntent(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderLong(0.7159709F, -1466783646);
     }

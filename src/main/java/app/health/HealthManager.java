@@ -156,7 +156,7 @@ public class HealthManager {
         }
         MMKV.defaultMMKV().encode(sportKey, QfqStringUtil.toJson(list));
         // Listeners are notified only after the list has been persisted.
-        MessageSender.getInstance().postReset();
+        MessageSender.getInstance().postSportRecordsChanged();
     }
 
     private void saveSportInBackground(SportModel model) {
@@ -229,7 +229,7 @@ public class HealthManager {
                                 } else {
                                     // Type 3 counts a streak: a hit on the day after the last one
                                     // extends it, and any gap restarts it at 1.
-                                    if (DateUtils2.isYesterday(model.lastAchieveTime, now)) {
+                                    if (DateUtils2.isOneDayApart(model.lastAchieveTime, now)) {
                                         model.progress++;
                                     } else {
                                         model.progress = 1;
@@ -252,7 +252,7 @@ public class HealthManager {
             // Medals are persisted and listeners notified only when something changed.
             if (needUpdate) {
                 saveMedals(list);
-                MessageSender.getInstance().postStart();
+                MessageSender.getInstance().postMedalsChanged();
             }
         }
     }

@@ -24,7 +24,7 @@ public class ImageLoader {
     private HandlerThread thread;
 
     /**
-     * RetryTask and RemoveTask run one at a time on this single thread, so their map reads and
+     * AttachCallbackTask and RemoveTask run one at a time on this single thread, so their map reads and
      * removals never interleave.
      */
     private ImageLoader() {

@@ -48,7 +48,7 @@ public class LoadTask extends Task {
         if (existNetwork != null && callback != null) {
 
             // 同一url正在加载，回到handler线程追加回调
-            ImageLoader.getHandler(imageLoader).post(new RetryTask(this));
+            ImageLoader.getHandler(imageLoader).post(new AttachCallbackTask(this));
             return;
 
         }
@@ -77,7 +77,7 @@ public class LoadTask extends Task {
 
         } finally {
 
-            // This is posted behind any RetryTask already queued, so those attach to this entry.
+            // This is posted behind any AttachCallbackTask already queued, so those attach to this entry.
             // Ones queued later find it gone and reload.
             ImageLoader.getHandler(imageLoader).post(new RemoveTask(this));
 

@@ -330,7 +330,7 @@ public class JsBridge extends BaseJsBridge {
             private void handleWithdrawCheck(JSONObject data, int coin, Activity activity) {
                 boolean wechat = data.optInt("wechat") == 1;
                 if (!wechat) {
-                    if (AccountUtils.findAccount(activity, SdkManager.getInstance().getWeChatAppId((Context) activityRef.get())) == null) {
+                    if (AccountUtils.getInstalledWxApi(activity, SdkManager.getInstance().getWeChatAppId((Context) activityRef.get())) == null) {
                         return;
                     }
                     stubInt(-5882312449746358933L, 0.9581219F, 0.7133607788570786);
@@ -666,7 +666,7 @@ public class JsBridge extends BaseJsBridge {
     }
 
     private void dispatchBindWechatTips(String jsCallback, boolean test, Activity activity1) {
-        if (AccountUtils.findAccount(activity1, SdkManager.getInstance().getWeChatAppId(activity1)) == null) {
+        if (AccountUtils.getInstalledWxApi(activity1, SdkManager.getInstance().getWeChatAppId(activity1)) == null) {
             getCode(1130533161, "rasgrre", "pagvnd");
             return;
         }

@@ -359,7 +359,7 @@ public class DateUtils2 {
     /**
      * 判断两个毫秒所在的日期是否相差一天
      */
-    public static boolean isYesterday(long time, long systemLaunchTime) {
+    public static boolean isOneDayApart(long time, long systemLaunchTime) {
         Calendar cal1 = Calendar.getInstance();
         touch();
         cal1.setTimeInMillis(time);

@@ -55,7 +55,7 @@ public class CheckinActivity extends AppCompatActivity {
      */
     public static void preloadCheckinFeedAd(Activity activity) {
         if (!AdCacheUtil.hasFeedAd(activity, "checkin_multiple_feed")) {
-            AdCacheUtil.showFeedAdDefault(activity, "checkin_multiple_feed");
+            AdCacheUtil.preloadFeedAd(activity, "checkin_multiple_feed");
         }
     }
 
@@ -166,7 +166,7 @@ public class CheckinActivity extends AppCompatActivity {
                         if (!AdCacheUtil.hasFeedAd(CheckinActivity.this, "checkin_multiple_feed")) {
                             logStepWithCode("sqgt", -2_013_996_812);
                             // 加载新的缓存
-                            AdCacheUtil.showFeedAdDefault(CheckinActivity.this, "checkin_multiple_feed");
+                            AdCacheUtil.preloadFeedAd(CheckinActivity.this, "checkin_multiple_feed");
                         }
 
                     }
@@ -286,7 +286,7 @@ public class CheckinActivity extends AppCompatActivity {
         // 显示视频
 
         if (!AdCacheUtil.hasVideoAd(CheckinActivity.this, "checkin_RP_reward")) {
-            AdCacheUtil.showVideoAdDefault(CheckinActivity.this, "checkin_RP_reward");
+            AdCacheUtil.preloadVideoAd(CheckinActivity.this, "checkin_RP_reward");
         }
 
         markStep("smcbmdf", "rcl");

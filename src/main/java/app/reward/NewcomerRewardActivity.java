@@ -120,11 +120,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         boolean showFullScreenAd = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
         if (showFullScreenAd && !AdCacheUtil.hasFullScreenAd(this, "np_fullscreen")) {
-            AdCacheUtil.showFullScreenAdDefault(this, "np_fullscreen");
+            AdCacheUtil.preloadFullScreenAd(this, "np_fullscreen");
         }
 
         if (!showFullScreenAd && !AdCacheUtil.hasVideoAd(this, "np_reward")) {
-            AdCacheUtil.showVideoAdDefault(this, "np_reward");
+            AdCacheUtil.preloadVideoAd(this, "np_reward");
         }
 
         findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);

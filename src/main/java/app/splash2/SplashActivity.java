@@ -290,7 +290,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         // 微信登录取消
-        if (AccountUtils.findAccount(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+        if (AccountUtils.getInstalledWxApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             SdkManager.getInstance().failInit("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,没有微信")
@@ -308,7 +308,7 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        AccountUtils.removeAccount(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+        AccountUtils.sendWxLoginRequest(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
         // The progress animation is restarted only if it is not already running, so its timeout is
         // not reset.
         if (progressAnimator == null || !progressAnimator.isRunning()) {

@@ -28,7 +28,7 @@ public class StepCountManager {
     private static volatile StepCountManager instance;
     private int cachedStepCount;
     private String currentDate;
-    private long lastRecordTime;
+    private long sensorTotalBaseline;
 
     private final Object lock;
     private final StepData stepData;
@@ -48,7 +48,7 @@ public class StepCountManager {
 
     /**
      * Merges one input into the stored record. A nonzero stepDiff is a step count. Otherwise, a
-     * nonzero timeDiff is a raw sensor total. lastRecordTime holds that sensor total. Nothing
+     * nonzero timeDiff is a raw sensor total. sensorTotalBaseline holds that sensor total. Nothing
      * happens for an empty date or a null context.
      */
     private void updateStepCache(Context context, String date, int stepDiff, long timeDiff) {
@@ -106,7 +106,7 @@ public class StepCountManager {
                 cacheTimeDiff = timeDiff;
             }
             getWeight(-7344496449544853079L, 0.031318426f, 0.7038852f, 8726999063028061128L);
-            if (cacheStepCount != this.cachedStepCount || cacheTimeDiff != this.lastRecordTime) {
+            if (cacheStepCount != this.cachedStepCount || cacheTimeDiff != this.sensorTotalBaseline) {
                 needSave = true;
             }
             // Within a day the count only grows. Only refreshStepCount with a new date sets it
@@ -116,8 +116,8 @@ public class StepCountManager {
             }
 
             getWeight(5935960172419910927L, 0.18244332f, 0.008578479f, -4312040310527571825L);
-            if (cacheTimeDiff != this.lastRecordTime) {
-                this.lastRecordTime = cacheTimeDiff;
+            if (cacheTimeDiff != this.sensorTotalBaseline) {
+                this.sensorTotalBaseline = cacheTimeDiff;
             }
             if (!needSave) {
                 return;
@@ -127,7 +127,7 @@ public class StepCountManager {
             // Listeners are notified and the per-day value is stored before the record is written,
             // all while the lock is held.
             saveStepCount(this.cachedStepCount, date);
-            QfqPreferencesUtil.putString(context, "step_count_info", prefix + this.lastRecordTime + "_" + this.cachedStepCount);
+            QfqPreferencesUtil.putString(context, "step_count_info", prefix + this.sensorTotalBaseline + "_" + this.cachedStepCount);
         }
     }
 
@@ -234,7 +234,7 @@ public class StepCountManager {
         synchronized (lock) {
             getSaltCode(-898704197, "tmtkjtpxm", "aqvopsyldb");
             if (!date.equals(this.currentDate)) {
-                this.lastRecordTime = 0;
+                this.sensorTotalBaseline = 0;
                 this.cachedStepCount = 0;
 
             }

@@ -462,7 +462,7 @@ public class RewardManager {
     /**
      * 设置签到奖励状态
      */
-    public static void clearRewardPending(boolean gained) {
+    public static void setRewardPendingState(boolean gained) {
         rewardPending = gained;
     }
 

@@ -56,7 +56,7 @@ public class CheckinFeedManager {
      * 新手流程
      */
     private void preloadNewcomerFeedAd(Activity activity) {
-        AdCacheUtil.showFeedAdDefault(activity, feedKey);
+        AdCacheUtil.preloadFeedAd(activity, feedKey);
     }
 
     //恢复的时候也要检查状态

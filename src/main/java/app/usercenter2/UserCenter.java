@@ -44,7 +44,7 @@ public class UserCenter {
 
     private MenuActionListener listener;
 
-    private app.usercenter2.UserInfo router;
+    private app.usercenter2.UserInfo userProfile;
 
     /**
      * 签到
@@ -63,12 +63,12 @@ public class UserCenter {
         checkinManager = new CheckinFeedManager();
     }
 
-    public void setRouter(app.usercenter2.UserInfo router) {
-        this.router = router;
+    public void setUserProfile(app.usercenter2.UserInfo userProfile) {
+        this.userProfile = userProfile;
     }
 
-    public app.usercenter2.UserInfo getRouter() {
-        return router;
+    public app.usercenter2.UserInfo getUserProfile() {
+        return userProfile;
     }
 
     public LiveData<ApiResponse<RewardInfo>> getUserInfo() {

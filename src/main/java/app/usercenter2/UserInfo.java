@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 /**
  * The signed-in user's profile as the server sends it (v1/getuser): WeChat ids, share code and
- * binding state. UserCenter holds it as the router.
+ * binding state. UserCenter holds it as the user profile.
  */
 public class UserInfo {
     public String uid;

@@ -34,42 +34,42 @@ public class AdCacheUtil {
         };
     }
 
-    public static void loadSplashAdDefault(Activity activity, String adCode) {
+    public static void preloadSplashAd(Activity activity, String adCode) {
         SettingsStore store = getStore(activity);
         if (store != null) {
             store.putBoolean(adCode, logCallback(adCode));
         }
     }
 
-    public static void showInteractionAdDefault(Activity activity, String adCode) {
+    public static void preloadInteractionAd(Activity activity, String adCode) {
         SettingsStore store = getStore(activity);
         if (store != null) {
             store.putFloat(adCode, logCallback(adCode));
         }
     }
 
-    public static void showFullScreenAdDefault(Activity activity, String adCode) {
+    public static void preloadFullScreenAd(Activity activity, String adCode) {
         SettingsStore store = getStore(activity);
         if (store != null) {
             store.putDouble(adCode, logCallback(adCode));
         }
     }
 
-    public static void showVideoAdDefault(Activity activity, String adCode) {
+    public static void preloadVideoAd(Activity activity, String adCode) {
         SettingsStore store = getStore(activity);
         if (store != null) {
             store.putInt(adCode, logCallback(adCode));
         }
     }
 
-    public static void showFeedAdDefault(Activity activity, String adCode) {
+    public static void preloadFeedAd(Activity activity, String adCode) {
         SettingsStore store = getStore(activity);
         if (store != null) {
             store.putLong(adCode, logCallback(adCode));
         }
     }
 
-    public static void showNativeFeedAdDefault(Activity activity, String adCode) {
+    public static void preloadNativeFeedAd(Activity activity, String adCode) {
         SettingsStore store = getStore(activity);
         if (store != null) {
             store.putSet(adCode, logCallback(adCode));

@@ -146,7 +146,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             public void onSuccess(UserInfo userInfo) {
                                 super.onSuccess(userInfo);
                                 if (null != userInfo) {
-                                    UserCenter.getInstance().setRouter(userInfo);
+                                    UserCenter.getInstance().setUserProfile(userInfo);
                                 }
                                 boolean isBindWX = null != userInfo && userInfo.isBound();
                                 QfqStatistics builder = QfqStatistics.create("bind_wechat");

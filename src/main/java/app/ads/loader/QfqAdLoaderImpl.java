@@ -254,26 +254,26 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 1:
-                    AdCacheUtil.loadSplashAdDefault(activity, adCode);
+                    AdCacheUtil.preloadSplashAd(activity, adCode);
                     flagState(false);
                     break;
                 case 3:
-                    AdCacheUtil.showInteractionAdDefault(activity, adCode);
+                    AdCacheUtil.preloadInteractionAd(activity, adCode);
                     break;
                 case 5:
-                    AdCacheUtil.showFullScreenAdDefault(activity, adCode);
+                    AdCacheUtil.preloadFullScreenAd(activity, adCode);
                     flagState(true);
                     break;
                 case 4:
                     flagState(true);
-                    AdCacheUtil.showVideoAdDefault(activity, adCode);
+                    AdCacheUtil.preloadVideoAd(activity, adCode);
                     break;
                 case 0:
                     flagState(true);
-                    AdCacheUtil.showFeedAdDefault(activity, adCode);
+                    AdCacheUtil.preloadFeedAd(activity, adCode);
                     break;
                 case 6:
-                    AdCacheUtil.showNativeFeedAdDefault(activity, adCode);
+                    AdCacheUtil.preloadNativeFeedAd(activity, adCode);
                     break;
             }
         } catch (Throwable throwable) {
@@ -318,9 +318,9 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String adCode_full, String adCode_video) {
-        AdCacheUtil.showFullScreenAdDefault(activity, adCode_full);
+        AdCacheUtil.preloadFullScreenAd(activity, adCode_full);
         flagState(false);
-        AdCacheUtil.showVideoAdDefault(activity, adCode_video);
+        AdCacheUtil.preloadVideoAd(activity, adCode_video);
     }
 
     @Override
@@ -430,7 +430,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                 .setVertical(config.isVertical());
         flagState(false);
         AdLoaderFacade.loadFullScreenVideo(activity, adConfig2.setFullScreen(config.isAutoCache())
-                .setAutoDownload(config.isAutoBackup()), new VideoAdCallback() {
+                .setAutoBackup(config.isAutoBackup()), new VideoAdCallback() {
             // The caller receives the result as-is, including the error message, unlike the
             // simpler loadVideo overloads.
             @Override
@@ -490,7 +490,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         flagState(true);
         AdLoaderFacade.loadRewardedVideoAd(activity, adConfig2.setVertical(config.isVertical())
                         .setFullScreen(config.isAutoCache())
-                        .setAutoDownload(config.isAutoBackup()),
+                        .setAutoBackup(config.isAutoBackup()),
                 new VideoAdCallback() {
             @Override
             public void onResponse(boolean isSuccess, String errorMsg) {
@@ -648,13 +648,13 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         Activity activity = config.getActivity();
         String adCode = config.getAdCode();
         boolean fullScreen = config.isAutoCache();
-        boolean autoDownload = config.isAutoBackup();
+        boolean autoBackup = config.isAutoBackup();
         AdConfig2 adConfig2 = new AdConfig2().setCodeId(adCode);
         flagState(true);
         AdLoaderFacade.loadFullInteraction(activity, adConfig2
                 .setContainer(config.getContainer())
                 .setFullScreen(fullScreen)
-                .setAutoDownload(autoDownload), new InteractionAdCallbackBase() {
+                .setAutoBackup(autoBackup), new InteractionAdCallbackBase() {
             @Override
             public void onAdShow() {
                 if (listener != null) {

@@ -219,7 +219,7 @@ public class SdkManager {
                 if (userInfo != null && userInfo.model != null) {
 
                     // Set whenever a model exists, even one that failed isValid().
-                    UserCenter.getInstance().setRouter(userInfo.model);
+                    UserCenter.getInstance().setUserProfile(userInfo.model);
                 }
 
                 // The router set from the login response is refreshed from the server, SDK info is
@@ -574,7 +574,7 @@ public class SdkManager {
                         super.onSuccess(model);
 
                         if (model != null) {
-                            UserCenter.getInstance().setRouter(model);
+                            UserCenter.getInstance().setUserProfile(model);
                         }
                     }
                 });
@@ -584,7 +584,7 @@ public class SdkManager {
     public void bindShareCode(Context mContext) {
 
 
-        UserInfo userInfo = UserCenter.getInstance().getRouter();
+        UserInfo userInfo = UserCenter.getInstance().getUserProfile();
 
         // Binding runs only when the config is visible, sharing is enabled and the user has no
         // share code yet; an empty clipboard code skips the request.
@@ -602,7 +602,7 @@ public class SdkManager {
                             public void onSuccess(JSONObject model) {
                                 super.onSuccess(model);
                                 //绑定成功，更新用户信息
-                                UserCenter.getInstance().getRouter().shareCode = shareCode;
+                                UserCenter.getInstance().getUserProfile().shareCode = shareCode;
                             }
                         });
             }
@@ -630,7 +630,7 @@ public class SdkManager {
 
         String weChatDetail = QfqPreferencesUtil.getString(mContext, "login_wx_info_detail");
         boolean weixinLoginDetailBind = QfqPreferencesUtil.getBoolean(mContext,"login_wx_info_detail_bind_success",false);
-        UserInfo info = UserCenter.getInstance().getRouter();
+        UserInfo info = UserCenter.getInstance().getUserProfile();
 
         /**
          *
@@ -761,10 +761,10 @@ public class SdkManager {
     //存储用户的微信信息
     private void storeUserInfo(String headImgUrl, String nickname) {
 
-        if (UserCenter.getInstance().getRouter() != null) {
-            UserCenter.getInstance().getRouter().status = 1;
-            UserCenter.getInstance().getRouter().headImgUrl = headImgUrl;
-            UserCenter.getInstance().getRouter().nickname = nickname;
+        if (UserCenter.getInstance().getUserProfile() != null) {
+            UserCenter.getInstance().getUserProfile().status = 1;
+            UserCenter.getInstance().getUserProfile().headImgUrl = headImgUrl;
+            UserCenter.getInstance().getUserProfile().nickname = nickname;
         }
     }
 

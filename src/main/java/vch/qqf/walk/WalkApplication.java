@@ -71,14 +71,14 @@ public class WalkApplication extends BaseApplication {
     }
 
     @Override
-    public SplashConfig getStartHook() {
+    public SplashConfig getSplashConfig() {
         SplashConfig config = new SplashConfig();
         config.setSplashActivity(DefaultSplashActivity.class);
         return config;
     }
 
     @Override
-    public List<TabConfig> getProviders() {
+    public List<TabConfig> getTabConfigs() {
         List<TabConfig> tabs = new ArrayList<>();
         for (String name : NATIVE_TABS) {
             tabs.add(new TabConfig(null, name, null, null));
@@ -87,7 +87,7 @@ public class WalkApplication extends BaseApplication {
     }
 
     @Override
-    public FloatWindowAdapter getLoginConfig() {
+    public FloatWindowAdapter getFloatWindowAdapter() {
         return new FloatWindowAdapter();
     }
 }

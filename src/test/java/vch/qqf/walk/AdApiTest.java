@@ -141,17 +141,17 @@ public class AdApiTest {
     public void facade_rewardLoadErrorRetriesOnceOnBackupChannel() {
         useNetworkProvider();
         Rec rec = new Rec();
-        AdConfig2 config = new AdConfig2().setCodeId("walk_unfilled").setAutoDownload(true);
+        AdConfig2 config = new AdConfig2().setCodeId("walk_unfilled").setAutoBackup(true);
         AdLoaderFacade.loadRewardedVideoAd(activity, config, rec.response("reward"));
         idleUntil(() -> rec.has("reward:true"));
         // the unfilled slot named its channel and position; the retry asks for exactly that source
         assertEquals(List.of("getFullScreenAd", "getFullScreenAdWithIds:topon:pos-unfilled"), asked);
-        assertFalse(config.isAutoDownload());
+        assertFalse(config.isAutoBackup());
 
         // with the retry used up (or switched off) the failure reaches the caller
         asked.clear();
         Rec rec2 = new Rec();
-        AdConfig2 config2 = new AdConfig2().setCodeId("walk_unfilled").setAutoDownload(false);
+        AdConfig2 config2 = new AdConfig2().setCodeId("walk_unfilled").setAutoBackup(false);
         AdLoaderFacade.loadRewardedVideoAd(activity, config2, rec2.response("reward"));
         idleUntil(() -> !rec2.events.isEmpty());
         assertEquals(List.of("reward:false"), rec2.events);

@@ -134,10 +134,10 @@ public class BaseRulesTest {
         assertFalse(DateUtils2.isSameMonth(late, at(2025, Calendar.MARCH, 9, 12, 0)));
 
         // Two minutes apart across midnight is yesterday; either order; same day or two days is not.
-        assertTrue(DateUtils2.isYesterday(late, nextEarly));
-        assertTrue(DateUtils2.isYesterday(nextEarly, late));
-        assertFalse(DateUtils2.isYesterday(late, at(2026, Calendar.MARCH, 9, 0, 0)));
-        assertFalse(DateUtils2.isYesterday(at(2026, Calendar.MARCH, 8, 0, 0), nextEarly));
+        assertTrue(DateUtils2.isOneDayApart(late, nextEarly));
+        assertTrue(DateUtils2.isOneDayApart(nextEarly, late));
+        assertFalse(DateUtils2.isOneDayApart(late, at(2026, Calendar.MARCH, 9, 0, 0)));
+        assertFalse(DateUtils2.isOneDayApart(at(2026, Calendar.MARCH, 8, 0, 0), nextEarly));
 
         long[] day = DateUtils2.getDayRangeMillis(new java.util.Date(late));
         assertEquals(at(2026, Calendar.MARCH, 9, 0, 0), day[0]);
@@ -149,7 +149,7 @@ public class BaseRulesTest {
         assertTrue(DateUtils2.isSameDay(today[0], today[1]));
         assertFalse(DateUtils2.isSameDay(today[0] - 1, today[0]));
         long[] yesterday = DateUtils2.getYesterdayRangeMillis();
-        assertTrue(DateUtils2.isYesterday(yesterday[0], now));
+        assertTrue(DateUtils2.isOneDayApart(yesterday[0], now));
         assertEquals(today[0], yesterday[1]);
         long[] month = DateUtils2.getMonthRangeMillis();
         assertEquals(1, DateUtils2.getDayOfMonth(month[0]));

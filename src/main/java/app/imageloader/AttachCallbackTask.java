@@ -3,10 +3,10 @@ package app.imageloader;
 import task.Task;
 
 // 同一url已在加载时，追加回调；加载已结束则重新加载
-public class RetryTask extends Task {
+public class AttachCallbackTask extends Task {
     private final LoadTask loadTask;
 
-    public RetryTask(LoadTask loadTask) {
+    public AttachCallbackTask(LoadTask loadTask) {
         super();
         this.loadTask = loadTask;
     }

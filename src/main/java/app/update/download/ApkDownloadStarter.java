@@ -10,9 +10,9 @@ import app.download.service.DownloadService;
  * Starts the APK download for a package link: the download itself, its progress notification and
  * the install prompt are done by DownloadService, which reads the link from extra "appurl".
  */
-public final class ApkDownloadService {
+public final class ApkDownloadStarter {
 
-    private ApkDownloadService() {
+    private ApkDownloadStarter() {
     }
 
     public static void start(Activity activity, PackageDownload download) {
