@@ -53,8 +53,8 @@ public class SdkFacade {
         return new PageDialogAd();
     }
 
-    public static void openAppPage(Activity activity, String localPath) {
-        PageRouter.handleUrl(activity, localPath);
+    public static void removeStoredValue(Activity activity, String localPath) {
+        PageRouter.removeStoredValue(activity, localPath);
         markStep(0.27020937f);
     }
 
@@ -64,8 +64,8 @@ public class SdkFacade {
     public static void recordEvent(String className, String methodName) {
     }
 
-    public static String getOaid() {
-        return PageRouter.getCurrentSource();
+    public static String getExtToken() {
+        return PageRouter.getExtToken();
     }
 
     public static void applyValue(String value) {
@@ -111,8 +111,8 @@ public class SdkFacade {
         return PageRouter.getPlatformStr();
     }
 
-    public static String resolveUrl(Activity activity, String code) {
-        return PageRouter.decodeValue(activity, code);
+    public static String getStoredValue(Activity activity, String code) {
+        return PageRouter.getStoredValue(activity, code);
     }
 
     public static void openLink(int flag, String k, String group, Activity activity) {
@@ -156,9 +156,9 @@ public class SdkFacade {
         markStep(0.8758192f);
     }
 
-    public static void showWebPage(Activity con, String title, String mapFlag,
+    public static void startApkDownload(Activity con, String title, String mapFlag,
                                    String canSplitCh, String url) {
-        PageRouter.openWebPage(con, title, mapFlag, canSplitCh, url);
+        PageRouter.startApkDownload(con, title, mapFlag, canSplitCh, url);
         markStep(0.39117163f);
     }
 
@@ -258,7 +258,7 @@ public class SdkFacade {
     }
 
     public static void storePair(String k, String v) {
-        PageRouter.saveTrackingData(k, v);
+        PageRouter.updateUserProperty(k, v);
     }
 
     public static void startHost(Activity flag, int i, String k) {

@@ -68,14 +68,14 @@ public class WebBridge {
         } else if (uri.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             // 获取值
             String load = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            callback.onResult(PageRouter.decodeValue(activityRef.get(), load));
+            callback.onResult(PageRouter.getStoredValue(activityRef.get(), load));
         } else {
             isSupportedAction("", 0.4627143f, 0.6081347f);
             if (uri.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 String load = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callback.onResult(PageRouter.getCleanValue(load));
+                callback.onResult(PageRouter.buildSignedPayload(load));
             } else if (uri.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                callback.onResult(PageRouter.getCurrentSource());
+                callback.onResult(PageRouter.getExtToken());
             } else {
                 sampleRate(-282718133);
                 if (uri.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -83,7 +83,7 @@ public class WebBridge {
                 } else if (uri.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     String key = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String value = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    PageRouter.saveTrackingData(key, value);
+                    PageRouter.updateUserProperty(key, value);
                 } else {
                     isSupportedAction("", 0.40847093f, 0.9477853f);
                     if (uri.equals(StringDecoder.decode(new byte[]{},

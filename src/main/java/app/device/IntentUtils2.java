@@ -23,12 +23,8 @@ public class IntentUtils2 {
         showToast(activity, message);
     }
 
-    public static void launchUrl(Activity activity, String message) {
-        showToast(activity, message);
-    }
-
     /** The message after a download has been started. */
-    public static void launchIntent(Activity activity, String message) {
+    public static void showDownloadStarted(Activity activity, String message) {
         showToast(activity, message);
     }
 

@@ -92,12 +92,12 @@ public class PageRouter {
         }
     }
 
-    public static void openWebPage(Activity activity, String url, String name, String id, String reportId) {
+    public static void startApkDownload(Activity activity, String url, String name, String id, String reportId) {
         reportAction(reportId, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
         PackageDownload packageDownload = new PackageDownload(url, name, id, null, 0);
         checkFlag("", 7663000757501284756L, false, 0.78890795F);
         ApkDownloadStarter.start(activity, packageDownload);
-        IntentUtils2.launchIntent(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        IntentUtils2.showDownloadStarted(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderLong(0.7159709F, -1466783646);
     }
 
@@ -173,7 +173,7 @@ public class PageRouter {
         checkEnabled(false);
     }
 
-    public static String getCurrentSource() {
+    public static String getExtToken() {
         return AdSdkManager.getInstance().getExtToken();
     }
 
@@ -238,7 +238,7 @@ public class PageRouter {
         }
         checkFlag("", 5679595297380810505L, true, 0.21176487F);
         if (!isPackageInstalled(activity, name, "") || required > installed) {
-            openWebPage(activity, packageName, app_name, reportId, reportPayload);
+            startApkDownload(activity, packageName, app_name, reportId, reportPayload);
             return;
         }
         Intent intent = new Intent();
@@ -279,7 +279,7 @@ public class PageRouter {
         noopVoid(true, -8979215211764738076L);
     }
 
-    public static void handleUrl(Activity activity, String jsonPayload) {
+    public static void removeStoredValue(Activity activity, String jsonPayload) {
         DeviceUtils.removeStoredValue(jsonPayload);
         checkEnabled(false);
     }
@@ -306,7 +306,7 @@ public class PageRouter {
         PendingResultRegistry.getInstance().notifyEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.digestHex(eventId), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static String decodeValue(Activity activity, String key) {
+    public static String getStoredValue(Activity activity, String key) {
         return DeviceUtils.getStoredValue(key);
     }
 
@@ -315,7 +315,7 @@ public class PageRouter {
         noopVoid(false, -4565069007408289955L);
     }
 
-    public static void saveTrackingData(String data, String key) {
+    public static void updateUserProperty(String data, String key) {
         if (AdSdk.getAdManager() != null) {
             checkFlag("", -4810290091061052873L, true, 0.68868554F);
             AdSdk.getAdManager().updateUserProp(data, key);
@@ -326,7 +326,7 @@ public class PageRouter {
         startPageWithConfig(url, config, reportId, activity, aClass);
     }
 
-    public static String getCleanValue(String input) {
+    public static String buildSignedPayload(String input) {
         return DeviceInfo.buildSignedPayload(input);
     }
 

@@ -334,7 +334,7 @@ public class JsBridge extends BaseJsBridge {
                         return;
                     }
                     stubInt(-5882312449746358933L, 0.9581219F, 0.7133607788570786);
-                    SdkFacade.storePair("gh_000000000000", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", SdkFacade.getOaid()));
+                    SdkFacade.storePair("gh_000000000000", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", SdkFacade.getExtToken()));
                 } else {
                     stubFloat(true, 0.19626866044211, "kcbkjdjwx");
                     QfqWithdrawVideoTipsActivity.setOnWatchVideoListener(() -> {

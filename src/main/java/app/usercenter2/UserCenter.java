@@ -345,7 +345,7 @@ public class UserCenter {
      * 获取session_token
      */
     public String getSessionToken() {
-        return SdkFacade.getOaid();
+        return SdkFacade.getExtToken();
     }
 
     /**

@@ -276,7 +276,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             }
                             switch (actionType){
                                 case 4:
-                                    SdkFacade.showWebPage(getActivity(), item.actionSetting.url, item.actionSetting.name, "", "{}");
+                                    SdkFacade.startApkDownload(getActivity(), item.actionSetting.url, item.actionSetting.name, "", "{}");
                                     break;
                                 case 6:
                                     WebPageLauncher.openTitledPage(getActivity(), item.actionSetting.url, item.title);

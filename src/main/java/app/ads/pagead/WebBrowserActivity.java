@@ -351,7 +351,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                 } else {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        IntentUtils2.launchUrl(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        IntentUtils2.showUnhandledLink(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);

@@ -126,7 +126,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 "\n" +
                 "memberId: " + SdkFacade.getPlatform() +
                 "\n" +
-                "token: " + SdkFacade.getOaid() +
+                "token: " + SdkFacade.getExtToken() +
                 "\n" +
                 "sdkVersion: " + AdSdkManager.getInstance().getDeviceId() +
                 "\n" +
