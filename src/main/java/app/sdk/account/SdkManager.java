@@ -106,17 +106,17 @@ public class SdkManager {
     private Set<String> pendingIds=new HashSet<>();
 
     // 应用是否处于前台
-    private static final MutableLiveData<Boolean> loginState=new MutableLiveData<>();
+    private static final MutableLiveData<Boolean> foregroundState=new MutableLiveData<>();
 
-    public static LiveData<Boolean> getLoginState(){
-        return loginState;
+    public static LiveData<Boolean> getForegroundState(){
+        return foregroundState;
     }
 
     /**
      * False before the first lifecycle event, while the LiveData still holds null.
      */
     public static boolean isForeground() {
-        Boolean value = loginState.getValue();
+        Boolean value = foregroundState.getValue();
         return value != null && value;
     }
 
@@ -432,12 +432,12 @@ public class SdkManager {
              // visible.
              @OnLifecycleEvent(Lifecycle.Event.ON_START)
              public void onForeground() {
-                 loginState.setValue(true);
+                 foregroundState.setValue(true);
              }
 
              @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
              public void onBackground() {
-                 loginState.setValue(false);
+                 foregroundState.setValue(false);
              }
          });
     }
