@@ -13,7 +13,7 @@ public class AttachCallbackTask extends Task {
 
     @Override
     public void onRun() {
-        NetworkTask existNetwork = (NetworkTask) ImageLoader.getCache().get(loadTask.url);
+        NetworkTask existNetwork = (NetworkTask) ImageLoader.getInFlightLoads().get(loadTask.url);
         // Runs on the loader thread, so the entry cannot be removed between this check and
         // addCallback. If it is gone, the url is requested again, starting with the cache.
         if (existNetwork != null)

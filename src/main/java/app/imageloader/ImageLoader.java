@@ -14,7 +14,7 @@ import callback.ImageCallback;
 public class ImageLoader {
 
     // 保证同一url不能重复请求
-    private static ConcurrentHashMap<String, NetworkTask> cache = new ConcurrentHashMap<String, NetworkTask>();
+    private static ConcurrentHashMap<String, NetworkTask> inFlightLoads = new ConcurrentHashMap<String, NetworkTask>();
 
     // 单例
     private volatile static ImageLoader instance;
@@ -33,9 +33,9 @@ public class ImageLoader {
         handler = new Handler(thread.getLooper());
     }
 
-    public static ConcurrentHashMap getCache() {
+    public static ConcurrentHashMap getInFlightLoads() {
 
-        return cache;
+        return inFlightLoads;
 
     }
 

@@ -42,7 +42,7 @@ public class LoadTask extends Task {
         }
 
         // already loading
-        NetworkTask existNetwork = (NetworkTask) ImageLoader.getCache().get(url);
+        NetworkTask existNetwork = (NetworkTask) ImageLoader.getInFlightLoads().get(url);
         // Only a request with a callback joins a running load of the same url. The attach is done
         // on the loader thread.
         if (existNetwork != null && callback != null) {
@@ -54,7 +54,7 @@ public class LoadTask extends Task {
         }
 
         final NetworkTask network = new NetworkTask.Builder(url).setCallback(callback).build();
-        ImageLoader.getCache().put(url, network);
+        ImageLoader.getInFlightLoads().put(url, network);
 
         try {
 

@@ -13,6 +13,6 @@ public class RemoveTask extends Task {
     @Override
     public void onRun() {
         // Runs on the loader thread. After this, a request for the url starts a new load.
-        ImageLoader.getCache().remove(loadTask.url);
+        ImageLoader.getInFlightLoads().remove(loadTask.url);
     }
 }

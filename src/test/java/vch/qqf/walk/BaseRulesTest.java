@@ -434,7 +434,7 @@ public class BaseRulesTest {
         Answer gone = load(base + "/gone.png");
         assertEquals(402110, gone.error.code);
         long deadline = System.currentTimeMillis() + 5000;
-        while (ImageLoader.getCache().containsKey(base + "/gone.png") && System.currentTimeMillis() < deadline) {
+        while (ImageLoader.getInFlightLoads().containsKey(base + "/gone.png") && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
         }
         assertEquals(402110, load(base + "/gone.png").error.code);
