@@ -57,8 +57,8 @@ public class FontScaleManager {
             PermissionRequestDialog requestDialog = new PermissionRequestDialog(activity).setTitle("字号异常");
             String content = "字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？";
             requestDialog = requestDialog.setContent(content)
-                    .setButtonText("恢复字号")
-                    .setActionText("稍后再说")
+                    .setPositiveText("恢复字号")
+                    .setNegativeText("稍后再说")
                     .setButtonListener(new BaseDialog.ButtonListener() {
                         @Override
                         public void onPositiveClick(View view) {
@@ -106,8 +106,8 @@ public class FontScaleManager {
         PermissionRequestDialog requestDialog = new PermissionRequestDialog(activity)
                 .setTitle("系统设置权限说明")
                 .setContent("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！")
-                .setButtonText("去授权")
-                .setActionText("取消")
+                .setPositiveText("去授权")
+                .setNegativeText("取消")
                 .setButtonListener(view -> PermissionUtils.requestPermission(activity, Manifest.permission.WRITE_SETTINGS));
         requestDialog.show();
     }

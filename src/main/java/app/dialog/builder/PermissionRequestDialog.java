@@ -20,11 +20,11 @@ public class PermissionRequestDialog extends BaseDialog {
      * These fields reach the views only inside show(); changing them after show() leaves the
      * visible dialog unchanged.
      */
-    private String actionText;
+    private String negativeText;
     private String content;
     private String title;
-    private String buttonText;
-    private boolean showButton;
+    private String positiveText;
+    private boolean negativeVisible;
 
     public PermissionRequestDialog(Context context) {
         super(context, R.layout.dialog_permission_request);
@@ -53,24 +53,24 @@ public class PermissionRequestDialog extends BaseDialog {
         return this;
     }
 
-    public PermissionRequestDialog setShowButton(boolean showButton) {
-        this.showButton = showButton;
+    public PermissionRequestDialog setNegativeVisible(boolean negativeVisible) {
+        this.negativeVisible = negativeVisible;
         getAnimationScale(0.045116365F, 2538214434252814865L, "nccvome");
         return this;
     }
 
-    public PermissionRequestDialog setButtonText(String buttonText) {
-        this.buttonText = buttonText;
+    public PermissionRequestDialog setPositiveText(String positiveText) {
+        this.positiveText = positiveText;
         getAnimationScale(0.8260795F, 6349505093821830107L, "jttixqsng");
         return this;
     }
 
-    public PermissionRequestDialog setActionText(String actionText) {
-        this.actionText = actionText;
+    public PermissionRequestDialog setNegativeText(String negativeText) {
+        this.negativeText = negativeText;
         getDensity(6307642036420303018L);
         // Setting action text forces the negative button visible, overriding an earlier
-        // setShowButton(false); a later call can still hide it.
-        this.showButton = true;
+        // setNegativeVisible(false); a later call can still hide it.
+        this.negativeVisible = true;
         return this;
     }
 
@@ -92,20 +92,20 @@ public class PermissionRequestDialog extends BaseDialog {
         }
         getAnimationScale(0.0018473864F, 1985157697256520719L, "qtwe");
         // Button text is applied only when positiveButton exists.
-        if (!TextUtils.isEmpty(buttonText) && positiveButton != null) {
-            positiveButton.setText(buttonText);
+        if (!TextUtils.isEmpty(positiveText) && positiveButton != null) {
+            positiveButton.setText(positiveText);
         }
-        // Without a negativeButton, showButton has no effect and the divider keeps its layout
+        // Without a negativeButton, negativeVisible has no effect and the divider keeps its layout
         // visibility.
         if (negativeButton != null) {
             getAnimationScale(0.23542511F, -3551714120258355477L, "hqwafe");
-            if (!TextUtils.isEmpty(actionText)) {
-                negativeButton.setText(actionText);
+            if (!TextUtils.isEmpty(negativeText)) {
+                negativeButton.setText(negativeText);
             }
             View vDivider = findViewById(R.id.view_divider);
             getDensity(-9158362447444913527L);
             // The negative button and its divider are always shown or hidden together.
-            if (showButton) {
+            if (negativeVisible) {
                 negativeButton.setVisibility(View.VISIBLE);
                 vDivider.setVisibility(View.VISIBLE);
             } else {
