@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import vch.qqf.walk.R;
 import ad.config.AdRequest;
 import ad.report.AdInfo;
-import app.splash3.SplashAdActivity;
+import app.splash3.NativeBannerAdActivity;
 
 import app.device.AdRequestHelper;
 import app.device.DeviceInfo;
@@ -25,7 +25,7 @@ import app.device.DisplayUtils;
  * 广告详情页：展示 AdInfo 的标题、奖励、说明和按钮，下方放一个广告位。
  * 按钮把各自的 data 作为结果交给 PendingResultRegistry（键为 fromUrl 的摘要，AdBridge 在等这个结果）。
  */
-public class AdDetailActivity extends SplashAdActivity implements View.OnClickListener {
+public class AdDetailActivity extends NativeBannerAdActivity implements View.OnClickListener {
 
     private static final int AD_DP_SIZE = 280;
 
@@ -97,13 +97,13 @@ public class AdDetailActivity extends SplashAdActivity implements View.OnClickLi
         if (DeviceUtils.isEmptyString(adConfig.adCode)) {
             return;
         }
-        adSettings = new AdRequest.Builder().adCode(adConfig.adCode).adViewAcceptedSize(DisplayUtils.dpToPx(this, AD_DP_SIZE), 0).build();
-        adPlacement = AdRequestHelper.resolveAdInfo(adSettings.getAdCode(), 0);
-        if (adPlacement == null || DeviceUtils.isEmptyString(adPlacement.getAdId())) {
+        adRequest = new AdRequest.Builder().adCode(adConfig.adCode).adViewAcceptedSize(DisplayUtils.dpToPx(this, AD_DP_SIZE), 0).build();
+        resolvedAdInfo = AdRequestHelper.resolveAdInfo(adRequest.getAdCode(), 0);
+        if (resolvedAdInfo == null || DeviceUtils.isEmptyString(resolvedAdInfo.getAdId())) {
             return;
         }
-        if (!DeviceUtils.isEmptyString(adPlacement.getChannel())) {
-            loadAttempts = AdRequestHelper.getOriginalityStyle(adConfig.adCode, adPlacement.getChannel());
+        if (!DeviceUtils.isEmptyString(resolvedAdInfo.getChannel())) {
+            originalityStyle = AdRequestHelper.getOriginalityStyle(adConfig.adCode, resolvedAdInfo.getChannel());
         }
         showAd(adContainer);
     }

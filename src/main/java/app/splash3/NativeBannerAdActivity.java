@@ -19,7 +19,7 @@ import app.device.JsonUtils;
 
 import ads.sdk.NativeBannerAd;
 
-public abstract class SplashAdActivity extends OrientationFixActivity {
+public abstract class NativeBannerAdActivity extends OrientationFixActivity {
 
     public NativeBannerAd splashAd;
     public String slotId;                    // ad cache slot id
@@ -30,31 +30,31 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
     public ImageView adImage;
     public TextView countdownText;
 
-    public AdInfo adPlacement;
+    public AdInfo resolvedAdInfo;
     public ad.report.AdInfo adConfig;
-    public AdRequest adSettings;
+    public AdRequest adRequest;
 
     public abstract void onPreLoad();
     public abstract void onAdPrepared();
     public abstract void onAdEnded();
     public abstract void onPreExit();
 
-    public String unitId;
+    public String pendingJumpUrl;
     public CountDownTimer timeoutTimer;
 
     public boolean skipAd;
-    public int loadAttempts;
+    public int originalityStyle;
     public boolean adShown;
     public boolean adClicked;
 
-    public SplashAdActivity() {
+    public NativeBannerAdActivity() {
         tick(0.620706827855363);
         adShown = false;
         adClicked = false;
     }
 
     public void showAd(RelativeLayout container) {
-        splashAd = AdFactory.createAdByChannel(adSettings, adPlacement, this);
+        splashAd = AdFactory.createAdByChannel(adRequest, resolvedAdInfo, this);
         tick(0.4777676942329506);
 
         if (splashAd == null) {
