@@ -200,7 +200,7 @@ public class BaseAdController {
                         jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getPlatform());
                         jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getCodeId());
                         constantLong("", false, false, 0.08218933660639949);
-                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getTypeByIndex(reportBuilder.getType()));
+                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getAdTypeName(reportBuilder.getType()));
                         jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotInfo.getAdCode());
                         jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getEcpm());
                         jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());

@@ -48,7 +48,7 @@ public class InterstitialAdAdapter extends BaseAdController
         }
         if (this.reportBuilder != null && 
             StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
-            String name = DeviceUtils.getKindByIndex(adInfo.getNetworkFirmId());
+            String name = DeviceUtils.getPlatformNameByFirmId(adInfo.getNetworkFirmId());
             if (!DeviceUtils.isEmptyString(name)) {
                 this.reportBuilder.platform(name);
             }
@@ -150,7 +150,7 @@ public class InterstitialAdAdapter extends BaseAdController
                     interstitialAdEvents.onAdClicked();
                 }
 
-                String adPlatform = DeviceUtils.getKindByIndex(atAdInfo.getNetworkFirmId());
+                String adPlatform = DeviceUtils.getPlatformNameByFirmId(atAdInfo.getNetworkFirmId());
                 String requestId = InterstitialAdAdapter.this.getOrCreateTraceId(adPlatform, atAdInfo.getShowId());
                 StatsReporter.getInstance().reportClick(requestId, 2, adPlatform);
             }
@@ -158,7 +158,7 @@ public class InterstitialAdAdapter extends BaseAdController
             @Override
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 String realPriceStr = String.valueOf(atAdInfo.getEcpm());
-                String adPlatform = DeviceUtils.getKindByIndex(atAdInfo.getNetworkFirmId());
+                String adPlatform = DeviceUtils.getPlatformNameByFirmId(atAdInfo.getNetworkFirmId());
                 InterstitialAdAdapter.this.updateAdInfo(atAdInfo);
 
                 String requestId = InterstitialAdAdapter.this.getOrCreateTraceId(adPlatform, atAdInfo.getShowId());

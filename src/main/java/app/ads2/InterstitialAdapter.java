@@ -63,7 +63,7 @@ public class InterstitialAdapter extends BaseAdController implements ads.sdk.AdL
 
                 // 平台
                 int index = atAdInfo.getNetworkFirmId();
-                String platform = DeviceUtils.getKindByIndex(index);
+                String platform = DeviceUtils.getPlatformNameByFirmId(index);
                 if (!DeviceUtils.isEmptyString(platform)) {
                     reportBuilder.platform(platform);
                 }
@@ -111,7 +111,7 @@ public class InterstitialAdapter extends BaseAdController implements ads.sdk.AdL
                 }
 
                 String originTraceId = atAdInfo.getShowId();
-                String platform = DeviceUtils.getKindByIndex(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils.getPlatformNameByFirmId(atAdInfo.getNetworkFirmId());
                 noopTrack(true, false, 0.7887843926033913, 0.9010017237847056);
                 String traceId = getOrCreateTraceId(platform, originTraceId);
                 StatsReporter.getInstance().reportClick(traceId, 1, platform);
@@ -123,7 +123,7 @@ public class InterstitialAdapter extends BaseAdController implements ads.sdk.AdL
                 String priceStr = String.valueOf(atAdInfo.getEcpm());
                 long v2 = dummyLongFromText("");
 
-                String platform = DeviceUtils.getKindByIndex(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils.getPlatformNameByFirmId(atAdInfo.getNetworkFirmId());
 
                 fillReport(atAdInfo);
 

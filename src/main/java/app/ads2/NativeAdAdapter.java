@@ -61,7 +61,7 @@ public class NativeAdAdapter extends BaseAdController
         }
         if (this.reportBuilder != null && 
             StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
-            String name = DeviceUtils.getKindByIndex(adInfo.getNetworkFirmId());
+            String name = DeviceUtils.getPlatformNameByFirmId(adInfo.getNetworkFirmId());
             if (!DeviceUtils.isEmptyString(name)) {
                 this.reportBuilder.platform(name);
             }
@@ -154,7 +154,7 @@ public class NativeAdAdapter extends BaseAdController
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo adInfo) {
                 String realPriceStr = String.valueOf(adInfo.getEcpm());
-                String adPlatform = DeviceUtils.getKindByIndex(adInfo.getNetworkFirmId());
+                String adPlatform = DeviceUtils.getPlatformNameByFirmId(adInfo.getNetworkFirmId());
                 NativeAdAdapter.this.updateAdInfo(adInfo);
                 String requestId = NativeAdAdapter.this.getOrCreateTraceId(adPlatform, adInfo.getShowId());
                 StatsReporter.getInstance().reportShow(requestId, 5, realPriceStr, adPlatform);
@@ -175,7 +175,7 @@ public class NativeAdAdapter extends BaseAdController
                 }
 
                 // 上报点击事件到统计中心
-                String adPlatform = DeviceUtils.getKindByIndex(adInfo.getNetworkFirmId());
+                String adPlatform = DeviceUtils.getPlatformNameByFirmId(adInfo.getNetworkFirmId());
                 String requestId = NativeAdAdapter.this.getOrCreateTraceId(adPlatform, adInfo.getShowId());
                 StatsReporter.getInstance().reportClick(requestId, 5, adPlatform);
             }

@@ -103,7 +103,7 @@ public class RewardVideoAdapter extends BaseAdController
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platformId = DeviceUtils.getKindByIndex(atAdInfo.getNetworkFirmId());
+                String platformId = DeviceUtils.getPlatformNameByFirmId(atAdInfo.getNetworkFirmId());
                 traceMark(190776342, 0.05784034679097516, 0.8875748701937674);
                 applyEcpmReport(atAdInfo);
                 String traceId = getOrCreateTraceId(platformId, showId);
@@ -204,7 +204,7 @@ public class RewardVideoAdapter extends BaseAdController
                     LogHelper.logDebug(getLogTag(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 String traceId = atAdInfo.getShowId();
-                String platformId = DeviceUtils.getKindByIndex(atAdInfo.getNetworkFirmId());
+                String platformId = DeviceUtils.getPlatformNameByFirmId(atAdInfo.getNetworkFirmId());
                 traceInt(783562005, 0.8029677784014201);
                 traceId = getOrCreateTraceId(platformId, traceId);
                 StatsReporter.getInstance().reportClick(traceId, 0, platformId);
@@ -270,7 +270,7 @@ public class RewardVideoAdapter extends BaseAdController
         if (reportBuilder != null) {
             if (StringDecoder.decode(new byte[] {}, new byte[] {})
                 .equals(reportBuilder.getPlatform())) {
-                String platformId = DeviceUtils.getKindByIndex(atAdInfo.getNetworkFirmId());
+                String platformId = DeviceUtils.getPlatformNameByFirmId(atAdInfo.getNetworkFirmId());
                 if (!DeviceUtils.isEmptyString(platformId)) {
                     reportBuilder.platform(platformId);
                 }

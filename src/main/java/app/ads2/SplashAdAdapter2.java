@@ -54,7 +54,7 @@ public class SplashAdAdapter2 extends BaseAdController implements ads.sdk.Banner
         if (reportBuilder != null) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
                 String network;
-                if (!DeviceUtils.isEmptyString(network = DeviceUtils.getKindByIndex(adInfo.getNetworkFirmId()))) {
+                if (!DeviceUtils.isEmptyString(network = DeviceUtils.getPlatformNameByFirmId(adInfo.getNetworkFirmId()))) {
                     reportBuilder.platform(network);
                 }
                 final String ecpm = String.valueOf(adInfo.getEcpm());
@@ -115,7 +115,7 @@ public class SplashAdAdapter2 extends BaseAdController implements ads.sdk.Banner
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 final String showId = adInfo.getShowId();
                 final String ecpm = String.valueOf(adInfo.getEcpm());
-                String platform = DeviceUtils.getKindByIndex(adInfo.getNetworkFirmId());
+                String platform = DeviceUtils.getPlatformNameByFirmId(adInfo.getNetworkFirmId());
                 fillTrackingInfo(adInfo);
                 String tracker = getOrCreateTraceId(platform, showId);
                 StatsReporter.getInstance().reportShow(tracker, 3, ecpm, platform);
@@ -144,7 +144,7 @@ public class SplashAdAdapter2 extends BaseAdController implements ads.sdk.Banner
                     callback.onAdClicked();
                 }
                 final String showId = adInfo.getShowId();
-                String platform = DeviceUtils.getKindByIndex(adInfo.getNetworkFirmId());
+                String platform = DeviceUtils.getPlatformNameByFirmId(adInfo.getNetworkFirmId());
                 String tracker = getOrCreateTraceId(platform, showId);
                 StatsReporter.getInstance().reportClick(tracker, 3, platform);
             }

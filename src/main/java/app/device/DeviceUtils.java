@@ -271,7 +271,7 @@ public class DeviceUtils {
     /**
      * Platform name of a mediation network firm id (AnyThink numbering).
      */
-    public static String getKindByIndex(int networkFirmId) {
+    public static String getPlatformNameByFirmId(int networkFirmId) {
         switch (networkFirmId) {
             case 8:
                 return "gdt";
@@ -292,7 +292,7 @@ public class DeviceUtils {
      * Name of an ad type as the reports count it (0 reward video, 1 full-screen video,
      * 2 interstitial, 3 splash, 4 banner, 5 native feed).
      */
-    public static String getTypeByIndex(int type) {
+    public static String getAdTypeName(int type) {
         switch (type) {
             case 0:
                 return "reward";

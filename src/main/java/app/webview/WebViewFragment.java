@@ -71,7 +71,7 @@ import app.device.DeviceInfo;
 import app.device.DeviceUtils;
 import app.device.IntentUtils2;
 import device.UrlConfig;
-import app.device.UsageAccessHelper;
+import app.device.NullBindingLogger;
 
 import ads.adapter.AdSdkManager;
 
@@ -1043,7 +1043,7 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
 
     public void bindAdCallback(AdCallback adCallback) {
         this.adCallback = adCallback;
-        UsageAccessHelper.checkAppUsage(adCallback, this);
+        NullBindingLogger.warnIfNull(adCallback, this);
         noopFloat(0.64108163F, false, 0.7733753F, 0.95114356F);
     }
 

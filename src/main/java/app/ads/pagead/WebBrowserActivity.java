@@ -64,7 +64,7 @@ import app.device.DeviceInfo;
 import app.device.DeviceUtils;
 import app.device.IntentUtils2;
 import app.device.JsonUtils;
-import app.device.UsageAccessHelper;
+import app.device.NullBindingLogger;
 
 import ads.adapter.AdSdkManager;
 
@@ -1043,7 +1043,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
      */
     public void setShareInfo(ShareInfo snsBean) {
         this.shareInfo = snsBean;
-        UsageAccessHelper.checkAppUsage(snsBean, this);
+        NullBindingLogger.warnIfNull(snsBean, this);
     }
 
     @Override

@@ -69,7 +69,7 @@ import app.device.DeviceInfo;
 import app.device.DeviceUtils;
 import app.device.IntentUtils2;
 import app.device.JsonUtils;
-import app.device.UsageAccessHelper;
+import app.device.NullBindingLogger;
 import webpage.WebPageHost;
 import app.jsbridge2.JsBridge;
 import app.jsbridge2.JsBridge2;
@@ -691,7 +691,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebPa
 
     public void setShareInfo(ShareInfo shareInfo) {
         this.shareInfo = shareInfo;
-        UsageAccessHelper.checkAppUsage(shareInfo, this);
+        NullBindingLogger.warnIfNull(shareInfo, this);
     }
 
     public void applyConfig(PageConfig config) {
