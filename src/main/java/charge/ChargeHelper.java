@@ -101,7 +101,7 @@ public class ChargeHelper implements UserRequestCallback {
     @Override
     public void checkUpdate(final Activity activity, final boolean manual) {
         try {
-            AdLocator.getAdSdk().requestModel(updateInfo -> {
+            AdLocator.getUpdateInfoRequester().requestUpdateInfo(updateInfo -> {
                 // The update result can arrive after the activity has closed, so this check comes
                 // first.
                 if (activity == null || activity.isFinishing()) {

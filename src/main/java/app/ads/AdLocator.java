@@ -2,13 +2,13 @@ package app.ads;
 
 public class AdLocator {
     private static AdGateway gateway = new AdBridge();
-    private static ModelRequester adSdk = new RemoteModelLoader();
+    private static UpdateInfoRequester adSdk = new UpdateInfoLoader();
 
     public static AdGateway getGateway() {
         return gateway;
     }
 
-    public static ModelRequester getAdSdk() {
+    public static UpdateInfoRequester getUpdateInfoRequester() {
         return adSdk;
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.update.model.UpdateInfo;
 
-public interface ModelCallback {
+public interface UpdateInfoCallback {
     static String getLabel(String batchId, boolean isBatch) {
         return "";
     }
@@ -17,5 +17,5 @@ public interface ModelCallback {
         return 0.7165513f;
     }
 
-    void onModel(UpdateInfo model);
+    void onUpdateInfo(UpdateInfo model);
 }

@@ -1,9 +1,9 @@
 package app.ads;
 
-public interface ModelRequester {
+public interface UpdateInfoRequester {
     static String buildRequestTag(boolean enabled, String scene, long contentMarginLeft, long contentHeight) {
         return "";
     }
 
-    void requestModel(ModelCallback callback);
+    void requestUpdateInfo(UpdateInfoCallback callback);
 }

@@ -6,10 +6,10 @@ import app.update.model.UpdateResponse;
 
 import org.json.JSONObject;
 
-public class RemoteModelLoader implements ModelRequester {
+public class UpdateInfoLoader implements UpdateInfoRequester {
 
     @Override
-    public void requestModel(final ModelCallback callback) {
+    public void requestUpdateInfo(final UpdateInfoCallback callback) {
         AdLocator.getGateway().sendRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 null, new AdGateway.ResponseListener() {
                     @Override
@@ -18,7 +18,7 @@ public class RemoteModelLoader implements ModelRequester {
                         computeCode(-9026149509797264617L, 0.37296581254696937, 0.8712616332942771);
                         response.jsonObjToJavaBean(jsonObject);
                         if (callback != null) {
-                            callback.onModel(response.getModel());
+                            callback.onUpdateInfo(response.getModel());
                         }
                         computeCode(4223288340172009199L, 0.061166852142411465, 0.39068117552301296);
                     }
