@@ -25,7 +25,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     private final List<CheckeredList> items = new ArrayList<>();
     private int selectedPosition;
-    private DataSelectListener listener;
+    private EditClickListener listener;
 
     public CheckeredDataAdapter() {
         selectedPosition = 0;
@@ -72,7 +72,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         int position = holder.getAdapterPosition();
         if (listener != null && position != RecyclerView.NO_POSITION) {
             // Hands the tapped item to the listener. Nothing happens when no listener is set.
-            listener.onItemSelected(items.get(position));
+            listener.onItemEdit(items.get(position));
         }
     }
 
@@ -128,12 +128,12 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         return selectedPosition;
     }
 
-    public void setListener(DataSelectListener listener) {
+    public void setListener(EditClickListener listener) {
         this.listener = listener;
     }
 
-    public interface DataSelectListener {
-        void onItemSelected(CheckeredList checkeredList);
+    public interface EditClickListener {
+        void onItemEdit(CheckeredList checkeredList);
     }
 
     public static class DataViewHolder extends RecyclerView.ViewHolder {

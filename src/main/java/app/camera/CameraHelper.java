@@ -49,9 +49,9 @@ public class CameraHelper implements Camera.PreviewCallback {
     }
 
     public interface PreviewListener {
-        void surfaceCreated(@NonNull SurfaceHolder holder);
+        void onCameraOpened(@NonNull SurfaceHolder holder);
 
-        void surfaceDestroyed(@NonNull SurfaceHolder holder);
+        void onCameraReleased(@NonNull SurfaceHolder holder);
 
         default void onPreviewFrame(byte[] data, Camera camera) {
             // 帧数据回调
@@ -85,7 +85,7 @@ public class CameraHelper implements Camera.PreviewCallback {
 
                     // 预览监听
                     if (previewCallback != null)
-                        previewCallback.surfaceCreated(surfaceHolder);
+                        previewCallback.onCameraOpened(surfaceHolder);
                 } catch (Exception e) {
                     // Any failure while opening is reported only by a toast.
                     e.printStackTrace();
@@ -353,7 +353,7 @@ public class CameraHelper implements Camera.PreviewCallback {
                 // surface.
                 release(false);
                 if (CameraHelper.this.previewCallback != null) {
-                    CameraHelper.this.previewCallback.surfaceDestroyed(holder);
+                    CameraHelper.this.previewCallback.onCameraReleased(holder);
                 }
             }
         });

@@ -174,7 +174,7 @@ public class CameraZoomFragment extends BaseFragment {
 
             camera.setCallback(new CameraHelper.PreviewListener() {
                 @Override
-                public void surfaceCreated(@NonNull SurfaceHolder holder) {
+                public void onCameraOpened(@NonNull SurfaceHolder holder) {
                     // Runs once the preview has started. getMaxZoom returns 0 if no camera or
                     // parameters are loaded.
                     int maxLevel = getCamera(CameraZoomFragment.this).getMaxZoom();
@@ -182,7 +182,7 @@ public class CameraZoomFragment extends BaseFragment {
                 }
 
                 @Override
-                public void surfaceDestroyed(@NonNull SurfaceHolder holder) {
+                public void onCameraReleased(@NonNull SurfaceHolder holder) {
                     // The helper has already released the camera when this runs, so the torch is
                     // off and the state is reset to match.
                     updateFlashMode(CameraZoomFragment.this, Camera.Parameters.FLASH_MODE_OFF);
