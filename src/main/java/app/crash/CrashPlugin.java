@@ -35,7 +35,7 @@ import monitor.MonitorManager;
 import report.CrashInfo;
 import report.CrashReporter;
 import util.DateHelper;
-import util.NetworkState;
+import app.device.NetworkUtils;
 import util.FileLister;
 import papm.Logger;
 import papm.PapmContext;
@@ -184,7 +184,7 @@ public class CrashPlugin {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        boolean connected = NetworkState.isConnected(appContext);
+                        boolean connected = NetworkUtils.isNetworkAvailable(appContext);
                         Logger.info("Papm.Crash.Plugin", "receive CONNECTIVITY_CHANGE broadcast connected: " + connected);
                         if (connected) {
                             uploadFrom(CrashPlugin.this, false);
