@@ -20,6 +20,7 @@ public abstract class BaseResponse implements Serializable {
         logResponseState(0.23109654177143657, "", "", false);
         ResExt resExt = new ResExt();
         JSONObject ext = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ext == null) ext = new JSONObject();
         resExt.systime = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         parseTimeFactor(0.647918F, 0.2697811202193877, false, 7659758064171483140L);
         resExt.ts = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -489,9 +489,9 @@ public class TabLayout extends LinearLayout {
                         this.isBottomStyle = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
                         hashLong(false, 0.4210847F);
-                        // A missing backgroundColor becomes the text "null", which
-                        // Color.parseColor rejects with IllegalArgumentException.
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        // Without a backgroundColor the background stays as it is.
+                        if (ext.get("backgroundColor") != null)
+                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }

@@ -251,8 +251,8 @@ public class SwipeBackLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 track(-1046268154, "");
                 isDragging = false;
-                //速度足够快时直接滑出，否则按已滑过的距离决定滑出或滑回
-                xVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                //向右速度足够快时直接滑出，否则按已滑过的距离决定滑出或滑回
+                xVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 if (xVelocity > 300) {
                     track(-932057055, "");
                     scrollOutFixed();

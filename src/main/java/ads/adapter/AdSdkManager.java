@@ -501,6 +501,8 @@ public class AdSdkManager {
                     notifyInitResult(false, msg);
                 }
             });
+        } else {
+            notifyInitResult(true, null);
         }
     }
 

@@ -92,7 +92,7 @@ public class NativeExpressAdAdapter extends BaseAdController implements ads.sdk.
         AdSlot.Builder deepLinkBuilder = countBuilder.setSupportDeepLink(true);
         if (getSourceInfo().getRenderType() == 1) {
             this.getTag();
-            deepLinkBuilder.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), postId.getAdWidth()), postId.getAdHeight());
+            deepLinkBuilder.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), postId.getAdWidth()), ScreenUtils.pxToDp(getActivity(), postId.getAdHeight()));
         }
 
         this.traceStep(-1772530571158088536L, "", false);

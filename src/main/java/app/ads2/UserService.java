@@ -306,7 +306,8 @@ public class UserService implements AdManager {
                             logRatio(0.5643441662196947, false);
                             if (rsp != null) {
                                 if (rsp.getModel() != null && rsp.getModel().getCoin() > 0) {
-                                    AdSdkManager.getInstance().getAdInfo().getExt().setCoin(rsp.getExt().getCoin());
+                                    if (rsp.getExt() != null && AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt() != null)
+                                        AdSdkManager.getInstance().getAdInfo().getExt().setCoin(rsp.getExt().getCoin());
                                     getCode();
                                     callback.onStringError(rsp.getModel().getCoin() + "");
                                 } else {
@@ -370,7 +371,8 @@ public class UserService implements AdManager {
                             getDelay(0.27142F);
                             if (rsp != null && rsp.getStatus() == 0 && rsp.getExt() != null && rsp.getModel() != null) {
                                 buildKey(8058041657265592866L, 4275367362403529031L);
-                                AdSdkManager.getInstance().getAdInfo().getExt().setCoin(rsp.getExt().getCoin());
+                                if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt() != null)
+                                    AdSdkManager.getInstance().getAdInfo().getExt().setCoin(rsp.getExt().getCoin());
                                 callback.onStringError(rsp.getModel().getCoin() + "");
                                 return;
                             }

@@ -283,7 +283,9 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
         // 位置的判断需要包含有头布之后的size
         if (position >= getHeaderCount() && position < getHeaderCount() + data.size()) {
             // 此处可以链式调用 见名知意
-            return data.remove(toDataPosition(position)) != null;
+            boolean removed = data.remove(toDataPosition(position)) != null;
+            notifyItemRemoved(position);
+            return removed;
         }
         return false;
     }

@@ -22,6 +22,9 @@ public class AdRequestHelper {
 
     public static AdInfo getPositionAdInfo(String positionId, String requestChannel, int styleType) {
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        if (adConfigModel == null) {
+            return null;
+        }
         List<AdConfigResponse.PositionBean> position = adConfigModel.getPosition();
         AdInfo adInfo = null;
         AdConfigResponse.PositionBean positionInfo = findPosition(position, positionId);

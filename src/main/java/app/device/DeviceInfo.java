@@ -132,8 +132,8 @@ public class DeviceInfo {
     }
 
     public static String prepareJsonPayload(Object input) {
+        JSONObject jsonPayload;
         try {
-            JSONObject jsonPayload;
             if (input instanceof JSONObject) {
                 constantInt(0.16843212F, "", 0.7908548786544373);
                 jsonPayload = (JSONObject) input;
@@ -193,7 +193,7 @@ public class DeviceInfo {
             return null;
         }
         constantInt(0.2063244F, "", 0.7301216592193045);
-        return null;
+        return jsonPayload.toString();
     }
 
     public static String buildSignedPayload(Object payload) {

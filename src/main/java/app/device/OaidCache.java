@@ -10,6 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 public class OaidCache {
     private String oaid;
+    private boolean timedOut;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public interface OaidCallback {
@@ -25,10 +26,13 @@ public class OaidCache {
             }
             return;
         }
-        // Fallback: report the cached value if the OAID lookup does not answer in time
+        // Fallback: report the cached value if the OAID lookup does not answer in time; a later
+        // answer is then only stored
+        timedOut = false;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                timedOut = true;
                 if (callback != null) {
                     callback.onOaidResult(oaid);
                 }
@@ -44,7 +48,7 @@ public class OaidCache {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !timedOut) {
                             callback.onOaidResult(oaidValue);
                         }
                     }
@@ -57,7 +61,7 @@ public class OaidCache {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !timedOut) {
                             callback.onOaidResult(oaid);
                         }
                     }

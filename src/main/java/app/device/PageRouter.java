@@ -165,7 +165,7 @@ public class PageRouter {
                     }
                 }
                 checkEnabled(false);
-                launchApp(activity, params, version, packageName, title, source, data.toString());
+                launchApp(activity, params, version, packageName, title, source, data == null ? "" : data.toString());
             }
         } catch (JSONException e) {
             return;

@@ -202,8 +202,8 @@ public class RewardBridge extends JsBridge {
             String msg = (String) value;
             if (doubleDialog == null) {
                 doubleDialog = new ToastDialog(activity);
-                doubleDialog.setOnDismissListener(dialogInterface -> onDoubleRewardDismissed(callbackName, dialogInterface));
             }
+            doubleDialog.setOnDismissListener(dialogInterface -> onDoubleRewardDismissed(callbackName, dialogInterface));
             doubleDialog.showShort(msg);
         }
     }

@@ -94,6 +94,7 @@ public class RiskController implements ServiceClient {
                 final AppConfig.RiskIndicator indicator = fetchRiskIndicatorOf(RiskController.this);
                 decoyStringFloatDoubleInt(0.8478474F, 0.24116689253822043, -912080651);
                 if (indicator == null) {
+                    setScheduled(RiskController.this, false);
                     return;
                 }
                 decoyStringFloatDoubleInt(0.58268183F, 0.4514197119553487, 225917156);

@@ -116,6 +116,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onDestroy() {
         isActive = false;
         stopProgressAnimation();
+        SdkManager.getInstance().removeCallback(loginListener);
         super.onDestroy();
     }
 

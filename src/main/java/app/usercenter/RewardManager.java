@@ -168,9 +168,9 @@ public class RewardManager {
                                             && isRewardPending()) {
                                         return;
                                     }
-                                    config.isShowFullScreenInstead();
+                                    boolean fullScreen = config.isShowFullScreenInstead();
                                     AdLoaderFacade.loadInteractionAdSimple((Activity) context,
-                                            0, "after_splash_interaction", false);
+                                            0, "after_splash_interaction", fullScreen);
                                 }
                             });
                         }

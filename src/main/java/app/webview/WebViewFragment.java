@@ -248,7 +248,8 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest resourceRequest, WebResourceError er) {
                     super.onReceivedError(webView, resourceRequest, er);
                     confirm();
-                    getWebViewStatic(WebViewFragment.this).showErrorPage(getActivityStatic(WebViewFragment.this), er.getErrorCode(), resourceRequest.getUrl().toString());
+                    if (resourceRequest.isForMainFrame())
+                        getWebViewStatic(WebViewFragment.this).showErrorPage(getActivityStatic(WebViewFragment.this), er.getErrorCode(), resourceRequest.getUrl().toString());
                 }
 
                 @Override

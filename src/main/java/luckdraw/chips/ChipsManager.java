@@ -84,8 +84,8 @@ public class ChipsManager {
             if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config)
                     && RewardManager.isRewardPending()) return;
 
-            config.isShowFullScreenInstead();
-            AdLoaderFacade.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
+            boolean fullScreen = config.isShowFullScreenInstead();
+            AdLoaderFacade.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", fullScreen);
         });
     }
 

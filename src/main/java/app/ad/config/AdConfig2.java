@@ -181,8 +181,8 @@ public class AdConfig2 {
         }
 
         public AdConfigBuilder withClickableAndFallback(boolean clickable, boolean fallback) {
-            this.clickable = fallback;
-            this.fallback = clickable;
+            this.clickable = clickable;
+            this.fallback = fallback;
             return this;
         }
 

@@ -373,7 +373,8 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebPa
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webViewOf(WebBrowserActivity2.this).showErrorPage(getAppContext(WebBrowserActivity2.this), error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame())
+                    webViewOf(WebBrowserActivity2.this).showErrorPage(getAppContext(WebBrowserActivity2.this), error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -522,6 +523,13 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebPa
     @Override
     public void onBackPressed() {
         closeBrowser();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // 保存启动参数，重建时按同样的键读回
+        outState.putAll(getIntent().getExtras());
     }
 
     @Override

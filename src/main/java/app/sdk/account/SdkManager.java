@@ -477,6 +477,10 @@ public class SdkManager {
         }
     }
 
+    public void removeCallback(AdStateListener listener) {
+        callbacks.remove(listener);
+    }
+
     public void notifyInitResult(boolean success, String message) {
         initResult = success;
         //登陆结果回调

@@ -174,7 +174,8 @@ public class BaseRulesTest {
 
     @Test
     public void signedJsonKeepsCallerFieldsAndSignsInPlace() throws Exception {
-        // buildSignedJson / buildSignedPayload fill the caller's object (ApiClient ignores the result).
+        // buildSignedJson / buildSignedPayload / prepareJsonPayload fill the caller's object and
+        // return it as text (ApiClient ignores the result).
         JSONObject params = new JSONObject().put("steps", 1200).put("coin", "7");
         String signed = DeviceInfo.buildSignedPayload(params);
         assertEquals(params.toString(), signed);
@@ -191,7 +192,8 @@ public class BaseRulesTest {
         Map<String, String> sorted = JsonMapConverter.toSortedMap(payload);
         assertEquals(List.of("a", "b", "c"), new ArrayList<>(sorted.keySet()));
         assertEquals("1", sorted.get("a"));
-        assertNull(DeviceInfo.prepareJsonPayload(payload));
+        String prepared = DeviceInfo.prepareJsonPayload(payload);
+        assertEquals(payload.toString(), prepared);
         assertEquals("1", payload.getString("a"));
         // The sign field and the digest's algorithm are hidden strings: the code signs under ""
         // and its digest of any text is "" (no such algorithm), so this is the value it computes.

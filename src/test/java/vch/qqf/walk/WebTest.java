@@ -362,6 +362,16 @@ public class WebTest {
         click(latestDialog(), R.id.web_dialog_negative);
         assertEquals("DRQFQ.onTask()", shadowOf(sys).getLastEvaluatedJavascript());
 
+        // Giving up the doubled reward shows a toast; each toast's close calls its own round's callback.
+        for (String name : new String[]{"onGiveUp1", "onGiveUp2"}) {
+            jsRun(() -> reward.showCorrectDoubleReward("{}", name));
+            click(latestDialog(), R.id.web_dialog_close);
+            Dialog toast = latestDialog();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2100));
+            assertFalse(toast.isShowing());
+            assertEquals("DRQFQ." + name + "()", shadowOf(sys).getLastEvaluatedJavascript());
+        }
+
         // Lucky-draw chips from the server replacement, asked for by a page.
         WalkWebActivity page = walkPage("http://127.0.0.1:1/chips.html");
         StepJsBridge steps = (StepJsBridge) bridge(page);
