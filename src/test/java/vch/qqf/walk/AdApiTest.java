@@ -237,7 +237,7 @@ public class AdApiTest {
     }
 
     @Test
-    public void interactionScreen_showsOneInterstitialAndFinishesOnClose() {
+    public void interactionScreen_showsOneInterstitialAndFinishesOnClose() throws Exception {
         useNetworkProvider();
         AdLoaderFacade.loadInteractionAd(activity, 3, "walk_inter", true, null);
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -252,6 +252,19 @@ public class AdApiTest {
         setProvider(null);
         ActivityController<AdInteractionActivity> host2 = Robolectric.buildActivity(AdInteractionActivity.class, started).setup();
         assertTrue(host2.get().isFinishing());
+
+        // the after-splash ad, once the app config turns it on, comes full screen as the config
+        // asks by default (showFullScreenInstead)
+        app.cache.CachedJsonLoader config = (app.cache.CachedJsonLoader) AdEngineTest.field(null, app.config.ConfigLoader.class, "instance");
+        config.cachedData = new org.json.JSONObject().put("showInteractionAfterSplash", true)
+                .put("expiredAt", System.currentTimeMillis() + 60_000);
+        try {
+            luckdraw.chips.ChipsManager.showInteractionAfterSplash(activity, true);
+            started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(AdInteractionActivity.class.getName(), started.getComponent().getClassName());
+        } finally {
+            config.cachedData = null;
+        }
     }
 
     // ---- views ----

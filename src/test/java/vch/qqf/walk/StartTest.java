@@ -109,6 +109,16 @@ public class StartTest {
         assertTrue(task.top() instanceof DefaultSplashActivity);
         assertTrue(Screens.visibleTexts(task.top()).contains("加载失败，点击重试"));
         assertFalse(((MainActivity) task.root()).isSplashFinished());
+        // the failed login keeps the page's listener queued for a retry; once the page is gone,
+        // a later login result no longer reaches it
+        Activity splash = task.top();
+        Object listener = field(app.splash2.SplashActivity.class, "loginListener").get(splash);
+        List<?> queued = (List<?>) field(SdkManager.class, "callbacks").get(SdkManager.getInstance());
+        assertTrue(queued.contains(listener));
+        splash.finish();
+        task.follow();
+        assertTrue(splash.isDestroyed());
+        assertFalse(queued.contains(listener));
     }
 
     @Test
