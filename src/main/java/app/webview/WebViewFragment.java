@@ -248,8 +248,7 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest resourceRequest, WebResourceError er) {
                     super.onReceivedError(webView, resourceRequest, er);
                     confirm();
-                    if (resourceRequest.isForMainFrame())
-                        getWebViewStatic(WebViewFragment.this).showErrorPage(getActivityStatic(WebViewFragment.this), er.getErrorCode(), resourceRequest.getUrl().toString());
+                    getWebViewStatic(WebViewFragment.this).showErrorPage(getActivityStatic(WebViewFragment.this), er.getErrorCode(), resourceRequest.getUrl().toString());
                 }
 
                 @Override

@@ -373,8 +373,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebPa
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                if (request.isForMainFrame())
-                    webViewOf(WebBrowserActivity2.this).showErrorPage(getAppContext(WebBrowserActivity2.this), error.getErrorCode(), request.getUrl().toString());
+                webViewOf(WebBrowserActivity2.this).showErrorPage(getAppContext(WebBrowserActivity2.this), error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override

@@ -3,6 +3,7 @@ package vch.qqf.walk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.AdEngineTest.field;
@@ -170,6 +171,9 @@ public class AdApiTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("reward:false", "full:false", "banner:error:404", "splash:error",
                 "inter:error:404", "nfeed:error:404"), rec.events);
+        // the backup splash, asked for by its channel, is no ad either
+        assertNull(AdSdk.getAdProvider().getBannerAdWithId(
+                new ad.config.AdRequest.Builder().adCode("walk_splash").build(), "backup", activity));
     }
 
     // ---- coin dialogs, then the video ----
