@@ -252,7 +252,9 @@ public class WebTest {
         ModuleManager.getInstance().setBottomNavigation(QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
                 + "{\"name\":\"QFQ_MINE\",\"title\":\"我的\"},"
                 + "{\"name\":\"QFQ_WEB\",\"title\":\"活动\",\"url\":\"http://127.0.0.1:1/game/activity\"},"
-                + "{\"name\":\"native_step_web\",\"title\":\"步数\",\"url\":\"http://127.0.0.1:1/game/steps\"}]}}",
+                + "{\"name\":\"native_step_web\",\"title\":\"步数\",\"url\":\"http://127.0.0.1:1/game/steps\","
+                // a tab may turn the bar's clipping off without giving a background colour
+                + "\"ext\":{\"clipChildren\":false}}]}}",
                 AppConfig.class).getBottomNavigationList());
         Screens.Task task = Screens.Task.launch();
         try {
