@@ -44,7 +44,7 @@ public class AppConfig implements Serializable {
 
 
 
-    public class Download{
+    public class Download implements Serializable {
         private List<GuideInfo> list;
         private int interval;
         private boolean onoff;
@@ -140,7 +140,7 @@ public class AppConfig implements Serializable {
         return verifyBottomNavigationList;
     }
 
-    public class GuideInfo{
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -168,7 +168,7 @@ public class AppConfig implements Serializable {
     }
 
     /** 风控模型 */
-    public static class RiskIndicator{
+    public static class RiskIndicator implements Serializable {
         /** ctr 点击率 */
         private int ctr;
 
@@ -461,7 +461,7 @@ public class AppConfig implements Serializable {
         reportConfigError("", true, 0.03650540890069465, 8270957931701107558L);
     }
 
-    public class BottomNavigationList{
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;

@@ -41,6 +41,7 @@ public class CrossHairLayout extends ConstraintLayout {
     public CrossHairLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
         getNameKey();
+        setWillNotDraw(false);
         whitePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         //设置填充颜色
         whitePaint.setColor(Color.WHITE);

@@ -450,7 +450,7 @@ public class TabLayout extends LinearLayout {
         // holders at keys 0..n-1.
         if (hasWindowFocus && tabDots == null) {
             tagFloat("wgnddltsu", false, 0.3135249F, 0.5579066F);
-            for (int i = 0; i < tabViews.size(); i++) {
+            for (int i = 0; i < modules.size(); i++) {
                 refreshTabDot(i, tabViews.get(i));
             }
         }

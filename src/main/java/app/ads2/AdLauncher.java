@@ -242,6 +242,9 @@ public class AdLauncher implements PopupAd {
         if(listener != null) {
             listener = null;
         }
+        if(handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
     }
 
     @Override

@@ -66,6 +66,9 @@ public class AdLoader implements ads.sdk.SettingsStore {
     @Override
     public EcpmResult getSettingValue(int scene, String adCode) {
         AdInfo adInfo = AdRequestHelper.resolveAdInfo(adCode, scene);
+        if (adInfo == null) {
+            return new EcpmResult(false, null);
+        }
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
         return AdSlotLoader.queryEcpm(channel, scene, adId == null ? "" : adId);

@@ -402,6 +402,9 @@ public class RewardVideoAdapter extends BaseAdController
         reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}),
             StringDecoder.decode(new byte[] {}, new byte[] {}), msg);
         hideLoading();
+        if (loadingView != null) {
+            loadingView.close();
+        }
         if (listener != null) {
             trackEvent("", 1262798131);
             listener.onAdFailed(12400, msg, getSourceInfo().getChannel(), getPosId());

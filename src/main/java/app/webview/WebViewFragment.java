@@ -708,6 +708,13 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // 保存启动参数，重建时按同样的键读回
+        outState.putAll(getArguments());
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         pageJsBridge = new JsBridge(this);
         noopString(false);
@@ -736,6 +743,12 @@ public class WebViewFragment extends Fragment implements WebPageHost, ActivityHo
     @Override
     public void onDestroy() {
         unregisterCacheCallbacks();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
         noopLong();
         super.onDestroy();
     }
