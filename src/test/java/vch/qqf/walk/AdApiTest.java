@@ -174,6 +174,13 @@ public class AdApiTest {
         // the backup splash, asked for by its channel, is no ad either
         assertNull(AdSdk.getAdProvider().getBannerAdWithId(
                 new ad.config.AdRequest.Builder().adCode("walk_splash").build(), "backup", activity));
+        // a bid between two codes first asks each code's eCPM, which no config can give
+        List<String> bid = new ArrayList<>();
+        AdSdk.getAdProvider().getNativeAd(activity, "walk_a", "walk_b").load((ads.sdk.BiddingVideoAd.NativeAdListener)
+                Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{ads.sdk.BiddingVideoAd.NativeAdListener.class},
+                        (p, m, a) -> { bid.add(m.getName()); return null; }), true);
+        idleUntil(() -> !bid.isEmpty());
+        assertEquals(List.of("onError"), bid);
     }
 
     // ---- coin dialogs, then the video ----
@@ -224,6 +231,15 @@ public class AdApiTest {
         assertTrue(dialog2.get().isFinishing());
         idleUntil(() -> popup.contains("onDialogClose"));
         assertEquals(List.of("getFullScreenAd"), asked);
+
+        // the dialog dismissed before its time: no video follows
+        asked.clear();
+        popup.clear();
+        PopupAd dismissed = SdkFacade.createLauncher();
+        dismissed.show(activity, 2, json, listener);
+        dismissed.dismiss();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(asked.toString(), asked.isEmpty());
 
         // with ads turned off in the config, the dialog's end closes without a video
         handConfig(0);

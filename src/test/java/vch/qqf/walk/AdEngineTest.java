@@ -1,6 +1,7 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -118,7 +119,7 @@ public class AdEngineTest {
     }
 
     @Test
-    public void rewardVideo_loadErrorHandsBackupChannel() {
+    public void rewardVideo_loadErrorHandsBackupChannel() throws Exception {
         // An unfilled slot (the stand-in fails a load without a placement id)
         RewardVideoAdapter at = new RewardVideoAdapter(request("walk_reward"),
                 new AdInfo("", "topon", 0), "pos-backup", activity);
@@ -127,6 +128,16 @@ public class AdEngineTest {
         idleUntil(() -> !rec.events.isEmpty());
         // the caller gets code, channel and position: what AdLoaderFacade retries the other channel with
         assertEquals(List.of("earned:12400:topon:pos-backup"), rec.events);
+
+        // with the tips on, an ad that is not ready takes its tip away with the error
+        handConfig(new JSONObject().put("channel", "").put("id", "gm-app-8"));
+        ad.config.AppConfig tips = new ad.config.AppConfig();
+        tips.setShowRewardVideoTips("");
+        AdSdkManager.getInstance().getAdConfigModel().setTemplate(tips);
+        Rec rec2 = new Rec();
+        at.show(new com.anythink.rewardvideo.api.ATRewardVideoAd(activity, "at-reward"), rec2.reward());
+        assertEquals(List.of("earned:12400:topon:pos-backup"), rec2.events);
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -256,6 +256,7 @@ public class WebTest {
                 // a tab may turn the bar's clipping off without giving a background colour
                 + "\"ext\":{\"clipChildren\":false}}]}}",
                 AppConfig.class).getBottomNavigationList());
+        java.util.List<Object> tabReceivers = new java.util.ArrayList<>();
         Screens.Task task = Screens.Task.launch();
         try {
             task.top().findViewById(R.id.tv_positive).performClick();
@@ -281,6 +282,18 @@ public class WebTest {
             task.follow();
             assertEquals(2, home.pager.getCurPageIndex());
             assertTrue(home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof walk.web.StepWebFragment));
+            for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+                if (!(f instanceof app.webview.WebViewFragment)) continue;
+                for (String name : new String[]{"downloadReceiver", "wxShareReceiver"})
+                    tabReceivers.add(field(app.webview.WebViewFragment.class, name).get(f));
+            }
+            assertEquals(4, tabReceivers.size());
+            assertTrue(broadcastReceivers().containsAll(tabReceivers));
+            // the bar given fewer tabs, then the window's focus: only the tabs it now has refresh
+            ad.view.TabLayout bar = home.pager.getBottomTabView();
+            bar.setData(java.util.List.of(home.pager.getModuleAt(0), home.pager.getModuleAt(1)));
+            bar.onWindowFocusChanged(true);
+            assertEquals(2, bar.getTabSize());
         } finally {
             // the statics that outlive the Application here, cleared as StartTest clears them
             task.end();
@@ -290,6 +303,13 @@ public class WebTest {
             ModuleManager.getInstance().setBottomNavigation(null);
             field(ads.adapter.AdSdkManager.class, "adConfigModel").set(ads.adapter.AdSdkManager.getInstance(), null);
         }
+        // the web tabs' download and share receivers went with their pages
+        assertTrue(java.util.Collections.disjoint(broadcastReceivers(), tabReceivers));
+    }
+
+    static java.util.Set<?> broadcastReceivers() throws Exception {
+        Object manager = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication());
+        return new java.util.HashSet<>(((java.util.Map<?, ?>) field(manager.getClass(), "mReceivers").get(manager)).keySet());
     }
 
     static java.lang.reflect.Field field(Class<?> cls, String name) throws Exception {
